@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface IdVideoShowListener extends AdShowListener {
+    void onVideoShow(String sceneId);
+}

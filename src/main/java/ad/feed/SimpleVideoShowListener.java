@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface SimpleVideoShowListener extends AdShowListener {
+    void onVideoShow();
+}

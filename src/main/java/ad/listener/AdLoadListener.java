@@ -1,0 +1,14 @@
+package ad.listener;
+
+import annotations.NonNull2;
+
+import com.vivo.ad.model.b;
+
+import failure.AdFailure;
+
+public interface AdLoadListener {
+
+    void onLoadSuccess(@NonNull2 AdFailure adError);
+
+    void onAdReady(@NonNull2 b adInfo);
+}

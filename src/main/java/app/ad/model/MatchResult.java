@@ -1,0 +1,32 @@
+package app.ad.model;
+
+import org.json.JSONObject;
+
+public class MatchResult extends BaseResponse {
+    private MatchModel model;
+
+    public MatchModel getModel() {
+        return model;
+    }
+
+    public void setModel(MatchModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    public class MatchModel {
+        private boolean isMatch;
+
+        public boolean isMatch() {
+            return isMatch;
+        }
+
+        public void setMatch(boolean match) {
+            isMatch = match;
+        }
+    }
+}

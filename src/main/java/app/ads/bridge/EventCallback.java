@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+import app.update.model.UpdateConfig;
+
+public interface EventCallback {
+    void onEvent(UpdateConfig config);
+}

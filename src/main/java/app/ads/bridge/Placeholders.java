@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+public final class Placeholders {
+    public static void noOp(double a, float b) {}
+}

@@ -1,0 +1,211 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import ad.model2.AppModule.AdSdkManager;
+import ads.bidding.AdLoaderFactory;
+import app.ad.model.AdRequest;
+import app.ads6.AdFactory;
+import app.ads6.AdLoadCallbackHolder;
+import app.ads6.AdLoadListener;
+import app.ads6.AdLoader2;
+import app.ads6.AdLoaderBase;
+import app.ads6.AdManager2;
+import app.ads6.AdProvider;
+import app.ads6.BannerAd;
+import app.ads6.InterstitialAd;
+import app.ads6.NativeAd2;
+import app.ads6.ResourceLoader;
+import app.ads6.RewardVideoAd;
+import app.ads6.VideoAd;
+import app.device.Logs.DeviceUtils2;
+import app.ads3.StringTable;
+
+public class AdapterFactory implements AdProvider {
+
+
+    @Override
+    public ResourceLoader getConfigManager(Activity activity) {
+        return AdLoaderFactory.createBannerView(activity);
+    }
+
+    @Override
+    public AdLoadCallbackHolder createFeedAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createSplashLoader(adRequest, activity);
+    }
+
+    @Override
+    public BannerAd createBannerAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader2 createDrawFeedAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createCardAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideoAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createFeedAd(adRequest, activity);
+    }
+
+    @Override
+    public VideoAd createSplashAd(Activity activity, String str, String str2, String str3) {
+        return AdLoaderFactory.createSplashAd(activity, str, str2, str3);
+    }
+
+    @Override
+    public VideoAd createNativeAd(Activity activity, String str, String str2, String str3, String str4) {
+        return AdLoaderFactory.createFullWebView(activity, str, str2, str3, str4);
+    }
+
+    @Override
+    public VideoAd createVideoAd(Activity activity, String str, String str2) {
+        return AdLoaderFactory.createSimpleWebView(activity, str, str2);
+    }
+
+    @Override
+    public AdLoaderBase createRewardAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public NativeAd2 createNativeExpressAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createLegacyAd(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader2 createDrawExpressAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createDefaultAd(adRequest, activity);
+    }
+
+    @Override
+    public BannerAd createBannerExpressAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createVideoAdFromCode(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createOfferAd(adRequest, activity);
+    }
+
+    @Override
+    public AdFactory createPopupAd(AdRequest adRequest, Activity activity) {
+        adRequest.setParam(1);
+        computeTag(-2054580918, 4641422994545483167L);
+        AdFactory couponAd = AdLoaderFactory.createCouponAd(adRequest, activity);
+        return couponAd;
+    }
+
+    @Override
+    public AdFactory createPopupLoader(AdRequest adRequest, Activity activity) {
+        AdFactory interstitialLoader = AdLoaderFactory.createInterstitialLoader(adRequest, activity);
+        return interstitialLoader;
+    }
+
+    @Override
+    public AdLoaderBase createCustomAd(AdRequest adRequest, String str, Activity activity) {
+        adRequest.setParam(1);
+        AdLoaderBase fallbackAd = AdLoaderFactory.createFallbackAd(adRequest, str, activity);
+        return fallbackAd;
+    }
+
+    @Override
+    public InterstitialAd createFullScreenAd(AdRequest adRequest, Activity activity) {
+        InterstitialAd popupAd = AdLoaderFactory.createPopupAd(adRequest, activity);
+        return popupAd;
+    }
+
+    @Override
+    public void loadAd(Activity activity, String s, final AdLoadListener adLoadListener) {
+        computeTag(-375119721, 844860412368394346L);
+        String str = null;
+        if (!DeviceUtils2.isNullOrEmpty(s)) {
+            str = s;
+        }
+        computeTag(2050714716, 1785670060024434076L);
+        String googleAdId = StringTable.decode(new byte[]{}, new byte[]{});
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        computeTag(-769048454, 4331611233280954903L);
+        if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
+            googleAdId = deviceId;
+        }
+        AdRequest.Builder builderAdCode = new AdRequest.Builder().adCode(str);
+        computeTag(557263053, -7056389647942213069L);
+        AdRequest adRequestBuild = builderAdCode.adViewAcceptedSize(1080, 1920).userId(googleAdId).build();
+        computeTag(1750860497, 5670908681711947962L);
+
+        AdManager2.getInstance().createLoader(adRequestBuild, activity).load(new AdFactory.Listener() {
+            @Override
+            public void onAdClosed(String platform) {
+                adLoadListener.onVideoFinish();
+            }
+
+            @Override
+            public void onAdShow(String firmId) {
+                adLoadListener.onVideoShow();
+                ratioOf(0.20169175f, 0.6890422053308038d);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                adLoadListener.onVideoFinish();
+                tickOf(-1578704970);
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onLoadError(int code, String message) {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                adLoadListener.onVideoError();
+            }
+
+            public static int scoreOf(double d, boolean z) {
+                return -502424503;
+            }
+
+            public static String formatOf(long l, float f, float f1) {
+                return "";
+            }
+
+            public static double weightOf(int i, boolean z, long l, double d) {
+                return 0.14688939974994586d;
+            }
+
+            public static long tickOf(int i) {
+                return -8959061107735309606L;
+            }
+
+            public static double ratioOf(float f, double d) {
+                return 0.8156761675283116d;
+            }
+        });
+    }
+
+    public static double computeTag(int i, long j) {
+        return 0.39926507726519134d;
+    }
+}

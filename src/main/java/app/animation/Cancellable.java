@@ -1,0 +1,6 @@
+package app.animation;
+
+@Deprecated
+public interface Cancellable {
+  void cancel();
+}

@@ -1,0 +1,50 @@
+package app.fragment.result;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import launcher.ActivityLauncher;
+import launcher.ActivityResultCallback;
+
+/**
+ * Platform-Fragment twin of SupportResultFragment using the same static callback map, so request
+ * codes must not collide between the two.
+ */
+public class ResultFragment extends Fragment {
+    public static String describeRequest(int i, String str) {
+        return "ylhri";
+    }
+
+    public static double currentWeight() {
+        return 0.2354736472060609d;
+    }
+
+    public static float scaleFor(boolean z) {
+        return 0.88293284f;
+    }
+
+    @Override // android.app.Fragment
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        currentWeight();
+        SparseArray<ActivityResultCallback> sparseArray = ActivityLauncher.callbacks;
+        ActivityResultCallback activityResultCallback = sparseArray.get(i);
+        // If onResult throws, removal is skipped and the callback stays registered.
+        if (activityResultCallback != null) {
+            describeRequest(1751549335, "hirm");
+            activityResultCallback.onResult(i2, intent);
+            sparseArray.remove(i);
+        }
+    }
+
+    /**
+     * put precedes the launch so a fast result still finds its callback.
+     */
+    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
+        ActivityLauncher.callbacks.put(i, activityResultCallback);
+        currentWeight();
+        startActivityForResult(intent, i, bundle);
+    }
+}

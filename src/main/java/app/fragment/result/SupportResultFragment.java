@@ -1,0 +1,51 @@
+package app.fragment.result;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import androidx.fragment.app.Fragment;
+
+import launcher.ActivityLauncher;
+import launcher.ActivityResultCallback;
+
+/**
+ * Callbacks live in the shared static ActivityLauncher.callbacks map, keyed by request code.
+ */
+public class SupportResultFragment extends Fragment {
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static String describeTag(int i, long j, boolean z, float f) {
+        return "fnkxgf";
+    }
+
+    public static void onStateChanged(boolean z) {
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        onStateChanged(false);
+        SparseArray<ActivityResultCallback> sparseArray = ActivityLauncher.callbacks;
+        ActivityResultCallback activityResultCallback = sparseArray.get(i);
+        // Codes with no registered callback are ignored; the entry is removed after onResult so
+        // each callback fires once.
+        if (activityResultCallback != null) {
+            describeTag(340265439, 8591618590362053016L, false, 0.8956537f);
+            activityResultCallback.onResult(i2, intent);
+            sparseArray.remove(i);
+        }
+    }
+
+    /**
+     * Registered before launching so the callback exists when the result arrives; reusing a
+     * request code replaces the earlier callback.
+     */
+    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
+        ActivityLauncher.callbacks.put(i, activityResultCallback);
+        startActivityForResult(intent, i, bundle);
+        describeTag(-782712490, 2509132811586429469L, false, 0.03568673f);
+    }
+}

@@ -1,0 +1,68 @@
+package app.openid;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface IOpenID extends IInterface {
+    abstract class Stub extends Binder implements IOpenID {
+        /**
+         * Returns null for a null binder; otherwise the same binder always yields a usable
+         * IOpenID.
+         */
+        public static IOpenID asInterface(IBinder paramIBinder) {
+            if(paramIBinder == null)
+                return null;
+            // This descriptor must match the remote service's exactly, or transactions are
+            // rejected there.
+            IInterface localIInterface = paramIBinder.queryLocalInterface("com.heytap.openid.IOpenID");
+            // A same-process implementation is returned directly, so calls skip parceling.
+            if (localIInterface != null && localIInterface instanceof IOpenID)
+                return (IOpenID) localIInterface;
+            return new IOpenID.Stub.Proxy(paramIBinder);
+        }
+
+        public static class Proxy implements IOpenID {
+            public IBinder mRemote;
+
+            public Proxy(IBinder paramIBinder) {
+                this.mRemote = paramIBinder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
+
+            /**
+             * The three strings are written in this order, and the service must read them in the
+             * same order.
+             */
+            public String getOpenId(String paramString1, String paramString2, String paramString3) throws RemoteException {
+                Parcel localParcel1 = Parcel.obtain();
+                Parcel localParcel2 = Parcel.obtain();
+                try {
+                    localParcel1.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    localParcel1.writeString(paramString1);
+                    localParcel1.writeString(paramString2);
+                    localParcel1.writeString(paramString3);
+                    // Transaction code 1 selects getOpenId on the service; flag 0 makes the call
+                    // block until a reply arrives.
+                    this.mRemote.transact(1, localParcel1, localParcel2, 0);
+                    // Rethrows any exception the service wrote into the reply before the result is
+                    // read.
+                    localParcel2.readException();
+                    String str = localParcel2.readString();
+                    return str;
+                } finally {
+                    // Both parcels go back to the pool on every path, including when transact
+                    // throws.
+                    localParcel2.recycle();
+                    localParcel1.recycle();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.widget.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.example.app.AppResources;
+
+import roundcorner.RoundCornerHelper;
+import roundcorner.RoundCornerView;
+
+/**
+ * The constructor without an AttributeSet leaves roundHelper unset; every other constructor calls
+ * initRounding after super.
+ */
+public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
+    private RoundCornerHelper roundHelper;
+
+    public RoundLinearLayout(Context context) {
+        super(context, null);
+        isClipEnabled(-1085653470, false);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initRounding(this, context, attributeSet);
+        isClipEnabled(-1941802124, true);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        isClipEnabled(-1139557523, true);
+        initRounding(this, context, attributeSet);
+    }
+
+    /**
+     * The four-argument View constructor is available only on API 21 and later.
+     */
+    @TargetApi(21)
+    public RoundLinearLayout(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        isClipEnabled(1677054294, true);
+        initRounding(this, context, attributeSet);
+    }
+
+    /**
+     * Reads corner_radius from the GeneralRoundLinearLayout styleable.
+     */
+    private void initRounding(View view, Context context, AttributeSet attributeSet) {
+        this.roundHelper = new RoundCornerHelper(view, context, attributeSet, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        isClipEnabled(131282576, false);
+    }
+
+    /**
+     * Returns true for every input.
+     */
+    public static boolean isClipEnabled(int i, boolean z) {
+        return true;
+    }
+
+    /**
+     * Child drawing must stay between preDraw and postDraw; moving super.dispatchDraw out would
+     * draw children outside the helper's bracket.
+     */
+    @Override // android.view.ViewGroup, android.view.View
+    public void dispatchDraw(Canvas canvas) {
+        this.roundHelper.preDraw(canvas);
+        super.dispatchDraw(canvas);
+        isClipEnabled(-76668482, true);
+        this.roundHelper.postDraw(canvas);
+    }
+
+    /**
+     * super.onLayout runs first so the helper sees the bounds after children are placed.
+     */
+    @Override // android.widget.LinearLayout, android.view.ViewGroup
+    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        super.onLayout(z, i, i2, i3, i4);
+        isClipEnabled(-1719753467, false);
+        this.roundHelper.onLayout(z, i, i2, i3, i4);
+    }
+
+    @Override // roundcorner.RoundCornerView
+    public void setCornerRadius(float f) {
+        this.roundHelper.setCornerRadius(f);
+    }
+}

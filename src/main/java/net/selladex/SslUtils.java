@@ -1,0 +1,34 @@
+package net.selladex;
+
+import android.content.Context;
+
+import com.huawei.hms.framework.network.grs.GrsApp;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSocketFactory;
+
+import security.RiskApi;
+import security.StatusBarUtils;
+
+import verifier.AdCallback;
+
+public class SslUtils {
+    public static HostnameVerifier createHostnameVerifier() {
+        return new AdCallback();
+    }
+
+    public static SSLSocketFactory createSslSocketFactory(Context context) {
+        try {
+            InputStream inputStream = context.getAssets().open(GrsApp.getInstance().getBrand("/") + "");
+            StatusBarUtils sSLContextUtils = new StatusBarUtils(inputStream, "");
+            return new RiskApi(sSLContextUtils);
+        } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
