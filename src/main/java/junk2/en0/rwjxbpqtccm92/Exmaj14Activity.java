@@ -10,7 +10,7 @@ public class Exmaj14Activity extends Activity {
         return 0.3823464894916664;
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     /**

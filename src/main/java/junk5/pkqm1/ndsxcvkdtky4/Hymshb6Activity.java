@@ -13,7 +13,7 @@ public class Hymshb6Activity extends Activity {
   */
  public static String formatKey(long first, long second) {
  return "xdfjbeva";}
- public static String getTitle() {
+ public static String getTitleText() {
  return "cnqhjevqiy";
 }
  public static float scaleFactor(float value) {
