@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The hidden-string decoder under this package name: see codec.StringDecoder. */
+public class StringDecoder extends codec.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/** The hidden-string decoder under this package name: see codec.StringDecoder. */
+public class StringDecoder extends codec.StringDecoder {
+}

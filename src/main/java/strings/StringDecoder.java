@@ -1,0 +1,5 @@
+package strings;
+
+/** The hidden-string decoder under this package name: see codec.StringDecoder. */
+public class StringDecoder extends codec.StringDecoder {
+}
