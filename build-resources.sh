@@ -31,3 +31,5 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" -F "$out/skin.ap_" \
   --extra-packages "$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd:)"
+# Some code reads the ids through classes of other names that extend the app's R (sdk.bootstrap.ResourceIds, ...).
+sed -i 's/^public final class R {/public class R {/' "$out/generated-sources/r/happy/hapidian/skin/R.java"

@@ -1,0 +1,5 @@
+package sdk.bootstrap;
+
+/** The app's resource ids under the name this code reads them by: the R that aapt makes. */
+public final class ResourceIds extends happy.hapidian.skin.R {
+}
