@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 import decoder.StringDecoder;
 
-import http.HttpClient;
-import http.ResponseCallback;
+import network.HttpClient;
+import network.ResponseCallback;
 
 public class RiskApi {
     private static long timeOffset = 0;

@@ -43,6 +43,14 @@ public class UrlHelper {
         return buildUrl(isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    public static String getBaseUrl() {
+        return getWebUrl();
+    }
+
+    public static String getServerUrl() {
+        return getApiUrl();
+    }
+
     public static String getDownloadUrl() {
         return buildUrl(isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -20,8 +20,8 @@ import app.device.JsonUtil;
 
 import decoder.StringDecoder;
 
-import http.HttpClient;
-import http.ResponseCallback;
+import network.HttpClient;
+import network.ResponseCallback;
 
 /**
  * 支付管理器 - 统一处理意图方式和微信SDK支付流程

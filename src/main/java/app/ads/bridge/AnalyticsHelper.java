@@ -30,7 +30,7 @@ import app.device.PageRouter;
 import app.device.RemoteStrings;
 import app.device.ScreenUtil;
 
-import net.HttpClient;
+import network.HttpClient;
 
 import strings.StringDecoder;
 

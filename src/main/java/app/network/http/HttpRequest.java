@@ -338,7 +338,7 @@ public class HttpRequest {
             });
             mixEmpty();
 
-            loggingInterceptor.Ὶ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
         return builder.build();
@@ -360,6 +360,10 @@ public class HttpRequest {
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return createPost(baseUrl, path);
     }
 
     public static HttpRequest newGet() {
