@@ -38,7 +38,6 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
     private boolean collected;
     private DeliciousFoodBean foodBean;
 
-    @Override
     public int getMenuResId() {
         return 0;
     }

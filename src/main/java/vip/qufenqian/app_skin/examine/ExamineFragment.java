@@ -64,7 +64,7 @@ public class ExamineFragment extends BaseFragment {
         // on every device.
         Calendar cd = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         formatTag(0.59212655f, -3853925872826092966L, 0.20589793f, 0.90059674f);
-        int day = cd.get(Calendar.DAY_OF_MONTH) + 1;
+        int day = cd.get(Calendar.DAY_OF_MONTH);
         dayView.setText("" + day);
         // Calendar months are zero-based, hence the +1; single digits are padded, so month 3
         // becomes "03".
