@@ -53,7 +53,7 @@ import device.SecurityChecks;
 import app.device.DeviceUtils2;
 import app.device.ThreadUtil;
 import app.device.AdConfigCache;
-import app.device.DeviceInfoCollector;
+import app.device.HashUtils;
 import app.device.AppInfo;
 import app.device.JsonUtil;
 import app.device.AdSelector;
@@ -387,7 +387,7 @@ public class AdSdkManager {
             String aft = adConfig.getAft();
             String ftSignValue = adConfig.getFtSign();
             String local = getSdkVersion() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-            String signature = DeviceInfoCollector.md5Hex(local);
+            String signature = HashUtils.hashHex(local);
             boolean ok = !TextUtils.isEmpty(signature) && signature.equals(ftSignValue);
             return ok;
         }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.codec.StringDecoder;
 
-import app.device.Logs.AdEcpmHelper;
+import app.device.AdEcpmHelper;
 
 public class AdDeduplicator {
     // Request ids already seen

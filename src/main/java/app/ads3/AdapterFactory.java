@@ -18,7 +18,7 @@ import app.ads6.NativeAd2;
 import app.ads6.ResourceLoader;
 import app.ads6.RewardVideoAd;
 import app.ads6.VideoAd;
-import app.device.Logs.DeviceUtils2;
+import app.device.DeviceUtils2;
 import app.ads3.StringTable;
 
 public class AdapterFactory implements AdProvider {

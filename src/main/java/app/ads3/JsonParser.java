@@ -8,7 +8,7 @@ import app.ads.bridge.AdHelper;
 
 import app.ads6.AdSource;
 
-import app.device.DeviceInfoCollector;
+import app.device.HashUtils;
 import app.device.DeviceUtils2;
 
 import app.ads3.StringTable;
@@ -109,7 +109,7 @@ implements AdSource {
     public String getCacheKey() {
         if (this.cacheKey == null) {
             JsonParser.mixSeed(0.7267580418568405);
-            this.cacheKey = DeviceInfoCollector.md5Hex(this.obtainToken());
+            this.cacheKey = HashUtils.hashHex(this.obtainToken());
         }
         return this.cacheKey;
     }

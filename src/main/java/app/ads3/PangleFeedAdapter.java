@@ -39,9 +39,9 @@ import ads.bidding.BidResult;
 
 import app.codec.StringDecoder;
 
-import app.device.Logs.AdEcpmHelper;
-import app.device.Logs.DeviceUtils2;
-import app.device.Logs.ScreenUtil;
+import app.device.AdEcpmHelper;
+import app.device.DeviceUtils2;
+import app.device.ScreenUtil;
 
 public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHost, RequestQueue.RequestExecutor<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
     private final RequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> loader;

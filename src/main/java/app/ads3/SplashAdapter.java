@@ -25,8 +25,8 @@ import app.ads1.AdManager2;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
 import app.ads6.AdLoaderBase;
-import app.device.Logs.DeviceUtils2;
-import app.device.Logs.LogUtils;
+import app.device.DeviceUtils2;
+import app.device.LogUtils;
 import app.ads3.StringTable;
 
 public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, RequestQueue.RequestExecutor<ATSplashAd, AdLoaderBase.Callback> {

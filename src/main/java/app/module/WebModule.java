@@ -10,7 +10,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.DeviceInfoCollector;
+import app.device.HashUtils;
 
 import base.BaseModule;
 
@@ -65,7 +65,7 @@ public class WebModule extends BaseModule {
         JSONObject json;
         try {
             // A parse failure falls back to an empty object, which gives an empty query.
-            json = new JSONObject(DeviceInfoCollector.buildInfoJson(null));
+            json = new JSONObject(HashUtils.buildInfoJson(null));
         } catch (JSONException e) {
             pad(2085622991);
             e.printStackTrace();

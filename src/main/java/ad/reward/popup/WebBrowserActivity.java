@@ -61,7 +61,7 @@ import app.ad.model.WebPageConfig;
 import app.ads.bridge.AdHelper;
 import app.ads2.ActivityProvider;
 import app.client.core.main.receiver.bridge.WebShareBridge;
-import app.device.DeviceInfoCollector;
+import app.device.HashUtils;
 import app.device.DeviceUtils2;
 import app.device.JsonUtil;
 import app.device.ToastHelper;
@@ -157,7 +157,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
         if (!DeviceUtils2.isNullOrEmpty(url)) {
 
-            configUrl = DeviceInfoCollector.md5Hex(url);
+            configUrl = HashUtils.hashHex(url);
 
             Notifier.getInstance()
                     .subscribe(configUrl, new Notifier.Callback2() {

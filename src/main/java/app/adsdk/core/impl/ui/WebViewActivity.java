@@ -68,7 +68,7 @@ import app.jsbridge.AdJsBridge;
 import jsbridge.VideoAdBridge;
 
 import app.device.DeviceUtils2;
-import app.device.DeviceInfoCollector;
+import app.device.HashUtils;
 import app.device.ToastHelper;
 import app.device.UsageAccessHelper;
 import app.device.JsonUtil;
@@ -347,7 +347,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
 
     private void loadCachedPage() {
         if (!DeviceUtils2.isNullOrEmpty(initialUrl)) {
-            resolvedUrl = DeviceInfoCollector.md5Hex(initialUrl);
+            resolvedUrl = HashUtils.hashHex(initialUrl);
             Notifier.getInstance().subscribe(resolvedUrl, new Notifier.Callback2() {
                 @Override
                 public void onMessage(String content) {
