@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-import cachekey.CoinImageSpan;
+import com.bumptech.glide.load.Key;
 
 /**
  * Interface for on-disk cache.
@@ -33,17 +33,17 @@ public interface DiskCache {
      * present in the cache.
      */
     @Nullable
-    File get(CoinImageSpan key);
+    File get(Key key);
 
     /**
      * Adds the data for the key to the cache using the given {@link Writer}.
      */
-    void put(CoinImageSpan key, Writer writer);
+    void put(Key key, Writer writer);
 
     /**
      * Deletes the file for the given key from the cache.
      */
-    void delete(CoinImageSpan key);
+    void delete(Key key);
 
     /**
      * Clears all keys and entries from the cache.

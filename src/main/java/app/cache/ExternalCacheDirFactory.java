@@ -2,13 +2,15 @@ package app.cache;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
 /**
  * A disk cache factory that stores its cache in the application's external cache directory.
  */
 @Deprecated
-public final class ExternalCacheDirFactory extends PrivacyListener {
+public final class ExternalCacheDirFactory extends DiskLruCacheFactory {
     public ExternalCacheDirFactory(Context context) {
         this(context, DiskCache.Factory.DEFAULT_DISK_CACHE_DIR, DiskCache.Factory.DEFAULT_SIZE_BYTES);
     }
@@ -22,7 +24,7 @@ public final class ExternalCacheDirFactory extends PrivacyListener {
      * mounted. The size is an int, so it is capped at 2,147,483,647 bytes.
      */
     public ExternalCacheDirFactory(final Context context, final String diskCacheDirName, int diskCacheSize) {
-        super(new DirectoryProvider() {
+        super(new CacheDirectoryGetter() {
             @Override
             public File getCacheDirectory() {
                 File cacheDirectory = context.getExternalCacheDir();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
 /**
@@ -11,7 +13,7 @@ import java.io.File;
  * exist yet and the external cache directory is writable, the external cache directory is used
  * instead.
  */
-public final class InternalFirstDiskCacheFactory extends PrivacyListener {
+public final class InternalFirstDiskCacheFactory extends DiskLruCacheFactory {
 
     public InternalFirstDiskCacheFactory(Context context) {
         this(context, DiskCache.Factory.DEFAULT_DISK_CACHE_DIR, DiskCache.Factory.DEFAULT_SIZE_BYTES);
@@ -30,7 +32,7 @@ public final class InternalFirstDiskCacheFactory extends PrivacyListener {
      * yet. A null diskCacheDirName uses the cache root itself.
      */
     public InternalFirstDiskCacheFactory(final Context context, final String diskCacheDirName, long diskCacheSize) {
-        super(new DirectoryProvider() {
+        super(new CacheDirectoryGetter() {
             @Nullable
             private File internalDir() {
                 File locationDir = context.getCacheDir();

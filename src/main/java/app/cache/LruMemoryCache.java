@@ -6,14 +6,14 @@ import android.content.ComponentCallbacks2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.LruCache;
-import cachekey.CoinImageSpan;
-import resource.Resource;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link MemoryCache} for {@link Resource} objects backed by an {@link LruCache}.
  */
-public class LruMemoryCache extends LruCache<CoinImageSpan, Resource<?>> implements MemoryCache {
+public class LruMemoryCache extends LruCache<Key, Resource<?>> implements MemoryCache {
     private ResourceRemovedListener listener;
 
     public LruMemoryCache(long size) {
@@ -31,7 +31,7 @@ public class LruMemoryCache extends LruCache<CoinImageSpan, Resource<?>> impleme
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
                 || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             // For example, a 100 MB maximum trims the cache to at most 50 MB.
-            trimTo(getMaxSize() / 2);
+            trimToSize(getMaxSize() / 2);
         }
     }
 
@@ -50,7 +50,7 @@ public class LruMemoryCache extends LruCache<CoinImageSpan, Resource<?>> impleme
     }
 
     @Override
-    public void onItemEvicted(@NonNull CoinImageSpan key, @Nullable Resource<?> item) {
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
         // Null items are not reported, so the listener only sees real resources.
         if (listener != null && item != null) {
             listener.onResourceRemoved(item);

@@ -3,8 +3,8 @@ package app.cache;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cachekey.CoinImageSpan;
-import resource.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for a memory cache that allows callers to put and get {@link Resource}
@@ -59,7 +59,7 @@ public interface MemoryCache {
      * in the cache, or null otherwise.
      */
     @Nullable
-    Resource<?> remove(@NonNull CoinImageSpan key);
+    Resource<?> remove(@NonNull Key key);
 
     /**
      * Adds the given resource to the cache with the given key.
@@ -67,7 +67,7 @@ public interface MemoryCache {
      * @return the old {@link Resource} if any was previously in the resource, {@code null} otherwise.
      */
     @Nullable
-    Resource<?> put(@NonNull CoinImageSpan key, @Nullable Resource<?> resource);
+    Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource);
 
     /**
      * Sets a listener that will be notified when a resource is removed from the cache.

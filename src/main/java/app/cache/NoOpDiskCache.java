@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.File;
 
-import cachekey.CoinImageSpan;
+import com.bumptech.glide.load.Key;
 
 /**
  * An {@link DiskCache} implementation that does not cache or return anything from its get and put
@@ -14,17 +14,17 @@ public class NoOpDiskCache implements DiskCache {
      * the data.
      */
     @Override
-    public File get(CoinImageSpan key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(CoinImageSpan key, Writer writer) {
+    public void put(Key key, Writer writer) {
         // Do nothing.
     }
 
     @Override
-    public void delete(CoinImageSpan key) {
+    public void delete(Key key) {
         // Do nothing.
     }
 

@@ -3,8 +3,8 @@ package app.cache;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cachekey.CoinImageSpan;
-import resource.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A no op implementation of {@link MemoryCache} that does not cache anything.
@@ -41,13 +41,13 @@ public class NoOpMemoryCache implements MemoryCache {
 
     @Nullable
     @Override
-    public Resource<?> remove(@NonNull CoinImageSpan key) {
+    public Resource<?> remove(@NonNull Key key) {
         return null;
     }
 
     @Nullable
     @Override
-    public Resource<?> put(@NonNull CoinImageSpan key, @Nullable Resource<?> resource) {
+    public Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource) {
         // Each non-null put is reported as removed right away. setResourceRemovedListener must be
         // called before the first non-null put.
         if (resource != null) {

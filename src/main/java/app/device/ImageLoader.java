@@ -3,16 +3,16 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import loader.ImageManager;
-import request.RequestOptions;
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView img, String url) {
         RequestOptions options = new RequestOptions();
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         noOpFlagged(false, -9001251060093004928L);
-        ImageManager.with(context).load(url).apply(options).into(img);
+        Glide.with(context).load(url).apply(options).into(img);
     }
 
     public static double getAlphaRatio() {

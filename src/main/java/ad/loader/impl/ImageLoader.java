@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util3.RoundedCornersTransformation;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -58,7 +58,7 @@ public class ImageLoader implements QfqImageLoader {
         // The target receives the RemoteViews, view id and notification, so the bitmap goes to
         // that notification rather than to an ImageView.
         Glide.with(appContext).asBitmap().load(url)
-                .into(new NotificationImageTarget(appContext, viewId, views, notification, notificationId));
+                .into(new NotificationTarget(appContext, viewId, views, notification, notificationId));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         if (errorHolder != 0) {
             fillerScale(4598205332837072962L, 4644103994883716684L, 1703576553);
-            requestOptions = requestOptions.placeholder(errorHolder);
+            requestOptions = requestOptions.error(errorHolder);
         }
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
