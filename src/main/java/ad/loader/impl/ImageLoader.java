@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util3.RoundedCornersTransformation;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -41,7 +41,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         RequestOptions options = new RequestOptions().skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         fillerVisible(0.4681948114009665d, false, "gymishhin");
         options = options.centerCrop();
         // A size of zero or less keeps the source dimensions. A positive size gives a square, e.g.
@@ -58,13 +58,13 @@ public class ImageLoader implements QfqImageLoader {
         // The target receives the RemoteViews, view id and notification, so the bitmap goes to
         // that notification rather than to an ImageView.
         Glide.with(appContext).asBitmap().load(url)
-                .into(new NotificationImageTarget(appContext, viewId, views, notification, notificationId));
+                .into(new NotificationTarget(appContext, viewId, views, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundRadius, int placeHolder, int errorHolder) {
         BaseRequestOptions requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         fillerActive(8292970753246015023L, "xth", true);
         // View设置了最大宽高时，按最大宽高限制
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth()
@@ -88,7 +88,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         if (errorHolder != 0) {
             fillerScale(4598205332837072962L, 4644103994883716684L, 1703576553);
-            requestOptions = requestOptions.placeholder(errorHolder);
+            requestOptions = requestOptions.error(errorHolder);
         }
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
