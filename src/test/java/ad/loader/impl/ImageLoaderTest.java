@@ -1,0 +1,48 @@
+package ad.loader.impl;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqImageUtil;
+
+/** The common library's image load reaches the image loader registered on QfqSdkInfo. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImageLoaderTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void commonLibraryLoadGoesThroughTheRegisteredLoader() throws Exception {
+        File png = folder.newFile("blue.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(8, 8));
+        QfqSdkInfo.getInstance().setQfqImageLoader(new ImageLoader());
+
+        QfqImageUtil.load(view, png.getAbsolutePath());
+        for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(view.getDrawable());
+    }
+}
