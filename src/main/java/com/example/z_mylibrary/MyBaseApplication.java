@@ -1,11 +1,11 @@
 package com.example.z_mylibrary;
 
 import sdk.bootstrap.BaseSdkApplication;
-import sdk.core.base.account.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import ad.splash.SplashConfig;
 import sdk.core.base.ui.WhiteListPage;
 
-import net.HeaderInterceptor;
+import interceptor.HeaderInterceptor;
 
 import app.ads.bridge.AdHelper;
 

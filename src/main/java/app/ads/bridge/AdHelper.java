@@ -1,0 +1,66 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import sdk.bootstrap.BaseSdkApplication;
+import sdk.core.bootstrap.account.AccountSession;
+
+/**
+ * The SDK's helpers for the ad and page code: device and user ids, the notch and status-bar sizes,
+ * installed packages.
+ */
+public class AdHelper {
+
+    /** The device's id, which ad requests carry as their user id. */
+    public static String getAdSource() {
+        return getDeviceId();
+    }
+
+    public static String getDeviceId() {
+        return Settings.Secure.getString(BaseSdkApplication.appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getUserId() {
+        return AccountSession.getInstance().getUserId();
+    }
+
+    /** Whether the screen has a notch (display cutout) that the content reaches into. */
+    public static boolean isFullScreen(Activity activity) {
+        return getCutout(activity) != null;
+    }
+
+    /** The notch's height, 0 without one. */
+    public static int getWindowMetric(Activity activity) {
+        DisplayCutout cutout = getCutout(activity);
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** The status bar's height. */
+    public static int getWindowHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String label) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static DisplayCutout getCutout(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return null;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+}

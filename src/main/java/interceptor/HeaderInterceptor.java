@@ -1,0 +1,34 @@
+package interceptor;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import sdk.core.bootstrap.account.AccountSession;
+
+/**
+ * Adds the session's token to each request of the app's HTTP client.
+ */
+public class HeaderInterceptor implements Interceptor {
+
+    public HeaderInterceptor() {
+    }
+
+    public HeaderInterceptor(Context context) {
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        String token = AccountSession.getInstance().getToken(null);
+        if (!TextUtils.isEmpty(token)) {
+            request = request.newBuilder().header("token", token).build();
+        }
+        return chain.proceed(request);
+    }
+}
