@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.ad.model.AdRequest;
 
-import app.sdk.ad.account.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import app.sdk.ad.splash.lifecycle.ActivityTracker;
 import app.splash.SplashActivity2;
 

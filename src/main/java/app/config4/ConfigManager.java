@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.bootstrap.core.account.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import app.network.http.HttpRequest;
 
 import app.checkin.UrlHelper;

@@ -124,7 +124,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 closeSplash();
             } else if (resultCode == RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AppInitializer2.initSdk(getApplication());
                 onAuthorized();
             }
         }
@@ -485,7 +485,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             }
         });
 
-        splashLoader.setListener(new AdController.PrivacyListener() {
+        splashLoader.setListener(new AdController.AdListener2() {
 
             @Override
             public void onFailed(String reason) {
@@ -495,7 +495,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onResult(boolean result) {
+            public void onFinish(boolean result) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 pendingResult = result;
@@ -509,7 +509,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onCancel() {
+            public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 

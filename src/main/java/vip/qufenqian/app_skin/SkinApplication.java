@@ -11,6 +11,7 @@ import config.AppConfig;
 import app.config5.ConfigHolder;
 import app.config5.CrashReportConfig;
 
+import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
@@ -49,7 +50,11 @@ public class SkinApplication extends MyBaseApplication {
 
     @Override
     public Class getMainActivityClass() {
-        // The web view activity serves as the main screen.
+        return MainActivity.class;
+    }
+
+    @Override
+    public Class getWebViewClass() {
         return MyWebViewActivity.class;
     }
 

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import config.AppConfig;
+import config.ResultListener;
 
 import okhttp3.Interceptor;
 
@@ -13,12 +15,15 @@ import sdk.bootstrap.BaseSdkApplication;
 
 /**
  * The signed-in session of the app: login state (0 none, 2 signing in, 3 signed in), token, last
- * error, and the request interceptors the application adds at start.
+ * error, the request interceptors the application adds at start, and the listeners told when a
+ * config refresh signs the session in or fails.
  */
 public class AccountSession {
     private static final AccountSession INSTANCE = new AccountSession();
 
     private final List<Interceptor> interceptors = new ArrayList<>();
+    private final List<ResultListener> listeners = new CopyOnWriteArrayList<>();
+    private ResultListener resultListener;
     private byte loginState;
     private String token;
     private String userId;
@@ -34,6 +39,31 @@ public class AccountSession {
 
     public List<Interceptor> getInterceptors() {
         return interceptors;
+    }
+
+    /** The session that requests take the token from. */
+    public AccountSession getSession() {
+        return this;
+    }
+
+    /** Signs the session in (success) or out, and tells the listeners. */
+    public void notifyResult(boolean success) {
+        loginState = (byte) (success ? 3 : 0);
+        if (resultListener != null) {
+            resultListener.onResult(success);
+        }
+        for (ResultListener listener : listeners) {
+            listener.onResult(success);
+        }
+    }
+
+    /** The splash's listener; a later one replaces it. */
+    public void setResultListener(ResultListener resultListener) {
+        this.resultListener = resultListener;
+    }
+
+    public void registerListener(ResultListener listener) {
+        listeners.add(listener);
     }
 
     public AppConfig getAppConfig() {
@@ -53,6 +83,10 @@ public class AccountSession {
     }
 
     public String getToken(Context context) {
+        return token;
+    }
+
+    public String getToken() {
         return token;
     }
 

@@ -2,8 +2,8 @@ package vch.qqf.common.module;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
  */
 public interface IQfqModule {
     /** Class names of the pages over which the hot-start splash is not shown. */
-    List<String> splashWhiteList = new CopyOnWriteArrayList<>();
+    Set<String> splashWhiteList = new CopyOnWriteArraySet<>();
 
     QfqModuleConfig getConfig();
 
