@@ -48,9 +48,9 @@ public class MultiAdLoader extends CoinImageSpan {
      */
     public MultiAdLoader(Context context, AdRequest request, AdCallback callback) {
         super(context, request, callback);
-        this.adConfigs = AdConfigParser.parse(request.getConfigKey());
+        this.adConfigs = AdConfigParser.parse(request.getExtras());
         this.adViews = new SparseArray<>();
-        this.selector = new WeightedAdSelector(adConfigs, requestId, request.getConfigKey());
+        this.selector = new WeightedAdSelector(adConfigs, requestId, request.getExtras());
     }
 
     /**
@@ -227,7 +227,7 @@ public class MultiAdLoader extends CoinImageSpan {
                     // Key, request id and selector are set before start(), so the item's results
                     // can reach the selector. The selector is then scheduled with the configured
                     // timeout, default 5.
-                    itemAd.setConfigKey(request.getConfigKey());
+                    itemAd.setConfigKey(request.getExtras());
                     itemAd.setRequestId(requestId);
                     itemAd.setSelector(selector);
                     itemAd.start();
@@ -238,7 +238,7 @@ public class MultiAdLoader extends CoinImageSpan {
             BackgroundExecutor.schedule(selector, AdConfigParser.getTimeout(5));
             //上报请求
             FeedbackTracker.reportRequest("4", posId.substring(0, posId.length() - 1),
-                    requestId, request.getConfigKey());
+                    requestId, request.getExtras());
         } else {
             // Reached when no config entry exists or every type is switched off or filtered out.
             if (adCallback != null) {

@@ -55,8 +55,8 @@ public class NativeExpressLoader extends CoinImageSpan {
 
     public NativeExpressLoader(Context context, AdRequest request, AdCallback listener) {
         super(context, request, listener);
-        adCache = AdConfigParser.parseAds(request.getParams());
-        adLoader = new LeastShownAdSelector(adCache, posId, request.getParams());
+        adCache = AdConfigParser.parseAds(request.getExtras());
+        adLoader = new LeastShownAdSelector(adCache, posId, request.getExtras());
         loadedAds = new SparseArray<>();
     }
 

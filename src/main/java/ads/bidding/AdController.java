@@ -200,7 +200,7 @@ public class AdController {
         blendRatio("", "", -914516653, 0.25016963F);
 
         if (loader instanceof AdHost) {
-            ((AdHost) loader).setActionCallback(new AdActionCallback() {
+            ((AdHost) loader).setCallback(new AdActionCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (loader instanceof CsjSplashAdapter) {

@@ -145,7 +145,7 @@ public class LeastShownAdSelector extends ImageTask implements AdResultListener 
 						// The null check runs again on MainExecutor because the listener may
 						// change before the posted task runs.
 						if (listener != null) {
-							listener.onFailed(errorCode, errorMessage);
+							listener.onError(errorCode, errorMessage);
 						}
 					}
 				});
@@ -162,7 +162,7 @@ public class LeastShownAdSelector extends ImageTask implements AdResultListener 
 					@Override
 					public void runTask() {
 						if (listener != null) {
-							listener.onChosen(chosen);
+							listener.onSelected(chosen);
 						}
 					}
 				});

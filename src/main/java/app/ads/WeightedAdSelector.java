@@ -247,7 +247,7 @@ public class WeightedAdSelector extends ImageTask implements AdResultListener {
         if (chosenId == -1) {
             if (listener != null) {
                 listener.onResult(result);
-                listener.onFailed(errorCode, errorMessage);
+                listener.onError(errorCode, errorMessage);
             }
         } else {
             result.chosenId = "" + chosenId;
@@ -261,7 +261,7 @@ public class WeightedAdSelector extends ImageTask implements AdResultListener {
                             MainExecutor.getInstance().post(new ImageTask() {
                                 @Override
                                 public void runTask() {
-                                    listener.onChosen(finalChosenId);
+                                    listener.onSelected(finalChosenId);
                                 }
                             });
 
@@ -274,7 +274,7 @@ public class WeightedAdSelector extends ImageTask implements AdResultListener {
                             MainExecutor.getInstance().post(new ImageTask() {
                                 @Override
                                 public void runTask() {
-                                    listener.onFailed(errorCode, errorMessage);
+                                    listener.onError(errorCode, errorMessage);
                                 }
                             });
                         }

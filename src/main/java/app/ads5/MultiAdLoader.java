@@ -99,9 +99,9 @@ public class MultiAdLoader extends SplashAdBase {
         this.listener = listener;
         adViews = new SparseArray<>();
         //初始化广告配置数据
-        adInfos = AdConfigParser.parse(request.getRequestId());
+        adInfos = AdConfigParser.parse(request.getExtras());
         //初始化请求管理类
-        requestManager = new LeastShownAdSelector(adInfos, placementId, request.getRequestId());
+        requestManager = new LeastShownAdSelector(adInfos, placementId, request.getExtras());
     }
 
     /**
@@ -231,7 +231,7 @@ public class MultiAdLoader extends SplashAdBase {
                 //延时执行请求管理类
                 BackgroundExecutor.execute(requestManager, AdConfigParser.getDelay(2));
 
-                FeedbackTracker.reportRequest("3",adTypeBuilder.toString(), placementId, request.getRequestId(), 1 ,true);
+                FeedbackTracker.reportRequest("3",adTypeBuilder.toString(), placementId, request.getExtras(), 1 ,true);
             }
         });
     }
@@ -259,7 +259,7 @@ public class MultiAdLoader extends SplashAdBase {
                 requestManager.recordShown(adType, i);
                 adViews.put(adType, adItem);
                 adItem.setAdListener(requestManager);
-                adItem.setRequestId(request.getRequestId());
+                adItem.setRequestId(request.getExtras());
                 adItem.setPlacementId(placementId);
                 adItem.loadAd(ad, expireTime);
             }

@@ -36,8 +36,8 @@ public class MultiSourceSplashAd extends SplashAdBase {
     super(activity, request);
     this.listener = listener;
     adsByType = new SparseArray<>();
-    adInfoMap = AdConfigParser.parse(request.getPlacementId());
-    batchLoader = new WeightedAdSelector(adInfoMap, traceId, request.getPlacementId());
+    adInfoMap = AdConfigParser.parse(request.getExtras());
+    batchLoader = new WeightedAdSelector(adInfoMap, traceId, request.getExtras());
   }
 
   @Override public void onResize(int configuration, int w) {
@@ -122,7 +122,7 @@ public class MultiSourceSplashAd extends SplashAdBase {
           // Items report to the batch loader, not the app, until one is selected.
           adItem.setAdListener(batchLoader);
           adItem.setTraceId(traceId);
-          adItem.setPlacementId(request.getPlacementId());
+          adItem.setPlacementId(request.getExtras());
           adItem.loadAds();
         }
       }
@@ -130,7 +130,7 @@ public class MultiSourceSplashAd extends SplashAdBase {
       BackgroundExecutor.execute(batchLoader, AdConfigParser.getConfig(2));
       // The trailing comma is dropped, so "A,B," becomes "A,B". Because size > 0, at least one
       // type was appended.
-      FeedbackTracker.reportSelectedAds("3", adTypes.substring(0, adTypes.length() - 1), traceId, request.getPlacementId());
+      FeedbackTracker.reportSelectedAds("3", adTypes.substring(0, adTypes.length() - 1), traceId, request.getExtras());
     } else {
       // If no source qualifies, it fails with the same code as missing configuration.
       notifyError(40212, "广告配置未获取，请杀掉进程重新进应用尝试");

@@ -64,7 +64,7 @@ public abstract class SplashAdBase extends AdDelegate implements AdVideoListener
   public SplashAdBase(Activity activity, AdRequest request) {
     super(activity, request);
     this.activity = activity;
-    placementId = request.getPlacementId();
+    placementId = request.getExtras();
 
     // A positive configured splash timeout is used as it is, without the 3–5 second clamp below.
     long timeout = PrivacyListener.getInstance().getSplashTimeout();

@@ -1,0 +1,137 @@
+package app.ads;
+
+/**
+ * One ad request: the position id and the parameters set through {@link AdRequestBuilder}.
+ */
+public class AdRequest {
+
+    private final String positionId;
+    private String appId;
+    private String appKey;
+    private String slotId;
+    private int width;
+    private int height;
+    private String extras;
+    private String extra;
+    private int count;
+    private int timeout;
+
+    private AdRequest(AdRequestBuilder builder) {
+        positionId = builder.positionId;
+        appId = builder.appId;
+        appKey = builder.appKey;
+        slotId = builder.slotId;
+        width = builder.width;
+        height = builder.height;
+        extras = builder.extras;
+        extra = builder.extra;
+        count = builder.count;
+        timeout = builder.timeout;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getExtras() {
+        return extras;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public int getAdCount() {
+        return count;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public static class AdRequestBuilder {
+        private final String positionId;
+        private String appId;
+        private String appKey;
+        private String slotId;
+        private int width;
+        private int height;
+        private String extras;
+        private String extra;
+        private int count = 1;
+        private int timeout;
+
+        public AdRequestBuilder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public AdRequestBuilder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public AdRequestBuilder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public AdRequestBuilder setSlotId(String slotId) {
+            this.slotId = slotId;
+            return this;
+        }
+
+        public AdRequestBuilder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public AdRequestBuilder setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public AdRequestBuilder setExtras(String extras) {
+            this.extras = extras;
+            return this;
+        }
+
+        public AdRequestBuilder setExtra(String extra) {
+            this.extra = extra;
+            return this;
+        }
+
+        public AdRequestBuilder setCount(int count) {
+            this.count = count;
+            return this;
+        }
+
+        public AdRequestBuilder setTimeout(int timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads6;
+
+import android.app.Activity;
+
+/**
+ * Shows a reward dialog (by type and its JSON config) before an ad, reporting through
+ * {@link Callback2}.
+ */
+public interface AdLoader {
+
+    void load(Activity activity, int type, String configJson, Callback2 callback);
+
+    interface Callback2 {
+        void onDialogClose();
+
+        void onDialogConfirm(String result);
+    }
+}
