@@ -16,7 +16,7 @@ import app.ad.model.AdConfigBean;
 
 import app.device.JsonUtil;
 
-import app.ads3.ValueHolder;
+import app.ads3.AdHolder;
 
 import decoder.StringDecoder;
 
@@ -209,7 +209,7 @@ public class NetworkUtil {
         this.key = key;
     }
 
-    public static NetworkUtil of(ValueHolder<?> holder) {
+    public static NetworkUtil of(AdHolder<?> holder) {
         if (holder == null) {
             return new NetworkUtil(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -120,8 +120,8 @@ public class AdLoadManager<TAd, TListener> {
                 long gap = System.currentTimeMillis() - cache.timestamp;
 
                 if (gap <= CACHE_DURATION_MS - 3000) {
-                    if (cache.data instanceof ValueHolder) {
-                        String ecpm = AdEcpmHelper.getEcpmString((ValueHolder<?, ?>) cache.data);
+                    if (cache.data instanceof AdHolder) {
+                        String ecpm = AdEcpmHelper.getEcpmString((AdHolder<?>) cache.data);
                         result = new AdLoadResult(true, ecpm, placeId);
                     }
                 }

@@ -55,7 +55,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
         getPadding();
         this.adCallback = callback;
         
-        ValueHolder<TTNativeExpressAd> holder = new ValueHolder<TTNativeExpressAd>();
+        AdHolder<TTNativeExpressAd> holder = new AdHolder<TTNativeExpressAd>();
         
         // 1. 创建加载器
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -87,7 +87,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
     /**
      * 初始化监听器
      */
-    private void initListeners(ValueHolder<TTNativeExpressAd> holder) {
+    private void initListeners(AdHolder<TTNativeExpressAd> holder) {
         // 加载监听器
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override

@@ -40,8 +40,8 @@ import util.PlatformConfig;
 import app.device.ScreenUtil;
 import util.StringUtil;
 
-public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, RequestQueue.RequestExecutor<ValueHolder<CSJSplashAd>, AdLoaderBase.Listener> {
-    private final RequestQueue<ValueHolder<CSJSplashAd>, AdLoaderBase.Listener> loader;
+public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, RequestQueue.RequestExecutor<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> {
+    private final RequestQueue<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> loader;
 
     private CSJSplashAd splashAd;
     private ViewGroup containerView;
@@ -76,8 +76,8 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
     }
 
     @Override
-    public void execute(final RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
-        final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+    public void execute(final RequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+        final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int width;
         int height;
         if (task.getAdWidth() == 0) {
@@ -154,7 +154,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
     }
 
     @Override
-    public void deliverResult(final ValueHolder<CSJSplashAd> result, final AdLoaderBase.Listener listener) {
+    public void deliverResult(final AdHolder<CSJSplashAd> result, final AdLoaderBase.Listener listener) {
         splashAd = result.getValue();
         if (splashAd == null) {
             SplashErrorType error = SplashErrorType.SPLASH_UNKNOWN_ERROR;
@@ -258,7 +258,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
         }
     }
 
-    private void reportError(final SplashErrorType error, final CSJAdError adError, final RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(final SplashErrorType error, final CSJAdError adError, final RequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

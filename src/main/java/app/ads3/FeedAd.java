@@ -37,11 +37,11 @@ import app.device.ViewUtils;
 
 import tracking.AdManager2;
 
-public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQueue.RequestExecutor<ValueHolder<TTFeedAd>, BannerAd.BannerListener> {
+public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQueue.RequestExecutor<AdHolder<TTFeedAd>, BannerAd.BannerListener> {
 
-    private final RequestQueue<ValueHolder<TTFeedAd>, BannerAd.BannerListener> loader;
+    private final RequestQueue<AdHolder<TTFeedAd>, BannerAd.BannerListener> loader;
     private ViewGroup container;
-    private ValueHolder<TTFeedAd> loadedAd;
+    private AdHolder<TTFeedAd> loadedAd;
 
     public FeedAd(AdRequest task, AdInfo source, Activity activity) {
         super(task, source, activity, false);
@@ -58,14 +58,14 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
 
     // Static accessors used by the anonymous listeners
     public static ViewGroup getContainer(FeedAd it) { return it.container; }
-    public static ValueHolder getLoadedAd(FeedAd it) { return it.loadedAd; }
+    public static AdHolder getLoadedAd(FeedAd it) { return it.loadedAd; }
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean force) {
         this.container = container;
         recordStep(0.8399532565709288, false);
         if (!force) { loader.stop(); }
-        RequestQueue<ValueHolder<TTFeedAd>, BannerAd.BannerListener> queue = loader;
+        RequestQueue<AdHolder<TTFeedAd>, BannerAd.BannerListener> queue = loader;
         recordStep(0.859954274356685, false);
         queue.enqueueWithListener(this, listener);
     }
@@ -99,8 +99,8 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
-        final ValueHolder<TTFeedAd> bidHolder = new ValueHolder<>();
+    public void execute(RequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback) {
+        final AdHolder<TTFeedAd> bidHolder = new AdHolder<>();
         markEvent(false, true, 0.5069055415737516);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setExpressViewAcceptedSize(this.task.getAdWidth(), 0);
@@ -288,7 +288,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, BannerAd.BannerListener listener) {
+    public void renderAd(AdHolder<TTFeedAd> holder, BannerAd.BannerListener listener) {
         this.loadedAd = holder;
         markProgress(-1990098425, 0.8585447F, "");
         TTFeedAd data = holder.getValue();

@@ -33,9 +33,9 @@ import ad.model2.AdSdkManager;
 
 public class FullScreenVideoAdProvider extends AdReportHelper
         implements RewardVideoAd, AdHost,
-        RequestQueue.RequestExecutor<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> {
+        RequestQueue.RequestExecutor<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> {
 
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> loader;
+    private final RequestQueue<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> loader;
 
     public FullScreenVideoAdProvider(AdRequest task, AdSpec item, Activity ownerActivity, boolean forSdks) {
         super(task, item, ownerActivity, forSdks);
@@ -49,8 +49,8 @@ public class FullScreenVideoAdProvider extends AdReportHelper
     }
 
     @Override
-    public void execute(final RequestQueue.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
-        final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
+    public void execute(final RequestQueue.ResultCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+        final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         TTAdNative loader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f);
         MediationAdSlot.Builder slotBuilder = builder.setBidNotify(true)
@@ -141,7 +141,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
     }
 
     @Override
-    public void showFullScreenAd(final ValueHolder<TTFullScreenVideoAd> holder, final RewardVideoAd.RewardListener listener) {
+    public void showFullScreenAd(final AdHolder<TTFullScreenVideoAd> holder, final RewardVideoAd.RewardListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
@@ -180,7 +180,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
         ad.showFullScreenVideoAd(getActivity());
     }
 
-    private void onAdShown(ValueHolder<TTFullScreenVideoAd> holder, RewardVideoAd.RewardListener listener) {
+    private void onAdShown(AdHolder<TTFullScreenVideoAd> holder, RewardVideoAd.RewardListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         cancelTimeout();
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenEcpm(ad);
@@ -272,7 +272,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
         p.handleSkip(listener);
     }
 
-    public static void callOnAdShown(FullScreenVideoAdProvider p, ValueHolder<TTFullScreenVideoAd> holder, RewardVideoAd.RewardListener listener) {
+    public static void callOnAdShown(FullScreenVideoAdProvider p, AdHolder<TTFullScreenVideoAd> holder, RewardVideoAd.RewardListener listener) {
         p.onAdShown(holder, listener);
     }
 }

@@ -43,9 +43,9 @@ import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
 import app.device.ScreenUtil;
 
-public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHost, RequestQueue.RequestExecutor<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
-    private final RequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> loader;
-    private ValueHolder<TTFeedAd> adHolder;
+public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHost, RequestQueue.RequestExecutor<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+    private final RequestQueue<AdHolder<TTFeedAd>, NativeAdListener> loader;
+    private AdHolder<TTFeedAd> adHolder;
     private NativeAdListener callback;
 
     public PangleFeedAdapter(AdRequest task, AdSlotInfo sourceInfo, Activity activity) {
@@ -63,8 +63,8 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
-        final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
+    public void execute(RequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback) {
+        final AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative nativeAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         int targetWidth = ScreenUtil.px2dp(getActivity(), task.getAdWidth());
 
@@ -111,7 +111,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void showAd(AdHolder<TTFeedAd> holder, NativeAdListener listener) {
         adHolder = holder;
         TTFeedAd feedAd = holder.getValue();
         callback = listener;

@@ -35,9 +35,9 @@ import ads.bidding.BidResult;
 import app.report.AdManager2;
 
 public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.RewardListener, AdCallbacks.AdListener2,
-        RequestQueue.RequestExecutor<ValueHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> {
+        RequestQueue.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> {
     private AdCallbacks.RewardListener.RewardCallback listener;
-    private final RequestQueue<ValueHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> loader;
+    private final RequestQueue<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> loader;
     private final ActionReport playAgainSlot;
     private FloatingWidgetManager tipsDialog;
     private boolean showing;
@@ -59,8 +59,8 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
-        ValueHolder<TTRewardVideoAd> creativeResult = new ValueHolder<>();
+    public void execute(RequestQueue.ResultCallback<AdHolder<TTRewardVideoAd>> callback) {
+        AdHolder<TTRewardVideoAd> creativeResult = new AdHolder<>();
         TTAdNative tiktokLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringTable.Lookup.get(new byte[]{}, new byte[]{}), AdStatCache.loadStats(adRecord.getType()))
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> adHolder, RewardCallback callback) {
+    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, RewardCallback callback) {
         clearPending();
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
      * @param listener     广告展示回调
      * @return 广告展示回调
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReport reportRecord, ValueHolder<TTRewardVideoAd> adHolder, RewardCallback listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReport reportRecord, AdHolder<TTRewardVideoAd> adHolder, RewardCallback listener) {
         final TTRewardVideoAd rewardVideoAd = adHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

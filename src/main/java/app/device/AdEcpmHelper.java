@@ -2,7 +2,7 @@ package app.device;
 
 import android.text.TextUtils;
 
-import ads.AdHolder;
+import app.ads3.AdHolder;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;

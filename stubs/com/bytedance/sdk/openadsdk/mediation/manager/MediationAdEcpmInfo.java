@@ -8,13 +8,16 @@ public class MediationAdEcpmInfo {
     private final String sdkName;
     private final String customSdkName;
     private final int reqBiddingType;
+    private final String requestId;
 
-    public MediationAdEcpmInfo(String slotId, String ecpm, String sdkName, String customSdkName, int reqBiddingType) {
+    public MediationAdEcpmInfo(String slotId, String ecpm, String sdkName, String customSdkName, int reqBiddingType,
+            String requestId) {
         this.slotId = slotId;
         this.ecpm = ecpm;
         this.sdkName = sdkName;
         this.customSdkName = customSdkName;
         this.reqBiddingType = reqBiddingType;
+        this.requestId = requestId;
     }
 
     public String getSlotId() {
@@ -35,5 +38,9 @@ public class MediationAdEcpmInfo {
 
     public int getReqBiddingType() {
         return reqBiddingType;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 }

@@ -1,0 +1,62 @@
+// Stand-in for the Pangle ad SDK's com.bytedance.sdk.openadsdk.CSJSplashAd: a splash whose view tells
+// the listener of the show once it is on screen, and of the close when tapped.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+public class CSJSplashAd {
+
+    private final MediationSplashManager manager;
+    private final TextView splashView;
+    private SplashAdListener listener;
+
+    public CSJSplashAd(Context context, AdSlot slot) {
+        manager = new MediationSplashManager(new MediationAdEcpmInfo(slot.getCodeId(), "0", "pangle", null, 0,
+                slot.getCodeId() + "-" + System.nanoTime()));
+        splashView = new TextView(context);
+        splashView.setText("Ad " + slot.getCodeId());
+        splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (listener != null) {
+                    listener.onSplashAdShow(CSJSplashAd.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        splashView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onSplashAdClick(CSJSplashAd.this);
+                listener.onSplashAdClose(CSJSplashAd.this, 1);
+            }
+        });
+    }
+
+    public MediationSplashManager getMediationManager() {
+        return manager;
+    }
+
+    public void setSplashAdListener(SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public View getSplashView() {
+        return splashView;
+    }
+
+    public interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
+}
