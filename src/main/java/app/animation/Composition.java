@@ -11,14 +11,15 @@ import androidx.annotation.WorkerThread;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
-import app.animation.model.FontGlyph;
-import app.animation.model.FontInfo;
-import app.animation.model.TimeMarker;
-import app.animation.utils.MathHelper;
-import app.animation.utils.WarningLogger;
-
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
 import com.airbnb.lottie.model.layer.Layer;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -35,12 +36,12 @@ public class Composition {
   private final HashSet<String> warnings = new HashSet<>();
   private Rect bounds;
   private float startFrame, endFrame, frameRate;
-  private SparseArrayCompat<FontGlyph> characters;
+  private SparseArrayCompat<FontCharacter> characters;
   private LongSparseArray<Layer> layersById;
   private Map<String, List<Layer>> precomps;
-  private Map<String, StatusBarUtils> images;
-  private Map<String, FontInfo> fonts;
-  private List<TimeMarker> markers;
+  private Map<String, LottieImageAsset> images;
+  private Map<String, Font> fonts;
+  private List<Marker> markers;
   private int renderCount = 0;
 
   private List<Layer> layers;
@@ -63,9 +64,9 @@ public class Composition {
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public void init(Rect bounds, float startFrame, float endFrame, float frameRate,
       List<Layer> layers, LongSparseArray<Layer> layerMap,
-      Map<String, List<Layer>> precomps, Map<String, StatusBarUtils> images,
-      SparseArrayCompat<FontGlyph> charMap, Map<String, FontInfo> fonts,
-      List<TimeMarker> markers) {
+      Map<String, List<Layer>> precomps, Map<String, LottieImageAsset> images,
+      SparseArrayCompat<FontCharacter> charMap, Map<String, Font> fonts,
+      List<Marker> markers) {
     this.bounds = bounds;
     this.startFrame = startFrame;
     this.endFrame = endFrame;
@@ -114,18 +115,18 @@ public class Composition {
    * with the given name.
    */
   @Nullable
-  public TimeMarker getMarker(String markerName) {
+  public Marker getMarker(String markerName) {
     int size = markers.size();
     for (int i = 0; i < size; i++) {
-      TimeMarker marker = markers.get(i);
-      if (marker.hasName(markerName)) {
+      Marker marker = markers.get(i);
+      if (marker.matchesName(markerName)) {
         return marker;
       }
     }
     return null;
   }
 
-  public List<TimeMarker> getMarkers() {
+  public List<Marker> getMarkers() {
     return markers;
   }
 
@@ -144,7 +145,7 @@ public class Composition {
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public void addWarning(String warning) {
-    WarningLogger.warn(warning);
+    Logger.warning(warning);
     warnings.add(warning);
   }
 
@@ -154,11 +155,11 @@ public class Composition {
     return new ArrayList<>(Arrays.asList(warnings));
   }
 
-  public SparseArrayCompat<FontGlyph> getCharacters() {
+  public SparseArrayCompat<FontCharacter> getCharacters() {
     return characters;
   }
 
-  public Map<String, FontInfo> getFonts() {
+  public Map<String, Font> getFonts() {
     return fonts;
   }
 
@@ -168,7 +169,7 @@ public class Composition {
     return precomps.get(id);
   }
 
-  public Map<String, StatusBarUtils> getImages() {
+  public Map<String, LottieImageAsset> getImages() {
     return images;
   }
 
@@ -201,7 +202,7 @@ public class Composition {
    * Returns the frame at the given progress between the start and end frame.
    */
   public float lerpFrame(float frame) {
-    return MathHelper.lerp(startFrame, endFrame, frame);
+    return MiscUtils.lerp(startFrame, endFrame, frame);
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -253,7 +254,7 @@ public class Composition {
     public static Composition fromInputStreamAutoClose(
         InputStream stream, boolean close) {
       if (close) {
-        WarningLogger.warn(
+        Logger.warning(
             "Lottie now auto-closes input stream!");
       }
       return RiskApi.fromStreamSync(stream, null).getValue();
@@ -296,7 +297,7 @@ public class Composition {
     /**
      * Forwards a loaded composition to the listener unless it was cancelled first.
      */
-    public static final class CancellableListener implements RiskService<Composition>, Cancellable {
+    public static final class CancellableListener implements LottieListener<Composition>, Cancellable {
 
       private final AdLoadManager listener;
 

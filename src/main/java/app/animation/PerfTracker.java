@@ -3,7 +3,7 @@ package app.animation;
 import androidx.collection.ArraySet;
 import androidx.core.util.Pair;
 
-import app.animation.utils.RunningAverage;
+import com.airbnb.lottie.utils.MeanCalculator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ public class PerfTracker {
 
   private boolean enabled = false;
   private final Set<Listener> listeners = new ArraySet<>();
-  private final Map<String, RunningAverage> timings = new HashMap<>();
+  private final Map<String, MeanCalculator> timings = new HashMap<>();
 
   private final Comparator<Pair<String, Float>> comparator = new Comparator<Pair<String, Float>>() {
     @Override public int compare(Pair<String, Float> o1, Pair<String, Float> o2) {
@@ -51,9 +51,9 @@ public class PerfTracker {
     if (!this.enabled) {
       return;
     }
-    RunningAverage timingPair = timings.get(className);
+    MeanCalculator timingPair = timings.get(className);
     if (timingPair == null) {
-      timingPair = new RunningAverage();
+      timingPair = new MeanCalculator();
       timings.put(className, timingPair);
     }
     timingPair.add(ms);
@@ -81,8 +81,8 @@ public class PerfTracker {
       return Collections.emptyList();
     }
     List<Pair<String, Float>> timingsList = new ArrayList<>(timings.size());
-    for (Map.Entry<String, RunningAverage> entry : timings.entrySet()) {
-      timingsList.add(new Pair<>(entry.getKey(), entry.getValue().getAverage()));
+    for (Map.Entry<String, MeanCalculator> entry : timings.entrySet()) {
+      timingsList.add(new Pair<>(entry.getKey(), entry.getValue().getMean()));
     }
     Collections.sort(timingsList, comparator);
     return timingsList;

@@ -41,7 +41,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         RequestOptions options = new RequestOptions().skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         fillerVisible(0.4681948114009665d, false, "gymishhin");
         options = options.centerCrop();
         // A size of zero or less keeps the source dimensions. A positive size gives a square, e.g.
@@ -64,7 +64,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundRadius, int placeHolder, int errorHolder) {
         BaseRequestOptions requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         fillerActive(8292970753246015023L, "xth", true);
         // View设置了最大宽高时，按最大宽高限制
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth()
