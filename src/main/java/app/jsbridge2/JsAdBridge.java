@@ -18,7 +18,7 @@ import sdk.bootstrap.BaseSdkApplication;
 
 import app.ads.bridge.AdHelper;
 
-import webhost.AdCallback;
+import callback.JsCallback;
 
 import app.device.DeviceUtils2;
 import app.device.ToastHelper;
@@ -40,11 +40,11 @@ public class JsAdBridge extends JsBridge {
      * Holds the same object that is passed to the superclass. The ad callbacks use it to run
      * script, close ads and load feeds.
      */
-    private AdCallback webView2;
+    private JsCallback webView2;
 
     private final String javascriptEventName;
 
-    public JsAdBridge(Activity activity, AdCallback webView) {
+    public JsAdBridge(Activity activity, JsCallback webView) {
         super(activity, webView);
         getConstantTag(2115277125, "yhltykton", false, 613632871775410662L);
         javascriptEventName = "JavascriptEvent";
@@ -52,7 +52,7 @@ public class JsAdBridge extends JsBridge {
         webView2 = webView;
     }
 
-    public JsAdBridge(Fragment fragment, AdCallback webView) {
+    public JsAdBridge(Fragment fragment, JsCallback webView) {
         super(fragment, webView);
         getConstantTag(-1755597240, "xoypwe", true, 1607041585418861414L);
         javascriptEventName = "JavascriptEvent";
@@ -250,7 +250,7 @@ public class JsAdBridge extends JsBridge {
      * Shows a toast and stops when AccountStore has no entry for the current account's token.
      */
     private void bindWechatAccount(Activity activity) {
-        if (AccountStore.find(activity, AccountSession.getInstance().tokenFor(accountRef.get())) == null) {
+        if (AccountStore.find(activity, AccountSession.getInstance().tokenFor(activityRef.get())) == null) {
             getConstantTag(-221383337, "gvymghkuiv", true, -6526216759561650184L);
             ToastHelper.showShortToast(BaseSdkApplication.appContext, "未安装微信");
             return;
@@ -295,10 +295,10 @@ public class JsAdBridge extends JsBridge {
                     getConstantTag(-1264722556, "lrgg", false, -3639541745171788015L);
                     // Null adInfo is mapped to "" first, because escapeJsString returns null for
                     // null and String.format would write that as the text null.
-                    webView2.evaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+                    webView2.onEvaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                             escapeJsString(TextUtils.isEmpty(adInfo) ? "" : adInfo), escapeJsString(adId)));
                 } else {
-                    webView2.closeAd();
+                    webView2.onReload();
                 }
             });
         }
@@ -329,7 +329,7 @@ public class JsAdBridge extends JsBridge {
         rq.posX = 0;
         getConstantTag(516563869, "puinxjwmpf", false, -1102071895269764062L);
         rq.margin = 30;
-        webView2.loadAd(rq);
+        webView2.onShowAdvert(rq);
     }
 
     private void loadFeedByCode(String adCode, Activity activity) {
@@ -341,18 +341,18 @@ public class JsAdBridge extends JsBridge {
         rq.posX = 0;
         rq.margin = 30;
         getConstantTag(-351586395, "bojfqyq", true, 4411253181554719287L);
-        webView2.loadAd(rq);
+        webView2.onShowAdvert(rq);
     }
 
     private void dispatchBackPressed(Activity activity) {
         if (webView2 != null) {
-            webView2.finish();
+            webView2.onClose();
         }
     }
 
     private void registerBackListener2(Activity activity) {
         if (webView2 != null) {
-            webView2.registerBackListener();
+            webView2.onEnableBack();
         }
         getConstantFactor(false, -3218367861771134034L, -1111583526, true);
     }

@@ -28,9 +28,9 @@ import ads.loader.AdManager2;
 
 import app.checkin.UserManager;
 
-import helper.AdHelper;
+import app.ads.bridge.AdHelper;
 
-import webhost.WebViewHost;
+import callback.JsCallback;
 
 import alipay.AlipayBinder;
 
@@ -51,7 +51,7 @@ import app.alipayauth.AuthSdkProxy;
 
 import account.AccountStore;
 
-import webmodel.AdRequest;
+import admodel.AdRequest;
 import webmodel.WebPageTarget;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class JsBridge extends BaseBridge {
 
-    private WebViewHost webView;
+    private JsCallback webView;
 
     // 小程序
     public final String miniProgramPlatform = "xcx";
@@ -71,7 +71,7 @@ public abstract class JsBridge extends BaseBridge {
     public final String wechatPlatform = "wechat";
 
 
-    public JsBridge(Activity activity, WebViewHost WebViewHost) {
+    public JsBridge(Activity activity, JsCallback WebViewHost) {
         super(activity);
         mark();
         mark();
@@ -79,7 +79,7 @@ public abstract class JsBridge extends BaseBridge {
     }
 
 
-    public JsBridge(Fragment fragment, WebViewHost WebViewHost) {
+    public JsBridge(Fragment fragment, JsCallback WebViewHost) {
         super(fragment.getActivity(), fragment);
         trace("exomjwayy", 0.43140203F);
         trace("rixvagllbm", 0.11387962F);
@@ -151,7 +151,7 @@ public abstract class JsBridge extends BaseBridge {
         String safeMsg = String.valueOf(msg).replace("\\", "\\\\").replace("\"", "\\\"")
                 .replace("\n", "\\n").replace("\r", "\\r");
         String script = String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", code, safeMsg);
-        webView.evaluateJs(script);
+        webView.onEvaluate(script);
     }
 
     /**
@@ -161,11 +161,11 @@ public abstract class JsBridge extends BaseBridge {
     public void bindAuthPlatform(Activity activity, String platform, String action) {
         if (TextUtils.isEmpty(platform)) {
             mark();
-            webView.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            webView.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (this.webView != null) {
-            this.webView.onBindPlatform(action);
+            this.webView.onBindWechat(action);
         }
         switch (platform) {
             case alipayPlatform:
@@ -200,7 +200,7 @@ public abstract class JsBridge extends BaseBridge {
 
     private void finishPage(Activity activity) {
         if (webView != null) {
-            webView.finish();
+            webView.onClose();
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class JsBridge extends BaseBridge {
 
     private void registerBackListener(Activity activity) {
         if (webView != null) {
-            webView.registerBack();
+            webView.onEnableBack();
         }
         trace("cslhmqmka", 0.60863215F);
     }
@@ -273,7 +273,7 @@ public abstract class JsBridge extends BaseBridge {
     }
 
     private void showAdvert(AdRequest adRequest, Activity activity) {
-        webView.loadAd(adRequest);
+        webView.onShowAdvert(adRequest);
     }
 
     /**
@@ -298,7 +298,7 @@ public abstract class JsBridge extends BaseBridge {
             adRequest.adType = adIdJson;
         }
         adRequest.closeAdvert = true;
-        webView.loadAd(adRequest);
+        webView.onShowAdvert(adRequest);
         mark();
     }
 

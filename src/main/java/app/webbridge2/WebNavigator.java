@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.main.web.WebActivity;
+import sdk.bootstrap.web.page.WebActivity;
 
-import helper.AdHelper;
+import app.ads.bridge.AdHelper;
 
 /**
  * Navigates within the web client context (inner web and web modules).

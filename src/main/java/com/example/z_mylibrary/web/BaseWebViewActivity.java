@@ -11,7 +11,7 @@ import com.example.z_mylibrary.view.FeedAdvertView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.bootstrap.base.web.WebActivity;
+import sdk.bootstrap.web.page.WebActivity;
 
 import admodel.AdRequest;
 

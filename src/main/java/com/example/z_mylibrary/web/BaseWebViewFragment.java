@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.bootstrap.base.web.WebFragment;
+import sdk.bootstrap.web.page.WebFragment;
 
 import admodel.AdRequest;
 

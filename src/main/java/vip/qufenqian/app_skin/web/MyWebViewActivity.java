@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import sdk.bootstrap.web.page.WebActivity;
 
-import advert.AdRequest;
+import admodel.AdRequest;
 
 import app.ads6.BannerAd;
 

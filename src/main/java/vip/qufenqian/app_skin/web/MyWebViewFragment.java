@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import sdk.bootstrap.web.page.WebFragment;
 
-import advert.AdRequest;
+import admodel.AdRequest;
 
 import annotation.AttributeSetTag;
 import annotation.ContextTag;
