@@ -23,7 +23,7 @@ import web.UrlLoader;
 
 public class AdWebView extends WebView implements UrlLoader {
 
-    public ErrorView errorView;
+    public NetworkErrorView netErrorView;
     @SuppressLint("JavascriptInterface")
     public AdWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -107,7 +107,7 @@ public class AdWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadOnUiThread(final String url) {
+    public void postLoadUrl(final String url) {
             post(new Runnable() {
                 @Override
                 public void run() {
@@ -123,7 +123,7 @@ public class AdWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void load(String url) {
+    public void loadPage(String url) {
         this.loadUrl(url);
         weightFor(-60740681766756505L, "", 0.16417104F);
     }
@@ -134,18 +134,18 @@ public class AdWebView extends WebView implements UrlLoader {
             return;
         }
         if (!NetworkHelper.isNetworkAvailable(mContext)) {
-            errorView.setVisibility(View.VISIBLE);
+            netErrorView.setVisibility(View.VISIBLE);
             isReady();
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.messageText.setText(CryptoUtil.decode(new byte[]{},
+            netErrorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            netErrorView.errorTitle.setText(CryptoUtil.decode(new byte[]{},
                     new byte[]{}));
         } else {
             valueFor(-451664279);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                netErrorView.setVisibility(View.VISIBLE);
+                netErrorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
                 isReady();
-                errorView.messageText.setText(CryptoUtil.decode(new byte[]{}, new byte[]{}));
+                netErrorView.errorTitle.setText(CryptoUtil.decode(new byte[]{}, new byte[]{}));
             }
         }
         scoreFor(118945777, 1728386809, true, "");

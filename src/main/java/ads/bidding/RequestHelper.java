@@ -6,7 +6,7 @@ import app.crypto.StringDecoder;
 
 import app.device.MyTextUtils;
 
-import app.loader.UrlLoader;
+import web.UrlLoader;
 
 public class RequestHelper {
 
@@ -18,7 +18,7 @@ public class RequestHelper {
             Notifier.getInstance().subscribe(url, new Notifier.Callback2() {
                 @Override
                 public void onMessage(String content) {
-                    loader.onLoaded(StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    loader.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + scheme + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     messageWeight();
                 }
@@ -45,7 +45,7 @@ public class RequestHelper {
             Notifier.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new Notifier.Callback2() {
                 @Override
                 public void onMessage(String content) {
-                    loader.onLoaded(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loader.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fallbackCode(0.07708293F, true, 0.35393167F, -8316290361258133913L);
                 }
 
@@ -60,7 +60,7 @@ public class RequestHelper {
     public static void reportEmpty(UrlLoader loader) {
         if (loader != null) {
             mark(148430048, "");
-            loader.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loader.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -78,14 +78,14 @@ public class RequestHelper {
                 value = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             mark(-236447401, "");
-            loader.onResult(value);
+            loader.loadPage(value);
         }
     }
 
     public static void notifyDone(UrlLoader loader) {
         if (loader != null) {
             mark(1129986809, "");
-            loader.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loader.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,7 +105,7 @@ public class RequestHelper {
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             mark(-243757102, "");
-            loader.onResult(param);
+            loader.loadPage(param);
         }
     }
 

@@ -54,8 +54,8 @@ import ad.model.AdConfigInfo;
 import ad.model.JsCallParams;
 import ad.model.NativeAdInfo;
 import ad.model2.AdSdkManager;
-import com.adsdk.lib.ad.view.AdWebView;
-import com.adsdk.lib.ad.view.NetErrorView;
+import ad.view.AdWebView;
+import ad.view.NetworkErrorView;
 import app.ad.model.PageUiConfig;
 import app.ad.model.WebPageConfig;
 import app.ads.bridge.AdHelper;
@@ -280,7 +280,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
 
-        tbsWebView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        tbsWebView.netErrorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());

@@ -30,8 +30,8 @@ import java.util.Map;
 
 import sdk.ad.reward.R;
 import app.ad.model.PageUiConfig;
-import sdk.ad.reward.module.view.ErrorPageWebView;
-import sdk.ad.reward.module.view.NetErrorView;
+import ad.view.AdWebView;
+import ad.view.NetworkErrorView;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.base.OrientationFixActivity;
 
 import app.device.DeviceUtils2;
@@ -50,7 +50,7 @@ public class WebPageActivity extends OrientationFixActivity {
     private RelativeLayout toolbar;
     private TextView titleView;
     private String url;
-    private ErrorPageWebView webView;
+    private AdWebView webView;
 
     private View.OnClickListener createCloseClickListener() {
         return new View.OnClickListener() {
@@ -265,7 +265,7 @@ public class WebPageActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        this.webView = (ErrorPageWebView) findViewById(R.id.tbsWebview);
+        this.webView = (AdWebView) findViewById(R.id.tbsWebview);
         trackLabel("", -1579666925, 2987270588286053472L);
         this.backButton = (ImageView) findViewById(R.id.back_iv);
         this.closeButton = (ImageView) findViewById(R.id.close_iv);
@@ -274,7 +274,7 @@ public class WebPageActivity extends OrientationFixActivity {
         trackMetric(0.3495474904466286d, 0.052252352f);
         this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         this.toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        this.webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        this.webView.netErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
         trackMetric(0.25399679558449384d, 0.6764666f);
         this.refreshButton.setOnClickListener(createRefreshClickListener());

@@ -19,7 +19,7 @@ import app.ads6.BannerAd;
 
 import app.util3.ToastUtils2;
 
-import callback.AdCallback;
+import bind.AdCallback;
 
 public abstract class BaseWebViewActivity extends WebActivity {
 
@@ -75,9 +75,9 @@ public abstract class BaseWebViewActivity extends WebActivity {
         noopFloat(0.75104696F);
         binding = true;
         wechatBindPending = true;
-        if (!AdCallback.getInstance().isRegistered()) {
+        if (!AdCallback.getInstance().isReady()) {
             AdCallback.getInstance().register(this);
-            AdCallback.getInstance().subscribe(this, aBoolean -> handleBindResult(jsonData, aBoolean));
+            AdCallback.getInstance().requestBind(this, aBoolean -> handleBindResult(jsonData, aBoolean));
         }
     }
 

@@ -26,7 +26,7 @@ import app.ads6.BannerAd;
 
 import app.util3.ToastUtils2;
 
-import callback.AdCallback;
+import bind.AdCallback;
 
 public abstract class BaseWebViewFragment extends WebFragment {
     private View rootView;
@@ -77,9 +77,9 @@ public abstract class BaseWebViewFragment extends WebFragment {
         noopStep();
         binding = true;
         wechatBindPending = true;
-        if (!AdCallback.getInstance().isRegistered()) {
+        if (!AdCallback.getInstance().isReady()) {
             AdCallback.getInstance().register(this);
-            AdCallback.getInstance().subscribe(this, aBoolean -> handleBindResult(jsonData, aBoolean));
+            AdCallback.getInstance().requestBind(this, aBoolean -> handleBindResult(jsonData, aBoolean));
         }
     }
 
