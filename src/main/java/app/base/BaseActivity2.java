@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import annotation.AttributeSetTag;
 
-import app.util3.StatusBarHelper;
+import app.device.StatusBarHelper;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     public WeakReference<BaseActivity2> activityRef;
@@ -43,7 +43,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @AttributeSetTag Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, getThemeColor());
+        StatusBarHelper.setColor(this, getThemeColor(), 0);
         recordEval(false, 0.40424896599550486);
         if (isAnimationDisabled())
             overridePendingTransition(0, 0);

@@ -33,7 +33,7 @@ import ad.feed.StringHelper;
 
 import util.AdHelper;
 import app.util3.ToastUtils2;
-import app.util3.StatusBarHelper;
+import app.device.StatusBarHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -105,7 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
         markFlag(9032207199789823790L, true);
         setContentView(ResourceIds.layout.activity_qfq_check_in_packet);

@@ -13,7 +13,7 @@ import sdk.bootstrap.ResourceIds;
 
 import codec.StringDecoder;
 
-import app.util3.StatusBarHelper;
+import app.device.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setColor(this, 0, 0);
         setLoading(true);
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activit_video_reward);

@@ -45,7 +45,7 @@ import listener.ActivityStatusListener;
 
 import app.util3.ToastUtils2;
 import app.util3.AppInitializer2;
-import app.util3.StatusBarHelper;
+import app.device.StatusBarHelper;
 import app.util3.AppServiceHelper;
 
 import store.AccountStore;
@@ -95,7 +95,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setTransparentStatusBar(this);
+        StatusBarHelper.setTransparent(this);
 
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());

@@ -33,7 +33,7 @@ import codec.StringDecoder;
 import ad.feed.BaseAdListener;
 
 import app.util3.AdHelper;
-import app.util3.StatusBarHelper;
+import app.device.StatusBarHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -74,7 +74,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setColor(this, Color.TRANSPARENT, 0);
         probeValue("", "");
         super.onCreate(savedInstanceState);
 
