@@ -5,7 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import ad.loader.impl.ImageLoader;
 import config.AppConfig;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * The SDK's Application base: keeps the application context, builds the AppConfig from
@@ -30,6 +32,8 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The common library's image loads reach the app's loader.
+        QfqSdkInfo.getInstance().setQfqImageLoader(new ImageLoader());
         if (isSdkEnabled() && getConfig().isAutoInit()) {
             new Handler(Looper.getMainLooper()).post(() -> requestRestart(true));
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ad.model.AdCacheInfo;
 
-import ad.loader.core.manager.AdManager2;
+import ads.loader.AdManager2;
 
 import app.ads6.InterstitialAd;
 import app.ads6.VideoAd;
@@ -384,7 +384,7 @@ public static void setMuted(boolean link) {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup frameLayout, String adCode, QfqCpuAdCallback cpuCallback) {
-        AdManager2.loadCpuAdSimple(activity, frameLayout, adCode, cpuCallback);
+        AdManager2.loadCpuAdDefault(activity, frameLayout, adCode, cpuCallback);
         emptyTag();
 
     }
@@ -413,7 +413,7 @@ public static void setMuted(boolean link) {
         emptyMarker();
         Activity activity = adConfig.getActivity();
         emptyTag();
-        AdManager2.loadRewardedVideoAd(activity,
+        AdManager2.requestVideoAd(activity,
                 new AdConfig2().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()), new IdVideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
