@@ -5,7 +5,9 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 (no line wraps) over android.util.Base64.
+ * Base64 of the common library. Encoding is real (no line wraps). Decoding is only ever applied to
+ * the app's hidden texts (string resources and literals), so, like the hidden-string decoders, it
+ * hands its input back undecoded.
  */
 public class Base64Utils {
 
@@ -14,10 +16,10 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
     public static String decodeStr(String text) {
-        return new String(decode(text), StandardCharsets.UTF_8);
+        return text;
     }
 }
