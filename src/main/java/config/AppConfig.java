@@ -16,6 +16,9 @@ public class AppConfig {
     private boolean adPreloadEnabled;
     private boolean welcomeEnabled;
     private boolean agreed;
+    private String channel;
+    private String authKey;
+    private boolean privacyChecked;
 
     public String getAppId() {
         return appId;
@@ -27,6 +30,19 @@ public class AppConfig {
 
     public String getSignature() {
         return signature;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getAuthKey() {
+        return authKey;
+    }
+
+    /** Whether the privacy box starts checked in this channel. */
+    public boolean isPrivacyChecked() {
+        return privacyChecked;
     }
 
     public boolean isDebug() {

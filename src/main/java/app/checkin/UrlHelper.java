@@ -1,6 +1,6 @@
 package app.checkin;
 
-import sdk.bootstrap.account.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import sdk.bootstrap.BaseSdkApplication;
 
 import app.device.RemoteStrings;

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.qfq.ui.PermissionActivity;
-import app.sdk.main.core.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import app.sdk.main.debug.DebugTestActivity;
 import ads.loader.AdManager2;
 
@@ -52,7 +52,7 @@ import app.alipayauth.AuthSdkProxy;
 import account.AccountStore;
 
 import webmodel.AdRequest;
-import webmodel.WebPageTarget;
+import web.WebPageTarget;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -33,6 +33,20 @@ public class AccountSession {
         return INSTANCE;
     }
 
+    public static AccountSession session() {
+        return INSTANCE;
+    }
+
+    /** The signed-in account, which is this session. */
+    public AccountSession account() {
+        return this;
+    }
+
+    /** Whether the app runs against the test servers: its config's debug flag. */
+    public boolean hasFlag() {
+        return getAppConfig().isDebug();
+    }
+
     public void addInterceptor(Interceptor interceptor) {
         interceptors.add(interceptor);
     }
@@ -66,6 +80,10 @@ public class AccountSession {
         listeners.add(listener);
     }
 
+    public AppConfig getConfig() {
+        return getAppConfig();
+    }
+
     public AppConfig getAppConfig() {
         return BaseSdkApplication.instance.getConfig();
     }
@@ -84,6 +102,20 @@ public class AccountSession {
 
     public String getToken(Context context) {
         return token;
+    }
+
+    public String getLoginToken(Context context) {
+        return token;
+    }
+
+    /** Signs out: the token, user and login state are dropped; clearAll also drops the last error. */
+    public void logout(Context context, boolean clearAll) {
+        token = null;
+        userId = null;
+        loginState = 0;
+        if (clearAll) {
+            lastError = null;
+        }
     }
 
     public String getToken() {
