@@ -31,7 +31,6 @@ public class PrivacyListener {
 
     public void initModules(Context context) {
         Resources res = context.getResources();
-        registry.clear();
         for (String name : res.getStringArray(ResourceIds.array.qfq_modules)) {
             try {
                 register(Class.forName(name));

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.qfq.ui.PermissionActivity;
-import app.qfq.sdk.session.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import ads.loader.AdManager2;
 import app.network.http.HttpRequest;
 
