@@ -44,7 +44,7 @@ implements ResourceLoader {
         String adId = adInfo.getAdId();
         String adIdOrEmpty = adId != null ? adId : "";
         AdLoader.recordFlag(0.8705805f, 3114539698977349015L);
-        return RequestQueue.isCached(channel, type, adIdOrEmpty);
+        return AdLoadManager.isCached(channel, type, adIdOrEmpty);
     }
 
     @Override
@@ -460,7 +460,7 @@ implements ResourceLoader {
         String adId = adInfo.getAdId();
         String adIdOrEmpty = adId == null ? "" : adId;
         AdLoader.recordFlag(0.14442104f, -3077835108912842821L);
-        return RequestQueue.getCachedResult(channel, type, adIdOrEmpty);
+        return AdLoadManager.getCachedResult(channel, type, adIdOrEmpty);
     }
 
     public static boolean recordDelay(long value, double ratio) {

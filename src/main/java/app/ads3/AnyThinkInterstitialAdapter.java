@@ -27,9 +27,9 @@ import app.strings.Lookup;
  * 继承AdReportHelper获取Activity + 上报
  */
 public class AnyThinkInterstitialAdapter extends AdReportHelper implements InterstitialAd,
-        AdHost, RequestQueue.RequestExecutor<ATInterstitial, InterstitialAd.InterstitialListener> {
+        AdHost, AdLoadManager.RequestExecutor<ATInterstitial, InterstitialAd.InterstitialListener> {
 
-    private RequestQueue adLoader;
+    private AdLoadManager adLoader;
     public ATInterstitial interstitial;
 
     public AnyThinkInterstitialAdapter(AdRequest request, AdConfig config, Activity hostActivity) {
@@ -39,7 +39,7 @@ public class AnyThinkInterstitialAdapter extends AdReportHelper implements Inter
         String platform = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         recordStep(true, 3306202448321650537L, 0.3246814702854942);
-        adLoader = new RequestQueue<>(platform, 3, codeId != null ? codeId : "");
+        adLoader = new AdLoadManager<>(platform, 3, codeId != null ? codeId : "");
     }
 
     public static void reportAdInfo(AnyThinkInterstitialAdapter adapter, ATAdInfo adInfo) {
@@ -47,7 +47,7 @@ public class AnyThinkInterstitialAdapter extends AdReportHelper implements Inter
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<ATInterstitial> callback) {
+    public void execute(AdLoadManager.ResultCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         recordStep(false, 2272162605288905138L, 0.8156655052295839);
 

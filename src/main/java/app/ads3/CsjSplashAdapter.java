@@ -40,8 +40,8 @@ import util.PlatformConfig;
 import app.device.ScreenUtil;
 import util.StringUtil;
 
-public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, RequestQueue.RequestExecutor<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> {
-    private final RequestQueue<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> loader;
+public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, AdLoadManager.RequestExecutor<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> {
+    private final AdLoadManager<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> loader;
 
     private CSJSplashAd splashAd;
     private ViewGroup containerView;
@@ -51,7 +51,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
     public CsjSplashAdapter(final AdRequest request, final AdInfo info, final Activity activity) {
         super(request, info, activity, false);
         adRecord = ActionReport.create(request, 1, getSourceInfo());
-        loader = new RequestQueue<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new AdLoadManager<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         AdSdkManager.getInstance().onActivityStarted(activity);
     }
 
@@ -76,7 +76,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
     }
 
     @Override
-    public void execute(final RequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+    public void execute(final AdLoadManager.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int width;
         int height;
@@ -258,7 +258,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
         }
     }
 
-    private void reportError(final SplashErrorType error, final CSJAdError adError, final RequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+    private void reportError(final SplashErrorType error, final CSJAdError adError, final AdLoadManager.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

@@ -37,9 +37,9 @@ import app.device.ViewUtils;
 
 import tracking.AdManager2;
 
-public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQueue.RequestExecutor<AdHolder<TTFeedAd>, BannerAd.BannerListener> {
+public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadManager.RequestExecutor<AdHolder<TTFeedAd>, BannerAd.BannerListener> {
 
-    private final RequestQueue<AdHolder<TTFeedAd>, BannerAd.BannerListener> loader;
+    private final AdLoadManager<AdHolder<TTFeedAd>, BannerAd.BannerListener> loader;
     private ViewGroup container;
     private AdHolder<TTFeedAd> loadedAd;
 
@@ -53,7 +53,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
             sourceId = "";
         }
         recordState(true, true, "");
-        this.loader = new RequestQueue<>(sourceCode, 0, sourceId);
+        this.loader = new AdLoadManager<>(sourceCode, 0, sourceId);
     }
 
     // Static accessors used by the anonymous listeners
@@ -65,7 +65,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
         this.container = container;
         recordStep(0.8399532565709288, false);
         if (!force) { loader.stop(); }
-        RequestQueue<AdHolder<TTFeedAd>, BannerAd.BannerListener> queue = loader;
+        AdLoadManager<AdHolder<TTFeedAd>, BannerAd.BannerListener> queue = loader;
         recordStep(0.859954274356685, false);
         queue.enqueueWithListener(this, listener);
     }
@@ -99,7 +99,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback) {
+    public void execute(AdLoadManager.ResultCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> bidHolder = new AdHolder<>();
         markEvent(false, true, 0.5069055415737516);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -33,9 +33,9 @@ import ad.model2.AdSdkManager;
 
 public class FullScreenVideoAdProvider extends AdReportHelper
         implements RewardVideoAd, AdHost,
-        RequestQueue.RequestExecutor<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> {
+        AdLoadManager.RequestExecutor<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> {
 
-    private final RequestQueue<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> loader;
+    private final AdLoadManager<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> loader;
 
     public FullScreenVideoAdProvider(AdRequest task, AdSpec item, Activity ownerActivity, boolean forSdks) {
         super(task, item, ownerActivity, forSdks);
@@ -45,11 +45,11 @@ public class FullScreenVideoAdProvider extends AdReportHelper
         if (adId == null) {
             adId = "";
         }
-        this.loader = new RequestQueue<>(platform, getSlotType(), adId);
+        this.loader = new AdLoadManager<>(platform, getSlotType(), adId);
     }
 
     @Override
-    public void execute(final RequestQueue.ResultCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void execute(final AdLoadManager.ResultCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         TTAdNative loader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f);

@@ -31,14 +31,14 @@ import app.manager.AdManager2;
 /**
  * Loads AnyThink native ads through a request queue and renders them as banners.
  */
-public class NativeAdController extends AdReportHelper implements BannerAd, AdHost, RequestQueue.RequestExecutor<NativeAd, BannerAd.BannerListener> {
+public class NativeAdController extends AdReportHelper implements BannerAd, AdHost, AdLoadManager.RequestExecutor<NativeAd, BannerAd.BannerListener> {
 
 
     public NativeAd nativeAd;
 
     public ATNative nativeLoader = null;
 
-    private RequestQueue adHelper ;
+    private AdLoadManager adHelper ;
 
     private ViewGroup container;
 
@@ -49,7 +49,7 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
         nativeAd = null;
         adRecord = ActionReport.create(baseAdRequest,0, this.getSourceInfo());
         adView = new ATNativeAdView(getActivity());
-        adHelper = new RequestQueue(this.getSourceInfo().getChannel()
+        adHelper = new AdLoadManager(this.getSourceInfo().getChannel()
                 ,0,this.getSourceInfo().getAdId() == null ? "":this.getSourceInfo().getAdId());
     }
 
@@ -160,7 +160,7 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
 
 
     @Override
-    public void execute(RequestQueue.ResultCallback<NativeAd> callback) {
+    public void execute(AdLoadManager.ResultCallback<NativeAd> callback) {
 
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override

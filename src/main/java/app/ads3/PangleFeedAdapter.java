@@ -43,8 +43,8 @@ import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
 import app.device.ScreenUtil;
 
-public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHost, RequestQueue.RequestExecutor<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
-    private final RequestQueue<AdHolder<TTFeedAd>, NativeAdListener> loader;
+public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHost, AdLoadManager.RequestExecutor<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+    private final AdLoadManager<AdHolder<TTFeedAd>, NativeAdListener> loader;
     private AdHolder<TTFeedAd> adHolder;
     private NativeAdListener callback;
 
@@ -54,7 +54,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
         String platformName = getSourceInfo().getChannel();
         String adUnitId = getSourceInfo().getAdId();
         String safeUnitId = adUnitId == null ? "" : adUnitId;
-        this.loader = new RequestQueue<>(platformName, 0, safeUnitId);
+        this.loader = new AdLoadManager<>(platformName, 0, safeUnitId);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback) {
+    public void execute(AdLoadManager.ResultCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative nativeAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         int targetWidth = ScreenUtil.px2dp(getActivity(), task.getAdWidth());

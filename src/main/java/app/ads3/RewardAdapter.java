@@ -30,11 +30,11 @@ import app.manager.AdManager2;
 public class RewardAdapter extends AdReportHelper implements
         AdCallbacks.RewardListener,
         AdCallbacks.AdListener2,
-        RequestQueue.RequestExecutor<ATRewardVideoAd, AdCallbacks.RewardListener.RewardCallback> {
+        AdLoadManager.RequestExecutor<ATRewardVideoAd, AdCallbacks.RewardListener.RewardCallback> {
 
     private static final String tag = "";
     private FloatingWidgetManager rewardTips;
-    private RequestQueue loader;
+    private AdLoadManager loader;
 
     public RewardAdapter(AdRequest adRequest, AdSlot adSlot, Activity mContext) {
         super(adRequest, adSlot, mContext, true);
@@ -46,7 +46,7 @@ public class RewardAdapter extends AdReportHelper implements
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
         markTime(-525398512);
-        loader =new RequestQueue<>(channel, 4, adId);
+        loader =new AdLoadManager<>(channel, 4, adId);
     }
 
     public static void releaseCurrent(RewardAdapter adapter) {
@@ -258,7 +258,7 @@ public class RewardAdapter extends AdReportHelper implements
     public void onClose(RewardCallback callback) {}
 
     @Override
-    public void execute(final RequestQueue.ResultCallback callback) {
+    public void execute(final AdLoadManager.ResultCallback callback) {
         // 执行加载逻辑
         final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         logStep(0.38443995F, "");

@@ -35,9 +35,9 @@ import ads.bidding.BidResult;
 import app.report.AdManager2;
 
 public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.RewardListener, AdCallbacks.AdListener2,
-        RequestQueue.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> {
+        AdLoadManager.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> {
     private AdCallbacks.RewardListener.RewardCallback listener;
-    private final RequestQueue<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> loader;
+    private final AdLoadManager<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> loader;
     private final ActionReport playAgainSlot;
     private FloatingWidgetManager tipsDialog;
     private boolean showing;
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
         playAgainSlot = ActionReport.create(request, 4, getSourceInfo()).playAgain(true);
         String logType = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new RequestQueue<>(logType, 4, adId == null ? "" : adId);
+        loader = new AdLoadManager<>(logType, 4, adId == null ? "" : adId);
     }
 
     /**
@@ -59,7 +59,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void execute(AdLoadManager.ResultCallback<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> creativeResult = new AdHolder<>();
         TTAdNative tiktokLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()

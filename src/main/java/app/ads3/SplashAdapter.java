@@ -29,13 +29,13 @@ import app.device.DeviceUtils2;
 import app.device.LogUtils;
 import app.ads3.StringTable;
 
-public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, RequestQueue.RequestExecutor<ATSplashAd, AdLoaderBase.Callback> {
+public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, AdLoadManager.RequestExecutor<ATSplashAd, AdLoaderBase.Callback> {
 
     private static final int timeoutMs = 1000 * 10;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
-    private RequestQueue loader;
+    private AdLoadManager loader;
 
     public SplashAdapter(AdRequest adRequest, AdType adModel, String str, Activity activity) {
         super(adRequest, adModel, activity,false);
@@ -45,7 +45,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
         computeRatio(-601477921);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.loader = new RequestQueue(channel, 1, adId == null ? "" : adId);
+        this.loader = new AdLoadManager(channel, 1, adId == null ? "" : adId);
         computeFactor(192726979);
     }
 
@@ -187,7 +187,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
     }
 
     @Override
-    public void execute(final RequestQueue.ResultCallback<ATSplashAd> callback) {
+    public void execute(final AdLoadManager.ResultCallback<ATSplashAd> callback) {
         LogUtils.logWarning(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
         computeHash(1918593173230975530L);
         this.splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
