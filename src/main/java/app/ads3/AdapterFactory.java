@@ -31,7 +31,7 @@ public class AdapterFactory implements AdProvider {
 
     @Override
     public AdLoadCallbackHolder createFeedAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(adRequest, activity);
+        return AdLoaderFactory.createInterstitialAd(adRequest, activity);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class AdapterFactory implements AdProvider {
 
     @Override
     public AdLoader2 createDrawFeedAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createCardAd(adRequest, activity);
+        return AdLoaderFactory.createBidAd(adRequest, activity);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class AdapterFactory implements AdProvider {
 
     @Override
     public VideoAd createSplashAd(Activity activity, String str, String str2, String str3) {
-        return AdLoaderFactory.createSplashAd(activity, str, str2, str3);
+        return AdLoaderFactory.createWaterfallLoader(activity, str, str2, str3);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class AdapterFactory implements AdProvider {
 
     @Override
     public BannerAd createBannerExpressAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createVideoAdFromCode(adRequest, activity);
+        return AdLoaderFactory.createVideoAdWithValidation(adRequest, activity);
     }
 
     @Override
