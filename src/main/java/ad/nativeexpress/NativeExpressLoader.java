@@ -23,7 +23,7 @@ import model.AdFailure;
 import model.AdInfo;
 import response.AdResult;
 import tasks.AdPermissionHelper;
-import tasks.ImageTask;
+import task.ImageTask;
 import util.AdConfigParser;
 import util.AdEventDispatcher;
 import util.AdTypeResolver;

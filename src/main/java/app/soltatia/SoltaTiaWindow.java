@@ -108,7 +108,7 @@ public class SoltaTiaWindow extends AdDelegate {
     // Refreshes the ad while the icon is showing, otherwise keeps polling
     private Runnable countdownRunnable = new ImageTask() {
         @Override
-        public void safeRun() {
+        public void runTask() {
             if (isAdClosed(SoltaTiaWindow.this)) {
                 Log.d("SafeRunnable", "ad is closed, stop looper!");
                 return;
@@ -213,7 +213,7 @@ public class SoltaTiaWindow extends AdDelegate {
                         // view.
                         MainExecutor.getInstance().post(new ImageTask() {
                             @Override
-                            public void safeRun() {
+                            public void runTask() {
                                 getPopup(SoltaTiaWindow.this).setImage(getCurrentAd(SoltaTiaWindow.this), null, data, file);
                             }
                         });
@@ -366,7 +366,7 @@ public class SoltaTiaWindow extends AdDelegate {
                     super.onFileLoaded(url, data, file);
                     MainExecutor.getInstance().post(new ImageTask() {
                         @Override
-                        public void safeRun() {
+                        public void runTask() {
                             getPopup(SoltaTiaWindow.this).setup(getCurrentAd(SoltaTiaWindow.this), icon, data, file, getClickListener(SoltaTiaWindow.this), getAdClickListener(SoltaTiaWindow.this), getIconCallback(SoltaTiaWindow.this));
                         }
                     });

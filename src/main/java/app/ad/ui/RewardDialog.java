@@ -31,7 +31,7 @@ import annotations.NonNull2;
 import app.ad.base.AdBindable;
 import app.ad.click.ClickCallback;
 import app.ad.event.ClickInfo;
-import app.ad.helper.ImageTask;
+import task.ImageTask;
 import app.gesture.ViewTouchListener;
 import image.ImageFetcher;
 import image.callback.ImageCallbackAdapter;
@@ -281,7 +281,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
                     // run on the UI thread whatever thread delivers them.
                     contentLayout.post(new ImageTask() {
                         @Override
-                        public void safeRun() {
+                        public void runTask() {
                             if (bitmap != null) {
                                 imageView.setImageBitmap(bitmap);
                             }
@@ -294,7 +294,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
                     super.onFileLoaded(url, data, file);
                     contentLayout.post(new ImageTask() {
                         @Override
-                        public void safeRun() {
+                        public void runTask() {
                             // Either the bytes or the file alone is enough to show the animated
                             // image.
                             if (data != null || file != null) {

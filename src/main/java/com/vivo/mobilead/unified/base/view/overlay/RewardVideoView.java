@@ -63,7 +63,7 @@ public class RewardVideoView extends AdBaseView {
     // 每秒推进一次倒计时
     private ImageTask countdownTask = new ImageTask() {
         @Override
-        public void safelyRun() {
+        public void runTask() {
             elapsedSeconds++;
             if (elapsedSeconds >= duration && !rewardVerified) {
                 rewardVerified = true;

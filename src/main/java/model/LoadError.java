@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * Why an image load failed: a message and a code.
+ */
+public class LoadError {
+    public final String message;
+    public final int code;
+
+    public LoadError(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+}
