@@ -11,7 +11,7 @@ import com.example.z_mylibrary.view.FeedAdvertView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.bootstrap.base.web.WebActivity;
+import sdk.bootstrap.web.page.WebActivity;
 
 import admodel.AdRequest;
 
@@ -19,7 +19,7 @@ import app.ads6.BannerAd;
 
 import app.util3.ToastUtils2;
 
-import callback.AdCallback;
+import bind.AdCallback;
 
 public abstract class BaseWebViewActivity extends WebActivity {
 
@@ -75,9 +75,9 @@ public abstract class BaseWebViewActivity extends WebActivity {
         noopFloat(0.75104696F);
         binding = true;
         wechatBindPending = true;
-        if (!AdCallback.getInstance().isRegistered()) {
+        if (!AdCallback.getInstance().isReady()) {
             AdCallback.getInstance().register(this);
-            AdCallback.getInstance().subscribe(this, aBoolean -> handleBindResult(jsonData, aBoolean));
+            AdCallback.getInstance().requestBind(this, aBoolean -> handleBindResult(jsonData, aBoolean));
         }
     }
 
