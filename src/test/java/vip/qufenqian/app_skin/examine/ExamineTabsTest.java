@@ -1,0 +1,76 @@
+package vip.qufenqian.app_skin.examine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import sdk.bootstrap.BaseSdkApplication;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
+import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExamineTabsTest {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void recipeFromTheListIsCollectedAndUncollected() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseSdkApplication.appContext = app;
+        DeliciousFoodBean.ListBean recipe = new DeliciousFoodBean.ListBean();
+        recipe.id = 7;
+        recipe.dishName = "麻婆豆腐";
+        recipe.materials = "豆腐";
+        recipe.modusOperandi = "炒";
+
+        // The recipe list's adapter opens the detail screen with its extras.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeliciousFoodAdapter adapter = new DeliciousFoodAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(host), 0);
+        holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
+        adapter.setItems(Collections.singletonList(recipe));
+        adapter.bindViewHolder((DeliciousFoodAdapter.DeliciousFoodViewHolder) holder, 0);
+        holder.itemView.performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+
+        DeliciousFoodDetailActivity detail = Robolectric.buildActivity(DeliciousFoodDetailActivity.class, intent).setup().get();
+        assertEquals("麻婆豆腐", text(detail.getWindow().getDecorView(), R.id.tv_name));
+        View collect = detail.findViewById(R.id.iv_collect);
+        assertEquals(R.mipmap.ic_not_like, shadowOf(collect.getBackground()).getCreatedFromResId());
+
+        collect.performClick();
+        DeliciousFoodBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);
+        assertEquals(7, saved.list.get(0).id);
+        assertEquals(R.mipmap.ic_like, shadowOf(collect.getBackground()).getCreatedFromResId());
+
+        collect.performClick();
+        saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);
+        assertTrue(saved.list.isEmpty());
+        assertEquals(R.mipmap.ic_not_like, shadowOf(collect.getBackground()).getCreatedFromResId());
+    }
+}
