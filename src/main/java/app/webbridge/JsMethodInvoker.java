@@ -63,7 +63,7 @@ public class JsMethodInvoker {
                 return false;
             }
             Object[] args = new Object[count];
-            for (int i = 0; i < count; i++) args[i] = params.get(i);
+            for (int i = 0; i < count; i++) args[i] = toParameterType(params.get(i), method.getParameterTypes()[i]);
             Object result = method.invoke(bridge, args);
             if (callback != null) {
                 Map<String, Object> responseData = new HashMap<>();
@@ -81,13 +81,44 @@ public class JsMethodInvoker {
     private static Method findMethod(Class<?> cls, String name, Class<?>[] paramTypes) {
         Class<?> cur = cls;
         while (cur != null) {
-            try {
-                return cur.getDeclaredMethod(name, paramTypes);
-            } catch (NoSuchMethodException e) {
+            for (Method method : cur.getDeclaredMethods()) {
+                if (method.getName().equals(name) && accepts(method.getParameterTypes(), paramTypes)) {
+                    return method;
+                }
             }
             cur = cur.getSuperclass();
         }
         return null;
+    }
+
+    // A primitive parameter takes its boxed value, and a number parameter any number (JSON numbers arrive as Double)
+    private static boolean accepts(Class<?>[] parameterTypes, Class<?>[] argTypes) {
+        if (parameterTypes.length != argTypes.length) {
+            return false;
+        }
+        for (int i = 0; i < argTypes.length; i++) {
+            Class<?> p = parameterTypes[i];
+            Class<?> a = argTypes[i];
+            boolean number = p.isPrimitive() ? p != boolean.class && p != char.class : Number.class.isAssignableFrom(p);
+            if (a == null ? p.isPrimitive() : !(p.isAssignableFrom(a) || (p == boolean.class && a == Boolean.class)
+                    || (number && Number.class.isAssignableFrom(a)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Object toParameterType(Object arg, Class<?> type) {
+        if (!(arg instanceof Number) || type.isInstance(arg)) {
+            return arg;
+        }
+        Number n = (Number) arg;
+        if (type == int.class || type == Integer.class) return n.intValue();
+        if (type == long.class || type == Long.class) return n.longValue();
+        if (type == float.class || type == Float.class) return n.floatValue();
+        if (type == short.class || type == Short.class) return n.shortValue();
+        if (type == byte.class || type == Byte.class) return n.byteValue();
+        return n.doubleValue();
     }
 
     public static int constantIndex(float weight, String label, int seed, String tag) {

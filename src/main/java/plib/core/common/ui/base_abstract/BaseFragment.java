@@ -27,7 +27,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import state.AdCallback;
+import app.checkin.UserManager;
 
 import util.PrivacyListener;
 
@@ -80,14 +80,14 @@ public abstract class BaseFragment extends Fragment {
 
     public void observeRefreshState() {
         if (needsLoadCheck()) {
-            AdCallback.getInstance().observe(getViewLifecycleOwner(), this::onLoadStateChanged);
+            UserManager.getInstance().loadingLiveData.observe(getViewLifecycleOwner(), this::onLoadStateChanged);
         }
     }
 
     private void onLoadStateChanged(Boolean loaded) {
         // Null or false is ignored. The first true stops observing and starts the queue.
         if (loaded != null && loaded) {
-            AdCallback.getInstance().removeObservers(getViewLifecycleOwner());
+            UserManager.getInstance().loadingLiveData.removeObservers(getViewLifecycleOwner());
             runPendingTasks();
         }
     }
@@ -163,7 +163,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        AdCallback.getInstance().removeObservers(getViewLifecycleOwner());
+        UserManager.getInstance().loadingLiveData.removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -236,7 +236,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean canRunTask() {
         // Any failed condition resets the state to 0. The queue then waits for the next visibility
         // change or loaded event.
-        if (!visible || pendingTasks.size() <= 0 || (needsLoadCheck() && !AdCallback.getInstance().isLoaded())) {
+        if (!visible || pendingTasks.size() <= 0 || (needsLoadCheck() && !UserManager.getInstance().isLoading())) {
             taskState = 0;
             return false;
         }
