@@ -98,7 +98,7 @@ public class AccountServiceImpl implements UserService {
     }
 
     @Override
-    public void authenticate(String str, UserCallback userCallback) {
+    public void login(String str, UserCallback userCallback) {
         if (DeviceUtils2.isNullOrEmpty(str)) {
             traceLog(6372641937389269753L, "", 1731618840);
             userCallback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IOpenID extends IInterface {
+    String getOpenId(String paramString1, String paramString2, String paramString3) throws RemoteException;
+
     abstract class Stub extends Binder implements IOpenID {
         /**
          * Returns null for a null binder; otherwise the same binder always yields a usable
@@ -40,6 +42,7 @@ public interface IOpenID extends IInterface {
              * The three strings are written in this order, and the service must read them in the
              * same order.
              */
+            @Override
             public String getOpenId(String paramString1, String paramString2, String paramString3) throws RemoteException {
                 Parcel localParcel1 = Parcel.obtain();
                 Parcel localParcel2 = Parcel.obtain();

@@ -32,7 +32,7 @@ import helper.AdHelper;
 
 import webhost.WebViewHost;
 
-import alipay.AlipayBinder;
+import binder.AlipayBinder;
 
 import util.AdPreloader;
 import app.util3.AndroidUtils;
@@ -90,7 +90,7 @@ public abstract class JsBridge extends BaseBridge {
     private void bindAlipay(Activity activity, AlipayBinder.AlipayAuthCallback onResult) {
         AppConfig config = AccountSession.getInstance().getConfig();
         mark();
-        AuthSdkProxy.getInstance().bindAuth(activity, config.getAuthKey(),
+        AuthSdkProxy.getInstance().authWithOpenTask(activity, config.getAuthKey(),
                 2, onResult);
     }
 
