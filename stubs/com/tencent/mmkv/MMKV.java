@@ -59,6 +59,10 @@ public class MMKV {
         return encode(key, String.valueOf(value));
     }
 
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
+
     public String decodeString(String key) {
         return getString(key, null);
     }

@@ -49,7 +49,7 @@ import options.RequestOptions2;
 
 import app.ads.AdError2;
 
-import device.SecurityChecks;
+import util.SecurityChecks;
 import app.device.DeviceUtils2;
 import app.device.ThreadUtil;
 import app.device.AdConfigCache;

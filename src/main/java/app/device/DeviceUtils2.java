@@ -21,6 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.UUID;
 
+import com.tencent.mmkv.MMKV;
+
 import app.ad.model.AdInfo;
 import app.ads2.CodeCallback;
 import app.util3.FileOpener;
@@ -143,6 +145,19 @@ public class DeviceUtils2 {
         if (callback != null) {
             callback.onCode(opened ? 1 : 0);
         }
+    }
+
+    /** Values a web page stores through the bridge (writeData/readData/removeData). */
+    public static void putMmkvValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static String getMmkvValue(String key) {
+        return MMKV.defaultMMKV().decodeString(key);
+    }
+
+    public static void removeMmkvValue(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
     }
 
     public static void putDeviceInfo(Context context, JSONObject json) {

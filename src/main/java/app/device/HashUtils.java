@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.model2.AdSdkManager;
-import ads.bidding.TimeSyncManager;
+import ads.bidding.RiskApi;
 
 public class HashUtils {
     /**
@@ -190,7 +190,7 @@ public class HashUtils {
 
             HashUtils.stubLongString("");
             baseJson.put(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            baseJson.put(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSyncManager.getServerTime() + "");
+            baseJson.put(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), RiskApi.getServerTime() + "");
             baseJson.put(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance()
                     .getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             baseJson.put(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance()

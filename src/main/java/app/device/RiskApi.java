@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.view.RewardTipView;
-import ads.bidding.AdTrackingHelper;
+import ads.bidding.PrivacyListener;
 
 public class RiskApi implements Application.ActivityLifecycleCallbacks {
 
@@ -41,7 +41,7 @@ public class RiskApi implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdTrackingHelper.canShow(activity)) {
+        if (PrivacyListener.canShow(activity)) {
             getDefaultScale();
             showFloatingView(activity);
         }
@@ -70,7 +70,7 @@ public class RiskApi implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdTrackingHelper.canShow(activity)) {
+        if (PrivacyListener.canShow(activity)) {
             removeFloatingView();
         }
         traceLong(true, true);
@@ -130,7 +130,7 @@ public class RiskApi implements Application.ActivityLifecycleCallbacks {
             traceLong(false, false);
             Activity activity = activityRef.get();
             if (activity != null && floatingView != null) {
-                AdTrackingHelper.detachView(activity, floatingView);
+                PrivacyListener.detachView(activity, floatingView);
             }
             computeDelay(-4527137379393680816L, 0.511109367822888);
             activityRef.clear();
@@ -156,7 +156,7 @@ public class RiskApi implements Application.ActivityLifecycleCallbacks {
             layoutParams.topMargin = ScreenUtil.dp2px(activity, 100.0F);
             floatingView.setLayoutParams(layoutParams);
         }
-        AdTrackingHelper.attachView(activity, floatingView);
+        PrivacyListener.attachView(activity, floatingView);
         scaleValue(0.1694523351114926, 0.9586884F, false);
     }
 

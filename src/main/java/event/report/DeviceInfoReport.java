@@ -13,7 +13,7 @@ import app.ads.bridge.AnalyticsHelper;
 
 import app.device.DeviceUtils2;
 import app.device.AppInfo;
-import app.device.NetworkHelper;
+import app.device.NetworkUtil;
 import app.device.PrefsStore;
 import app.device.JsonUtil;
 import app.device.ScreenUtil;
@@ -65,7 +65,7 @@ public class DeviceInfoReport extends BaseReport {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            NetworkHelper.putLinkProperties(context, jsObj);
+            NetworkUtil.putLinkProperties(context, jsObj);
 
             AppInfo.addInstallInfo(context, jsObj);
 
