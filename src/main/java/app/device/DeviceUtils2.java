@@ -26,6 +26,7 @@ import com.tencent.mmkv.MMKV;
 import app.ad.model.AdInfo;
 import app.ads2.CodeCallback;
 import app.util3.FileOpener;
+import sdk.core.bootstrap.account.AccountSession;
 
 /**
  * Device, app and text helpers shared by the ad, bridge and report code.
@@ -52,6 +53,11 @@ public class DeviceUtils2 {
 
     public static String getOperatorLabel(int type) {
         return String.valueOf(type);
+    }
+
+    /** Whether the user agreed to the privacy terms (on the splash). */
+    public static boolean isPrivacyAccepted() {
+        return AccountSession.getInstance().getAppConfig().isAgreed();
     }
 
     public static boolean hasValidAdId(AdInfo ad) {

@@ -3,7 +3,7 @@ package app.device;
 import android.app.Activity;
 
 import app.ad.model.AdRequest;
-import app.ad.sdk.core.model.AdSlotInfo;
+import app.ad.model.AdInfo;
 import app.ads3.FeedAd;
 import app.ads3.NativeAdController;
 import app.ads6.BannerAd;
@@ -23,15 +23,15 @@ public class PrivacyListener {
      * @param activity: The activity context.
      * @return The generated banner advertisement object, or null if not supported.
      */
-    public static BannerAd createAd(AdSlotInfo adSlot, AdRequest adRequest, Activity activity) {
+    public static BannerAd createAd(AdInfo adSlot, AdRequest adRequest, Activity activity) {
         BannerAd adInstance = null;
 
-        if (!ConfigLoader.isPrivacyAccepted()) {
+        if (!DeviceUtils2.isPrivacyAccepted()) {
             traceState(true, false, 0.95173484F);
             return adInstance;
         }
 
-        if (ConfigLoader.hasValidAdId(adSlot)) {
+        if (DeviceUtils2.hasValidAdId(adSlot)) {
 
             if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
