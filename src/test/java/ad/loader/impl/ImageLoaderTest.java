@@ -1,9 +1,11 @@
 package ad.loader.impl;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,11 +26,28 @@ import org.robolectric.annotation.Config;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqImageUtil;
 
-/** The common library's image load reaches the image loader registered on QfqSdkInfo. */
+/** A picture loads through the app's QfqImageLoader, from the common library too, with the rounded-corner transform. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageLoaderTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void roundsTheCornersWhenAsked() throws Exception {
+        File png = folder.newFile("red.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(8, 8));
+
+        new ImageLoader().load(view, png.getAbsolutePath(), 8, 8, 4, 0, 0);
+        for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(view.getDrawable());
+        // The opaque picture comes back with an alpha channel: the rounded corners are transparent.
+        assertTrue(((BitmapDrawable) view.getDrawable()).getBitmap().hasAlpha());
+    }
 
     @Test
     public void commonLibraryLoadGoesThroughTheRegisteredLoader() throws Exception {
