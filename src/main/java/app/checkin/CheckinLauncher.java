@@ -9,9 +9,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import sdk.bootstrap.reward.FirstCheckinActivity;
+import app.qfq.component.reward.NewcomerRewardActivity;
 import app.reward.CheckinActivity;
-import sdk.bootstrap.model.CheckinStatus;
+import app.qfq.model.CheckinConfig;
 import app.network.http.HttpRequest;
 
 import app.codec.StringDecoder;
@@ -27,7 +27,7 @@ public class CheckinLauncher {
     private Class<? extends Activity> targetActivity;
     private Class<? extends Activity> fallbackActivity;
     private long lastCheckinTime;
-    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
     private boolean enabled = true;
     private final String targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -47,9 +47,9 @@ public class CheckinLauncher {
             handleStatus(activity, statusLiveData.getValue());
         } else {
             HttpRequest.createGet(UrlHelper.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .send(new HttpRequest.ResponseCallback<CheckinStatus>(CheckinStatus.class) {
+                    .send(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
-                        public void onSuccess(CheckinStatus data) {
+                        public void onSuccess(CheckinConfig data) {
                             if (data == null) return;
                             statusLiveData.setValue(data);
                             handleStatus(activity, data);
@@ -58,7 +58,7 @@ public class CheckinLauncher {
         }
     }
 
-    private void handleStatus(Activity activity, CheckinStatus status) {
+    private void handleStatus(Activity activity, CheckinConfig status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
             openTargetPage(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
@@ -104,7 +104,7 @@ public class CheckinLauncher {
                 
                 boolean jumped = false;
                 if (dataObject != null) {
-                    final CheckinStatus status = QfqStringUtil.fromJson(dataObject.toString(), CheckinStatus.class);
+                    final CheckinConfig status = QfqStringUtil.fromJson(dataObject.toString(), CheckinConfig.class);
                     if (status != null) {
                         statusLiveData.setValue(status);
                         Activity act = activity;
@@ -115,7 +115,7 @@ public class CheckinLauncher {
                                 }
                                 openTargetPage(act);
                                 if (System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
-                                    Class<?> target = CheckinLauncher.this.targetActivity == null ? FirstCheckinActivity.class : CheckinLauncher.this.targetActivity;
+                                    Class<?> target = CheckinLauncher.this.targetActivity == null ? NewcomerRewardActivity.class : CheckinLauncher.this.targetActivity;
                                     Intent intent = new Intent(act, target);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     act.startActivityForResult(intent, requestCode);

@@ -18,8 +18,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sdk.bootstrap.ResourceIds;
-import sdk.bootstrap.core.model.ApiResponse;
-import sdk.bootstrap.core.model.CheckinStatus;
+import app.qfq.model.BaseResponse;
+import app.qfq.model.CheckinConfig;
 import sdk.bootstrap.core.model.UserData;
 import app.qfq.model.UserSession;
 import app.network.http.HttpRequest;
@@ -38,7 +38,7 @@ import app.util3.AppServiceHelper;
 public class UserManager {
 
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MutableLiveData<ApiResponse<UserData>> userLiveData;
+    private final MutableLiveData<BaseResponse<UserData>> userLiveData;
     private final MutableLiveData<List<ActionInfo>> menuLiveData;
 
     public MutableLiveData<Boolean> loadingLiveData;
@@ -65,7 +65,7 @@ public class UserManager {
         return INSTANCE;
     }
 
-    public LiveData<ApiResponse<UserData>> getUserLiveData() {
+    public LiveData<BaseResponse<UserData>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -136,7 +136,7 @@ public class UserManager {
         this.userInfo = userInfo;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserData>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super BaseResponse<UserData>> observer) {
         userLiveData.observe(owner, observer);
     }
 
@@ -164,7 +164,7 @@ public class UserManager {
         dataSource.disable();
     }
 
-    public LiveData<CheckinStatus> getWithdrawLiveData() {
+    public LiveData<CheckinConfig> getWithdrawLiveData() {
         return dataSource.statusLiveData;
     }
 
@@ -279,7 +279,7 @@ public class UserManager {
         if (session == null) {
             return;
         }
-        ApiResponse<UserData> response = getCurrentData();
+        BaseResponse<UserData> response = getCurrentData();
         response.ext = session;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userLiveData.setValue(response);
@@ -296,21 +296,21 @@ public class UserManager {
      * 若尚未获取到，则返回一个空的数据容器；
      * @return 当前数据或空的数据容器
      */
-    public ApiResponse<UserData> getCurrentData() {
-        ApiResponse<UserData> response = userLiveData.getValue();
+    public BaseResponse<UserData> getCurrentData() {
+        BaseResponse<UserData> response = userLiveData.getValue();
         if (response == null) {
-            response = new ApiResponse<>();
+            response = new BaseResponse<>();
         }
         return response;
     }
 
     public double getCash() {
-        ApiResponse<UserData> response = getCurrentData();
+        BaseResponse<UserData> response = getCurrentData();
         return response.ext != null ? response.ext.getCash() : 0;
     }
 
     public int getCoin() {
-        ApiResponse<UserData> response = getCurrentData();
+        BaseResponse<UserData> response = getCurrentData();
         return response.ext != null ? response.ext.getCoin() : 0;
     }
 
@@ -324,7 +324,7 @@ public class UserManager {
             public void onSuccess(UserData data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    ApiResponse<UserData> response = getCurrentData();
+                    BaseResponse<UserData> response = getCurrentData();
                     response.model = data;
 
                     userLiveData.setValue(response);
