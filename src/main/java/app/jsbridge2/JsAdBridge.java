@@ -31,7 +31,7 @@ import account.AccountStore;
 import config.FunctionConfigManager;
 
 import admodel.AdRequest;
-import admodel.WebPageTarget;
+import web.WebPageTarget;
 
 import app.webbridge2.JsBridge;
 

@@ -52,7 +52,7 @@ import app.alipayauth.AuthSdkProxy;
 import account.AccountStore;
 
 import admodel.AdRequest;
-import webmodel.WebPageTarget;
+import web.WebPageTarget;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

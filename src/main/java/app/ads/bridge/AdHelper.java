@@ -2,13 +2,16 @@ package app.ads.bridge;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import sdk.bootstrap.BaseSdkApplication;
+import web.WebPageTarget;
 import sdk.core.bootstrap.account.AccountSession;
 
 /**
@@ -62,5 +65,15 @@ public class AdHelper {
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    /** Opens the page {@code url} of a page type in the web screen, {@code json} being its page config. */
+    public static void showBanner(int type, String url, String json, Activity activity) {
+        Intent intent = new Intent(activity, WebPageTarget.WebViewClass);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(json)) {
+            intent.putExtra("ext_webView_pageconfig", json);
+        }
+        activity.startActivity(intent);
     }
 }
