@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.qfq.ui.PermissionActivity;
-import app.sdk.main.core.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import app.sdk.main.debug.DebugTestActivity;
 import ads.loader.AdManager2;
 
@@ -32,7 +32,7 @@ import app.ads.bridge.AdHelper;
 
 import callback.JsCallback;
 
-import alipay.AlipayBinder;
+import binder.AlipayBinder;
 
 import util.AdPreloader;
 import app.util3.AndroidUtils;
@@ -90,7 +90,7 @@ public abstract class JsBridge extends BaseBridge {
     private void bindAlipay(Activity activity, AlipayBinder.AlipayAuthCallback onResult) {
         AppConfig config = AccountSession.getInstance().getConfig();
         mark();
-        AuthSdkProxy.getInstance().bindAuth(activity, config.getAuthKey(),
+        AuthSdkProxy.getInstance().authWithOpenTask(activity, config.getAuthKey(),
                 2, onResult);
     }
 
