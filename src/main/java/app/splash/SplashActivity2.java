@@ -48,7 +48,7 @@ import app.util3.AppInitializer2;
 import app.device.StatusBarHelper;
 import app.util3.AppServiceHelper;
 
-import store.AccountStore;
+import account.AccountStore;
 
 import config.ResultListener;
 import config.AppConfig;
@@ -390,7 +390,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             return;
         }
 
-        if (AccountStore.findAccount(getApplicationContext(), AccountSession.getInstance().getToken(getApplicationContext())) == null) {
+        if (AccountStore.find(getApplicationContext(), AccountSession.getInstance().getToken(getApplicationContext())) == null) {
             AccountSession.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
