@@ -697,7 +697,7 @@ public class AdSdkManager {
      */
     public void reportClickIdAsync(Activity activity) {
         if (activity != null && !clickReported.get()) {
-            ThreadUtil.execute(() -> reportClickId(activity));
+            ThreadUtil.runInBackground(() -> reportClickId(activity));
         }
     }
 
@@ -773,7 +773,7 @@ public class AdSdkManager {
             Context context = getInstance().getContext();
             DeviceUtils2.putDeviceInfo(context, data);
             SecurityChecks.putSecurityInfo(context, data);
-            AppInfo.putAppInfo(context, data);
+            AppInfo.addInstallInfo(context, data);
             AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
     }

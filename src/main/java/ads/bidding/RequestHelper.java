@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.crypto.StringDecoder;
 
-import app.device.MyTextUtils;
+import app.device.DeviceUtils2;
 
 import web.UrlLoader;
 
@@ -14,7 +14,7 @@ public class RequestHelper {
      * 通过 Notifier 订阅两个地址，并把收到的内容拼接后交给 loader
      */
     public static void fetchAndNotify(String url, String scheme, UrlLoader loader) {
-        if (!MyTextUtils.isNullOrEmpty(scheme)) {
+        if (!DeviceUtils2.isNullOrEmpty(scheme)) {
             Notifier.getInstance().subscribe(url, new Notifier.Callback2() {
                 @Override
                 public void onMessage(String content) {
@@ -100,7 +100,7 @@ public class RequestHelper {
                 param = StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 mark(-1927546119, "");
-                param = !MyTextUtils.isNullOrEmpty(webViewUrl)
+                param = !DeviceUtils2.isNullOrEmpty(webViewUrl)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewUrl + StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
             }

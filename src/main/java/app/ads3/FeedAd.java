@@ -33,7 +33,7 @@ import app.ads6.AdHost;
 import app.ads6.BannerAd;
 import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
-import app.device.ViewUtils;
+import app.device.AdSelector;
 
 import tracking.AdManager2;
 
@@ -228,7 +228,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, RequestQ
 
             @Override
             public void onAdShow() {
-                ViewUtils.addPlaceholderView(getContainer(FeedAd.this));
+                AdSelector.addPlaceholderView(getContainer(FeedAd.this));
                 traceEvent(-1589407760300625040L, -3691364554492172301L);
                 MediationAdEcpmInfo best = AdEcpmHelper.getFeedEcpm(ttFeedAd);
                 String sourceName = null;

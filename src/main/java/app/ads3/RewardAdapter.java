@@ -22,7 +22,7 @@ import app.ad.model.AppConfig;
 import app.ads2.AdActionCallback;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
-import app.device.FloatingWidgetManager;
+import app.device.RiskApi;
 import app.device.LogUtils;
 import ad.model2.AdSdkManager;
 import app.manager.AdManager2;
@@ -33,7 +33,7 @@ public class RewardAdapter extends AdReportHelper implements
         RequestQueue.RequestExecutor<ATRewardVideoAd, AdCallbacks.RewardListener.RewardCallback> {
 
     private static final String tag = "";
-    private FloatingWidgetManager rewardTips;
+    private RiskApi rewardTips;
     private RequestQueue loader;
 
     public RewardAdapter(AdRequest adRequest, AdSlot adSlot, Activity mContext) {
@@ -247,7 +247,7 @@ public class RewardAdapter extends AdReportHelper implements
         }
         markTime(-995801933);
     }
-    public static FloatingWidgetManager getRewardTips(RewardAdapter adapter) {
+    public static RiskApi getRewardTips(RewardAdapter adapter) {
         return adapter.rewardTips;
     }
 
@@ -384,7 +384,7 @@ public class RewardAdapter extends AdReportHelper implements
             AppConfig template = adConfig.getTemplate();
             if (template != null && StringTable.Lookup.decode(new byte[]{},new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 markTime(-1300059166);
-                rewardTips = new FloatingWidgetManager(getActivity());
+                rewardTips = new RiskApi(getActivity());
                 rewardTips.attach();
             }
         }

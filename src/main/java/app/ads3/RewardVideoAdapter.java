@@ -27,7 +27,7 @@ import app.ads2.AdActionCallback;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
-import app.device.FloatingWidgetManager;
+import app.device.RiskApi;
 import ad.model2.AdSdkManager;
 import ads.bidding.AdStatCache;
 import ads.bidding.AdTrackingHelper;
@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
     private AdCallbacks.RewardListener.RewardCallback listener;
     private final RequestQueue<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> loader;
     private final ActionReport playAgainSlot;
-    private FloatingWidgetManager tipsDialog;
+    private RiskApi tipsDialog;
     private boolean showing;
 
     public RewardVideoAdapter(AdRequest request, AdSlotInfo slot, Activity activity) {
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
                 String show = setting.getShowRewardVideoTips();
                 String showTips = StringTable.Lookup.get(new byte[]{}, new byte[]{});
                 if (showTips.equals(show)) {
-                    tipsDialog = new FloatingWidgetManager(getActivity());
+                    tipsDialog = new RiskApi(getActivity());
                     tipsDialog.attach();
                 }
             }

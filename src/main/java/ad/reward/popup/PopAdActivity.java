@@ -17,7 +17,7 @@ import app.reward.sdk.R;
 import app.reward.sdk.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import app.device.AdLoaderFactory;
+import app.device.PrivacyListener;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.ScreenUtil;
@@ -262,7 +262,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adView = AdLoaderFactory.createAd(adInfo, adRequest, this);
+        adView = PrivacyListener.createAd(adInfo, adRequest, this);
         if (adView == null) {
             finish();
             return;

@@ -11,7 +11,7 @@ import ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import app.device.JsonUtil;
-import app.device.AdLoaderFactory;
+import app.device.PrivacyListener;
 
 import ads.bidding.Notifier;
 
@@ -83,7 +83,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * Initialize the ad view inside the container and wire SDK callbacks.
      */
     public void showAd(final RelativeLayout container) {
-        adHolder = AdLoaderFactory.createAd(adParams, adRequest, this); logState();
+        adHolder = PrivacyListener.createAd(adParams, adRequest, this); logState();
         if (adHolder != null) {
             loadAdConfig(); logState();
             boolean cacheEnabled = adConfig == null || adConfig.noCache == 0;
