@@ -23,7 +23,7 @@ import ads.loader.AdManager2;
 import app.checkin.UrlHelper;
 import app.checkin.UserManager;
 import app.network.http.HttpRequest;
-import sdk.common.bootstrap.model.RewardInfo;
+import app.qfq.model.CheckinConfig;
 import app.reward.CheckinActivity;
 import sdk.common.bootstrap.reward.RewardResultActivity;
 import app.util3.AdHelper;
@@ -106,7 +106,7 @@ public class MainActivity extends SdkBaseActivity {
 
     private void showRewardAd(float count, String unit) {
         // With no withdraw info, the ad path is taken with the non-fullscreen "np_reward" slot.
-        RewardInfo data = UserManager.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig data = UserManager.getInstance().getWithdrawLiveData().getValue();
         markStep(-7747649831937507937L);
         if (data != null && data.isNoVideo4NewCommer()) {
             // 新人不展示视频, 直接发放
