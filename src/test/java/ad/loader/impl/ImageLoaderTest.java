@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A picture loads through the app's QfqImageLoader with the rounded-corner transform. */
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqImageUtil;
+
+/** A picture loads through the app's QfqImageLoader, from the common library too, with the rounded-corner transform. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageLoaderTest {
@@ -44,5 +47,21 @@ public class ImageLoaderTest {
         assertNotNull(view.getDrawable());
         // The opaque picture comes back with an alpha channel: the rounded corners are transparent.
         assertTrue(((BitmapDrawable) view.getDrawable()).getBitmap().hasAlpha());
+    }
+
+    @Test
+    public void commonLibraryLoadGoesThroughTheRegisteredLoader() throws Exception {
+        File png = folder.newFile("blue.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(8, 8));
+        QfqSdkInfo.getInstance().setQfqImageLoader(new ImageLoader());
+
+        QfqImageUtil.load(view, png.getAbsolutePath());
+        for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(view.getDrawable());
     }
 }
