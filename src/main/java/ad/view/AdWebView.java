@@ -17,7 +17,7 @@ import com.app.sdk.AppResources;
 import crypto.CryptoUtil;
 
 import app.device.DownloadHelper;
-import app.device.NetworkHelper;
+import app.device.NetworkUtil;
 
 import web.UrlLoader;
 
@@ -133,7 +133,7 @@ public class AdWebView extends WebView implements UrlLoader {
             valueFor(1014022207);
             return;
         }
-        if (!NetworkHelper.isNetworkAvailable(mContext)) {
+        if (!NetworkUtil.isNetworkAvailable(mContext)) {
             netErrorView.setVisibility(View.VISIBLE);
             isReady();
             netErrorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));

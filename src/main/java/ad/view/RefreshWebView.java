@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.client.core.AppResources;
 
 import app.device.DownloadHelper;
-import app.device.NetworkHelper;
+import app.device.NetworkUtil;
 
 import CryptoUtil.StringDecoder;
 
@@ -81,7 +81,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             return;
         }
         // 根据网络状态和错误码显示不同的错误页面
-        if (!NetworkHelper.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
