@@ -34,11 +34,12 @@ import app.splash.SplashActivity2;
 
 import app.ads.bridge.AdHelper;
 
-import callback.AesUtil;
 import callback.LoadCallback;
 import callback.AdCallback2;
 
 import codec.StringDecoder;
+
+import util.AesUtil;
 
 import app.ads6.AdLoaderBase;
 import app.ads6.AdManager2;
@@ -263,7 +264,7 @@ public class SplashAdManager {
 		//是否只缓存广告
 		final boolean shouldCache = config != null ? config.isShouldCache() : false;
 		loading = true;
-		adLoader.show(adContainer, new AdLoaderBase.AdListener() {
+		adLoader.showAd(adContainer, new AdLoaderBase.Listener() {
 			@Override
 			public void onAdShow(String sdkName, String sdkUnitId) {
 				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;

@@ -472,13 +472,13 @@ public abstract class SplashActivity2 extends FragmentActivity {
     public void setupLoaderCallbacks() {
         SplashAdManager.getInstance().addCallback(new LoadCallback() {
             @Override
-            public void onLoadSuccess(String adType, String platform, String adId) {
+            public void onEvent(String adCode, String sdkName, String sdkUnitId) {
                 stopProgressAnimation();
                 showWelcomeUser();
             }
 
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onDismissed(int code) {
                 showWelcomeUser();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -1,5 +1,6 @@
 package sdk.core.bootstrap.account;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,6 +13,9 @@ import config.ResultListener;
 import okhttp3.Interceptor;
 
 import sdk.bootstrap.BaseSdkApplication;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
  * The signed-in session of the app: login state (0 none, 2 signing in, 3 signed in), token, last
@@ -69,6 +73,19 @@ public class AccountSession {
         for (ResultListener listener : listeners) {
             listener.onResult(success);
         }
+    }
+
+    /**
+     * Loads the app's config through the app's config loader (the splash's load): an answer signs
+     * the session in, none signs it out; the listeners are told either way.
+     */
+    public void refreshConfig(Application application) {
+        QfqConfigInterfaceLoader loader = QfqSdkInfo.getInstance().getQfqConfigInterfaceLoader();
+        if (loader == null) {
+            notifyResult(false);
+            return;
+        }
+        loader.fetchFunctionConfigData(response -> notifyResult(response != null));
     }
 
     /** The splash's listener; a later one replaces it. */
