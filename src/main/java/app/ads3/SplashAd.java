@@ -15,13 +15,13 @@ import app.ads.AdError2;
 import app.ads.SplashRequest;
 import app.ads5.SplashAdListener;
 import app.ads5.SplashAdView;
-import app.ads6.SplashAdLoader;
+import app.ads6.AdLoaderBase;
 import app.stringtable.Lookup;
 
 /**
  * 开屏广告
  */
-public class SplashAd extends BaseAd implements SplashAdLoader {
+public class SplashAd extends BaseAd implements AdLoaderBase {
 
     private SplashAdView splashView;
     private SplashRequest adRequest;
@@ -66,12 +66,12 @@ public class SplashAd extends BaseAd implements SplashAdLoader {
      * 展示
      */
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdLoader.Callback callback) {
+    public void show(ViewGroup container, @NonNull AdLoaderBase.Listener callback) {
         showAd(container, callback, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashAdLoader.Callback callback, boolean isCountdownEnabled) {
+    public void showAd(final ViewGroup container, @NonNull final AdLoaderBase.Listener callback, boolean isCountdownEnabled) {
         if (container == null) {
             checkSplashState(false, -684019848, 0.3058666186717003, 0.49129683F);
 

@@ -20,7 +20,6 @@ import org.json.JSONObject;
 import sdk.bootstrap.ResourceIds;
 import app.qfq.model.BaseResponse;
 import app.qfq.model.CheckinConfig;
-import sdk.bootstrap.core.model.UserData;
 import app.qfq.model.UserSession;
 import app.network.http.HttpRequest;
 
@@ -30,15 +29,14 @@ import app.text.StringDecoder;
 
 import app.ads.AdManager;
 
-import app.listener.ResultListener;
+import config.ResultListener;
 
 import app.util3.AndroidUtils;
-import app.util3.AppServiceHelper;
 
 public class UserManager {
 
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MutableLiveData<BaseResponse<UserData>> userLiveData;
+    private final MutableLiveData<BaseResponse<UserInfo>> userLiveData;
     private final MutableLiveData<List<ActionInfo>> menuLiveData;
 
     public MutableLiveData<Boolean> loadingLiveData;
@@ -65,7 +63,7 @@ public class UserManager {
         return INSTANCE;
     }
 
-    public LiveData<BaseResponse<UserData>> getUserLiveData() {
+    public LiveData<BaseResponse<UserInfo>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -124,7 +122,7 @@ public class UserManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ResourceIds.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + AppServiceHelper.getVersionName(context.getApplicationContext())));
+                        + AndroidUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(list);
     }
 
@@ -136,7 +134,7 @@ public class UserManager {
         this.userInfo = userInfo;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super BaseResponse<UserData>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super BaseResponse<UserInfo>> observer) {
         userLiveData.observe(owner, observer);
     }
 
@@ -279,7 +277,7 @@ public class UserManager {
         if (session == null) {
             return;
         }
-        BaseResponse<UserData> response = getCurrentData();
+        BaseResponse<UserInfo> response = getCurrentData();
         response.ext = session;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userLiveData.setValue(response);
@@ -296,8 +294,8 @@ public class UserManager {
      * 若尚未获取到，则返回一个空的数据容器；
      * @return 当前数据或空的数据容器
      */
-    public BaseResponse<UserData> getCurrentData() {
-        BaseResponse<UserData> response = userLiveData.getValue();
+    public BaseResponse<UserInfo> getCurrentData() {
+        BaseResponse<UserInfo> response = userLiveData.getValue();
         if (response == null) {
             response = new BaseResponse<>();
         }
@@ -305,12 +303,12 @@ public class UserManager {
     }
 
     public double getCash() {
-        BaseResponse<UserData> response = getCurrentData();
+        BaseResponse<UserInfo> response = getCurrentData();
         return response.ext != null ? response.ext.getCash() : 0;
     }
 
     public int getCoin() {
-        BaseResponse<UserData> response = getCurrentData();
+        BaseResponse<UserInfo> response = getCurrentData();
         return response.ext != null ? response.ext.getCoin() : 0;
     }
 
@@ -319,12 +317,12 @@ public class UserManager {
     }
 
     public void refreshUser() {
-        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<UserData>(UserData.class) {
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void onSuccess(UserData data) {
+            public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    BaseResponse<UserData> response = getCurrentData();
+                    BaseResponse<UserInfo> response = getCurrentData();
                     response.model = data;
 
                     userLiveData.setValue(response);
