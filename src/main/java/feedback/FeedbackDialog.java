@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.vivo.ad.dislike.c;
+import com.vivo.ad.e.c;
 import com.vivo.ad.model.a;
 import com.vivo.ad.model.b;
 

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.vivo.ad.dislike.e;
+import com.vivo.ad.e.e;
 import com.vivo.ad.model.b;
 import com.vivo.ad.model.t;
 import com.vivo.ad.view.v;

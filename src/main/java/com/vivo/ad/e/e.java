@@ -39,8 +39,8 @@ public class e extends FrameLayout {
     private FeedbackDialog.FeedbackListener 㼿;
     private FeedbackReporter.ReportCallback ᡅ;
     /**
-     * Passed to the dialog as its dim flag. It is also forced on by any redirecting report (see
-     * Ҋ).
+     * Passed to the dialog as its reported flag. It is also forced on by any redirecting report
+     * (see Ҋ).
      */
     private boolean ᜣ = false;
     private boolean Ḍ; // 不喜欢弹窗状态
@@ -160,7 +160,7 @@ public class e extends FrameLayout {
          */
         public e 㥻() {
             e view = new e(this.জ);
-            view.জ(this, ᄣ, Ị, ᘥ);
+            view.জ(this, Ị, ᘥ, ᄣ);
             return view;
         }
 
@@ -227,8 +227,8 @@ public class e extends FrameLayout {
                                     .setOnShowListener(ʣ)
                                     .setListener(Ҋ)
                                     .setCallback(ᡅ)
-                                    .setDimEnabled(ᜣ)
-                                    .show();
+                                    .setReported(ᜣ)
+                                    .show2();
                         }
                     }
                 });
@@ -324,7 +324,7 @@ public class e extends FrameLayout {
         }
         // Without an ad model the item view is left without image or text.
         if (builder.Җ != null) {
-            itemView.জ(ImageCache.getInstance().loadImage(builder.Җ.f()), builder.Җ.m(), builder.Җ.X(), showDislike);
+            itemView.জ(ImageCache.getInstance().getBitmap(builder.Җ.f()), builder.Җ.m(), builder.Җ.X(), showDislike);
         }
         // The click listener is attached only when showDislike is true.
         ᘥ(itemView, showDislike);
@@ -334,7 +334,7 @@ public class e extends FrameLayout {
         com.vivo.ad.view.c itemView = 㔊(builder);
         // Added directly rather than through ᘥ, so no click is wired and existing children are
         // kept.
-        itemView.জ(ImageCache.getInstance().loadImage(iconName), description, title, false);
+        itemView.জ(ImageCache.getInstance().getBitmap(iconName), description, title, false);
         addView(itemView);
     }
 
