@@ -20,13 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as its host would (README: the start command): the Application from the manifest,
- * then the launcher activity, then each activity the app opens by itself, printing each with its texts.
+ * with the game-skin server stand-in beside it, then the launcher activity, then each activity the app opens by itself, printing each with its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("game.skin.url", new gameskin.GameSkinServer("stubs/gameskin/game-skin.json").start(0));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

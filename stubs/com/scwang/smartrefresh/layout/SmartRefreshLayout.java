@@ -10,13 +10,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import listener.AdCallback2;
 import refresh.RefreshLayout;
+import refreshlistener.RefreshListener;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served by Maven Central),
  * with its obfuscated method names. Pull-down refresh is androidx's SwipeRefreshLayout; load-more
  * fires when a RecyclerView content is scrolled to its end.
  */
-public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout, refreshapi.RefreshLayout {
 
     private boolean enableLoadMore = true;
     private boolean loadingMore;
@@ -51,6 +52,21 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
             });
         }
         return this;
+    }
+
+    /** setOnRefreshLoadMoreListener, under the listener name the skin list uses */
+    public SmartRefreshLayout Ң(RefreshListener listener) {
+        return Ң(new AdCallback2() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                listener.Л(SmartRefreshLayout.this);
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                listener.㧃(SmartRefreshLayout.this);
+            }
+        });
     }
 
     /** finishRefresh */

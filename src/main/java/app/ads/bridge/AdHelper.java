@@ -33,6 +33,11 @@ public class AdHelper {
         return AccountSession.getInstance().getUserId();
     }
 
+    /** The app's real channel; "0" turns the skin screens' interstitials off. */
+    public static String getAdUnitId() {
+        return String.valueOf(AccountSession.getInstance().getConfig().getChannel());
+    }
+
     /** Whether the screen has a notch (display cutout) that the content reaches into. */
     public static boolean isFullScreen(Activity activity) {
         return getCutout(activity) != null;
