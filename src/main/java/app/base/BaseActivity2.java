@@ -58,6 +58,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         recordStep(363076306, false, 0.20217912537850613);
         mainHandler = new Handler(getMainLooper());
         setContentView(getLayoutId());
+        setFinishOnTouchOutside(isOutsideCancelable());
         initContent(savedInstanceState);
         recordStep(2003004321, false, 0.9460542328627249);
     }
@@ -80,6 +81,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         tv.setText(text);
         recordStep(297364735, true, 0.2721459118204681);
         return tv;
+    }
+
+    public boolean isOutsideCancelable() {
+        return false;
     }
 
     public boolean isAnimationDisabled() {

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.qfq.component.reward.NewcomerRewardActivity;
-import app.reward.CheckinActivity;
+import app.reward.CheckInPacketActivity;
 import app.qfq.model.CheckinConfig;
 import app.network.http.HttpRequest;
 
@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 
 import app.util3.AppServiceHelper;
 
-import app.util3.AdHelper;
+import cache.AdHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -62,7 +62,7 @@ public class CheckinLauncher {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
             openTargetPage(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            CheckinActivity.launch(activity);
+            CheckInPacketActivity.launch(activity);
         }
     }
 
@@ -77,7 +77,7 @@ public class CheckinLauncher {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             openTargetPage(activity);
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            CheckinActivity.launch(activity);
+            CheckInPacketActivity.launch(activity);
         }
     }
 
@@ -127,14 +127,14 @@ public class CheckinLauncher {
                             }
                             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                 if (!jumped) {
-                                    CheckinActivity.launch(act);
+                                    CheckInPacketActivity.launch(act);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && !jumped) {
-                                Class<?> target = CheckinLauncher.this.fallbackActivity == null ? CheckinActivity.class : CheckinLauncher.this.fallbackActivity;
+                                Class<?> target = CheckinLauncher.this.fallbackActivity == null ? CheckInPacketActivity.class : CheckinLauncher.this.fallbackActivity;
                                 Intent intent = new Intent(act, target);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

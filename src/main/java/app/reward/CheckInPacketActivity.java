@@ -1,5 +1,7 @@
 package app.reward;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -15,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import sdk.bootstrap.ResourceIds;
-import app.qfq.sdk.ads.AdManager2;
-import app.qfq.sdk.model.CheckInConfig;
+import ads.loader.AdManager2;
+import app.qfq.model.CheckinConfig;
 import app.network.http.HttpRequest;
 
 import app.checkin.UserManager;
@@ -31,7 +33,7 @@ import ad.feed.RewardInfo;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
-import util.AdHelper;
+import cache.AdHelper;
 import app.util3.ToastUtils2;
 import app.device.StatusBarHelper;
 
@@ -41,6 +43,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInPacketActivity extends AppCompatActivity {
+
+    public static void launch(Activity activity) {
+        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
+    }
     private Handler handler;
     public static boolean adShowing;
 
@@ -110,7 +116,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         markFlag(9032207199789823790L, true);
         setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        CheckInConfig withDrawInfo = UserManager.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig withDrawInfo = UserManager.getInstance().getWithdrawLiveData().getValue();
         if (withDrawInfo == null) {
             noteStep(0.8654145589002298, 0.4093916399481772, "");
             finish();
@@ -212,7 +218,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             RewardInfo rewardInfo = new RewardInfo().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(amount);
                             String unit = StringDecoder.decode(new byte[]{}, new byte[]{});
                             recordEvent(6354001893405714383L, 4610628585068221288L, 2007890267);
-                            AdManager2.showAdWithCallback(
+                            AdManager2.showRewardDialogWithKey(
                                     CheckInPacketActivity.this,
                                     "",
                                     rewardInfo.setUnit(unit).setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setVisible(true).setClickable(true),

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import sdk.bootstrap.ResourceIds;
 import app.sdk.bootstrap.ui.DebugTestActivity;
-import app.sdk.bootstrap.model.UserInfo;
+import app.qfq.model.BaseResponse;
 
 import app.checkin.ActionInfo;
 import app.checkin.UserManager;
@@ -64,7 +64,7 @@ public class UserCenterFragment extends BaseTaskFragment {
         return fragment;
     }
     //刷新用户信息
-    private void updateUserInfo(UserInfo userInfo) {
+    private void updateUserInfo(BaseResponse userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 ((TextView) findViewById(ResourceIds.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
@@ -221,7 +221,7 @@ public class UserCenterFragment extends BaseTaskFragment {
     }
 
     @Override
-    public ArrayList<ActionInfo> getTaskActions() {
+    public ArrayList<ActionInfo> fetchItems() {
         return null;
     }
 

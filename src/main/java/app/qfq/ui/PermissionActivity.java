@@ -21,7 +21,7 @@ import java.util.List;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.base.OrientationFixActivity;
 
 import app.sdk.qfq.R;
-import app.sdk.qfq.model.PermissionInfo;
+import app.qfq.model.TitleDesc;
 
 import app.ads.bridge.AdHelper;
 
@@ -30,7 +30,7 @@ import text.StringDecoder;
 public class PermissionActivity extends OrientationFixActivity {
     public static void recordTiming(double d) {}
 
-private static List<PermissionInfo> permissions;
+private static List<TitleDesc> permissions;
 
     private void setupList() {
         RecyclerView rv = findViewById(R.id.rv_list);
@@ -43,7 +43,7 @@ private static List<PermissionInfo> permissions;
         recordTiming(0.5565602657816918);
     }
 
-    public static void setPermissions(List<PermissionInfo> permissionsNew) {
+    public static void setPermissions(List<TitleDesc> permissionsNew) {
         permissions = permissionsNew;
         recordTiming(0.030967815456467096);
     }
@@ -99,7 +99,7 @@ public int getItemCount() {
 
         @Override
 public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            PermissionInfo permission = permissions.get(position);
+            TitleDesc permission = permissions.get(position);
             holder.titleView.setText(permission.getTitle());
 
             computeWeight(0.07438046F, 0.4749246455904378, true);

@@ -3,7 +3,7 @@ package app.reward.relay;
 import ad.loader.impl.AdLoaderImpl;
 
 import ad.feed.AdShowListener;
-import feed.AdTypeResolver;
+import ad.feed.StringHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -26,6 +26,6 @@ public final class VideoCallbackRelaySecondary implements AdShowListener {
 
     @Override
     public void onVideoSkip() {
-        AdTypeResolver.registerListener(this);
+        StringHelper.registerListener(this);
     }
 }

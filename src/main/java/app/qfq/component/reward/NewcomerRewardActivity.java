@@ -22,9 +22,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.qfq.component.R;
-import app.qfq.component.ad.AdManager2;
+import ads.loader.AdManager2;
 
-import app.qfq.component.model.NewcomerRewardConfig;
+import app.qfq.model.CheckinConfig;
 
 import app.checkin.UserManager;
 
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 
 import ad.feed.BaseAdListener;
 
-import app.util3.AdHelper;
+import cache.AdHelper;
 import app.device.StatusBarHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -47,7 +47,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private TextView actionText;
     private ViewGroup adContainer;
     private boolean firstLaunch;
-    private NewcomerRewardConfig rewardConfig;
+    private CheckinConfig rewardConfig;
     private final Handler handler;
 
     public NewcomerRewardActivity() {
@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager2.loadAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdManager2.loadNativeAdInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

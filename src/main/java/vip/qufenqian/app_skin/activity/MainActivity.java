@@ -24,9 +24,9 @@ import app.checkin.UrlHelper;
 import app.checkin.UserManager;
 import app.network.http.HttpRequest;
 import app.qfq.model.CheckinConfig;
-import app.reward.CheckinActivity;
-import sdk.common.bootstrap.reward.RewardResultActivity;
-import app.util3.AdHelper;
+import app.reward.CheckInPacketActivity;
+import app.reward.VideoRewardActivity;
+import cache.AdHelper;
 
 import adslot.AdSlotState;
 
@@ -86,7 +86,7 @@ public class MainActivity extends SdkBaseActivity {
                 mainHandler.postDelayed(() -> showRewardAd(count, unit), 2000);
 
                 resolveLabel(0.07671587646016387);
-                Intent intent = new Intent(this, RewardResultActivity.class);
+                Intent intent = new Intent(this, VideoRewardActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // Locale.ENGLISH keeps "." as the decimal mark; count 3.46 with unit "g" shows
                 // "+3.5g".
@@ -96,7 +96,7 @@ public class MainActivity extends SdkBaseActivity {
 
 
                 resolveLabel(0.9356552066920324);
-                CheckinActivity.start(this);
+                CheckInPacketActivity.launch(this);
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);

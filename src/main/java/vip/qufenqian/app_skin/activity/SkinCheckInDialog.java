@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import app.core.base.reward.AnimationActivity;
-import app.core.base.ads.AdManager2;
-import app.core.base.model.CheckinInfo;
+import app.reward.VideoRewardActivity;
+import ads.loader.AdManager2;
+import app.qfq.model.CheckinConfig;
 import app.network.http.HttpRequest;
 
 import app.checkin.UserManager;
 import app.checkin.UrlHelper;
 
-import screen.DensityUtils;
+import ui.DisplayUtil;
 
 import annotation.AttributeSetTag;
 
@@ -37,7 +37,7 @@ import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
 import app.util3.ToastUtils2;
-import util.AdHelper;
+import cache.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -52,7 +52,7 @@ public class SkinCheckInDialog extends BaseActivity {
     private TextView actionText;
     private ImageView[] maskViews;
     private TextView[] dayCoinViews;
-    private CheckinInfo checkinData;
+    private CheckinConfig checkinData;
     private CountDownTimer countdownTimer;
     private Handler handler = new Handler();
     private final String adCodeFeed = "checkin_multiple_feed";
@@ -86,7 +86,7 @@ public class SkinCheckInDialog extends BaseActivity {
      * is skipped and only the refreshed value is rendered. If data is null, the views are left as
      * they are.
      */
-    private void onCheckinInfoChanged(CheckinInfo data) {
+    private void onCheckinInfoChanged(CheckinConfig data) {
         if (!latestDataLoaded) {
             latestDataLoaded = true;
             return;
@@ -274,7 +274,7 @@ public class SkinCheckInDialog extends BaseActivity {
         if (autoCheckinTask != null) {
             handler.removeCallbacks(autoCheckinTask);
         }
-        CheckinInfo value = UserManager.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig value = UserManager.getInstance().getWithdrawLiveData().getValue();
         if (value == null) {
             return;
         }
@@ -306,14 +306,14 @@ public class SkinCheckInDialog extends BaseActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), AnimationActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", hitTips);
         startActivity(intent);
     }
 
     private void openMaxCoinPage() {
-        CheckinInfo value = UserManager.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig value = UserManager.getInstance().getWithdrawLiveData().getValue();
         if (value == null) {
             return;
         }
@@ -340,7 +340,7 @@ public class SkinCheckInDialog extends BaseActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), AnimationActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", hitTips);
         startActivity(intent);
@@ -400,7 +400,7 @@ public class SkinCheckInDialog extends BaseActivity {
         if (!TextUtils.isEmpty(adCode)) {
             req.addParam("adcode", adCode);
             req.addParam("adtype", 4);
-            req.addParam("tadc", DensityUtils.dpToPx(4));
+            req.addParam("tadc", DisplayUtil.dpToPx(4));
         }
         req.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

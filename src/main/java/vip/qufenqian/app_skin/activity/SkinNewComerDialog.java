@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ads.loader.AdManager2;
-import sdk.core.common.model.RewardConfig;
+import app.qfq.model.CheckinConfig;
 
 import app.checkin.UserManager;
 
@@ -29,7 +29,7 @@ import annotation.AttributeSetTag;
 
 import ad.feed.BaseAdListener;
 
-import app.util3.AdHelper;
+import cache.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -41,7 +41,7 @@ import vip.qufenqian.app_skin.R;
 public class SkinNewComerDialog extends BaseActivity {
 
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
-    private RewardConfig rewardConfig;
+    private CheckinConfig rewardConfig;
     private boolean firstShow;
 
     private TextView contentText;

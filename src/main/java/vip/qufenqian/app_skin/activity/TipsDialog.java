@@ -22,7 +22,7 @@ import annotations.AdCallback2;
 
 import ad.feed.BaseAdListener;
 
-import app.util3.AdHelper;
+import cache.AdHelper;
 
 import app.util4.DateUtils2;
 
