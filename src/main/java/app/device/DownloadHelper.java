@@ -1,18 +1,17 @@
 package app.device;
 
-import android.app.DownloadManager;
 import android.content.Context;
-import android.net.Uri;
-import android.os.Environment;
+import android.content.Intent;
 
-/** Hands a file that a web page links to (an app's package, say) to the system's download manager. */
+import sdk.bootstrap.download.DownloadService;
+
+/**
+ * Hands a download link from a web page to the DownloadService.
+ */
 public class DownloadHelper {
-
     public static void startDownload(Context context, String url) {
-        Uri uri = Uri.parse(url);
-        DownloadManager.Request request = new DownloadManager.Request(uri);
-        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
-        ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra(DownloadService.EXTRA_URL, url);
+        context.startService(intent);
     }
 }
