@@ -64,14 +64,14 @@ import app.ads2.AdConfigChecker;
 
 import codec.StringDecoder;
 
-import adsetup.AdManager2;
+import app.report.AdManager2;
 import app.ads6.AdConfig2;
 import app.ads6.ErrorCallback;
 
 import app.ads.bridge.AnalyticsHelper;
 
 import ads.bidding.AppPromoManager;
-import ads.bidding.TimeSyncManager;
+import ads.bidding.RiskApi;
 
 import network.HttpClient;
 import network.ResponseCallback;
@@ -132,16 +132,16 @@ public class AdSdkManager {
      * 延迟初始化各 SDK
      */
     private void initDeferred() {
-        TimeSyncManager.requestCallback(() -> initSdks());
+        RiskApi.requestCallback(() -> initSdks());
     }
 
     /**
      * OAID 获取完成回调
      */
     private void onDeviceIdReady(String oaid) {
-        TimeSyncManager.start(AdSdkManager.this.application);
+        RiskApi.start(AdSdkManager.this.application);
         // 静默分析（抽离顶层代码）
-        AnalyticsHelper.initSdk(AdSdkManager.this.application, sdkConfig.isAdEnabled(),
+        AnalyticsHelper.initSdk(AdSdkManager.this.application, sdkConfig.isEnabled(),
                 sdkConfig.getUrl(), () -> initDeferred());
     }
 
@@ -419,7 +419,7 @@ public class AdSdkManager {
                 break;
             }
         }
-        String value = AdSelector.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         networkClient.init(sdkConfig.getSubtitle(), value, isAdsAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
@@ -546,8 +546,8 @@ public class AdSdkManager {
     }
 
     public String getSdkVersion() {
-        if (sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getSourceName())) {
-            return sdkConfig.getSourceName();
+        if (sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getSource())) {
+            return sdkConfig.getSource();
         }
         return null;
     }
@@ -589,7 +589,7 @@ public class AdSdkManager {
 
     public boolean isAdsAllowed() {
         if (sdkConfig != null) {
-            return sdkConfig.isAdEnabled();
+            return sdkConfig.isEnabled();
         }
         return true;
     }

@@ -19,7 +19,7 @@ import app.ads6.AdHost;
 import app.ads6.InterstitialAd;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
-import app.manager.AdManager2;
+import app.report.AdManager2;
 import app.strings.Lookup;
 
 /**

@@ -34,7 +34,7 @@ import codec.StringDecoder;
 import app.ads6.AdHost;
 import app.ads6.AdLoaderBase;
 import ad.model2.AdSdkManager;
-import report.AdManager2;
+import app.report.AdManager2;
 import app.device.AdEcpmHelper;
 import util.PlatformConfig;
 import app.device.ScreenUtil;

@@ -35,7 +35,7 @@ import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
 import app.device.AdSelector;
 
-import tracking.AdManager2;
+import app.report.AdManager2;
 
 public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadManager.RequestExecutor<AdHolder<TTFeedAd>, BannerAd.BannerListener> {
 

@@ -197,7 +197,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
             adRecord.ecpm(ecpm);
         }
         reqId = ensureRequestId(platform, reqId);
-        AdManager2.getManager().reportShow(reqId, getSourceType(), ecpm, platform);
+        AdManager2.getInstance().reportShow(reqId, getSourceType(), ecpm, platform);
         BidResult.of(holder).reportWinResult(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
@@ -228,7 +228,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
             platform = DeviceUtils2.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         reqId = ensureRequestId(platform, reqId);
-        AdManager2.getManager().reportClick(reqId, getSourceType(), platform);
+        AdManager2.getInstance().reportClick(reqId, getSourceType(), platform);
         AdSdkManager.getInstance().onPlatformEvent(platform, getSlotType());
         if (listener != null) {
             listener.onAdClicked();

@@ -20,7 +20,7 @@ import app.ads6.AdLoader2;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
-import app.manager.AdManager2;
+import app.report.AdManager2;
 import app.stringtable.Lookup;
 
 /**

@@ -26,7 +26,7 @@ import app.ads6.AdHost;
 import app.ads6.BannerAd;
 import app.device.DeviceUtils2;
 import app.device.ScreenUtil;
-import app.manager.AdManager2;
+import app.report.AdManager2;
 
 /**
  * Loads AnyThink native ads through a request queue and renders them as banners.
@@ -63,7 +63,7 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
                 String firmId = DeviceUtils2.getValueForCode(atAdInfo.getNetworkFirmId());
                 fillAdInfo( atAdInfo );
                 showId = ensureRequestId(firmId, showId) ;
-                AdManager2.getInstance().recordImpression(showId, 5, value,firmId);
+                AdManager2.getInstance().reportShow(showId, 5, value,firmId);
                 magicCode();
                 reportSimple(adRecord, StringTable.Lookup.lookup(new byte[]{},new byte[]{}),StringTable.Lookup.lookup(new byte[]{},new byte[]{}),"" );
                 if(listener != null){
@@ -87,7 +87,7 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
                 String showId = atAdInfo.getShowId();
                 String firmId = DeviceUtils2.getValueForCode(atAdInfo.getNetworkFirmId());
                 showId = ensureRequestId(firmId, showId) ;
-                AdManager2.getInstance().recordClick(showId, 5, firmId);
+                AdManager2.getInstance().reportClick(showId, 5, firmId);
             }
 
             public static int magicCode() {

@@ -209,7 +209,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
                     }
                 }
                 String finalReqId = ensureRequestId(sourceName, requestId);
-                AdManager2.getInstance().reportEcpm(finalReqId, 5, ecpmValue, sourceName);
+                AdManager2.getInstance().reportShow(finalReqId, 5, ecpmValue, sourceName);
                 reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
                 AdStatCache.saveStats(adRecord.getType(), sourceName, ecpmValue);

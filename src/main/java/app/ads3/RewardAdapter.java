@@ -25,7 +25,7 @@ import app.device.DeviceUtils2;
 import app.device.RiskApi;
 import app.device.LogUtils;
 import ad.model2.AdSdkManager;
-import app.manager.AdManager2;
+import app.report.AdManager2;
 
 public class RewardAdapter extends AdReportHelper implements
         AdCallbacks.RewardListener,

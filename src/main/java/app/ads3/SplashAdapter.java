@@ -21,7 +21,7 @@ import ads.bidding.AdTrackingHelper;
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
 import app.ad.model.AdType;
-import app.ads1.AdManager2;
+import app.report.AdManager2;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
 import app.ads6.AdLoaderBase;

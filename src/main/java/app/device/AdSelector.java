@@ -21,10 +21,9 @@ import java.util.Set;
 
 import ad.model2.AdSdkManager;
 import app.ad.model.AdConfigBean;
-import com.app.ad.core.model.AdItem;
+import app.ad.model.AdInfo;
 import app.ad.model.ChannelConfig;
 import app.ad.model.SlotConfig;
-import com.app.ad.core.util.ActivityStack;
 import ad.view.DigitStripView;
 import crypto.StringDecoder;
 
@@ -54,7 +53,7 @@ public class AdSelector {
 
     public static void addOverlayToActivity() {
         try {
-            Activity activity = ActivityStack.getInstance().getTopActivity();
+            Activity activity = ScreenUtil.getTopActivity();
             if (activity == null) return;
             
             Window window = activity.getWindow();
@@ -150,17 +149,17 @@ public class AdSelector {
         }
     }
 
-    public static AdItem getAd(String slot, int type) {
-        AdItem cached = getCachedAd(type);
+    public static AdInfo getAd(String slot, int type) {
+        AdInfo cached = getCachedAd(type);
         if (cached != null) return cached;
         
-        AdItem config = getConfigAd(type);
+        AdInfo config = getConfigAd(type);
         if (config != null) return config;
         
         AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return null;
         
-        AdItem result = null, platformAd = null;
+        AdInfo result = null, platformAd = null;
         
         if (cfg.getSwitchTo() == 1) {
             platformAd = getPlatformAd(type);
@@ -198,7 +197,7 @@ public class AdSelector {
         return result;
     }
 
-    public static AdItem getDirectAd(String slot, int type) {
+    public static AdInfo getDirectAd(String slot, int type) {
         if (type != 0) return null;
         
         AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
@@ -211,20 +210,20 @@ public class AdSelector {
         return null;
     }
 
-    public static AdItem getConfigAd(int type) {
+    public static AdInfo getConfigAd(int type) {
         SlotConfig media = AdSdkManager.getInstance().getSdkMedia();
         if (media == null) return null;
         
-        AdItem result = null;
+        AdInfo result = null;
         if (type == 1) {
-            result = new AdItem(media.getSplash(), StringDecoder.decode((new byte[] {}), (new byte[] {})), 1);
+            result = new AdInfo(media.getSplash(), StringDecoder.decode((new byte[] {}), (new byte[] {})), 1);
         } else if (type == 4) {
-            result = new AdItem(media.getReward(), StringDecoder.decode((new byte[] {}), (new byte[] {})), 4);
+            result = new AdInfo(media.getReward(), StringDecoder.decode((new byte[] {}), (new byte[] {})), 4);
         }
         return result;
     }
 
-    public static AdItem getPlatformAd(int type) {
+    public static AdInfo getPlatformAd(int type) {
         String source = StringDecoder.decode((new byte[] {}), (new byte[] {}));
         AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return null;
@@ -241,21 +240,21 @@ public class AdSelector {
         }
         if (platform == null) return null;
         
-        AdItem result = null;
+        AdInfo result = null;
         if (type == 0) {
-            result = new AdItem(pickSlotId(source, platform.getFeed(), type), source, platform.getFeedRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getFeed(), type), source, platform.getFeedRenderType());
         } else if (type == 1) {
-            result = new AdItem(pickSlotId(source, platform.getSplash(), type), source, platform.getSplashRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getSplash(), type), source, platform.getSplashRenderType());
         } else if (type == 2) {
-            result = new AdItem(pickSlotId(source, platform.getBanner(), type), source, platform.getBannerRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getBanner(), type), source, platform.getBannerRenderType());
         } else if (type == 3) {
-            result = new AdItem(pickSlotId(source, platform.getInteraction(), type), source, platform.getInteractionRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getInteraction(), type), source, platform.getInteractionRenderType());
         } else if (type == 4) {
-            result = new AdItem(pickSlotId(source, platform.getReward(), type), source, platform.getRewardRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getReward(), type), source, platform.getRewardRenderType());
         } else if (type == 5) {
-            result = new AdItem(pickSlotId(source, platform.getFullscreen(), type), source, platform.getFullscreenRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getFullscreen(), type), source, platform.getFullscreenRenderType());
         } else if (type == 7) {
-            result = new AdItem(pickSlotId(source, platform.getInteractionfull(), type), source, platform.getInteractionfullRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getInteractionfull(), type), source, platform.getInteractionfullRenderType());
         }
         
         if (result != null) {
@@ -291,7 +290,7 @@ public class AdSelector {
         return AdConfigCache.readInt(key);
     }
 
-    public static AdItem buildTopAd(AdConfigBean.PositionBean pos, String source) {
+    public static AdInfo buildTopAd(AdConfigBean.PositionBean pos, String source) {
         if (DeviceUtils2.isNullOrEmpty(source)) return null;
         
         String id = null;
@@ -301,9 +300,9 @@ public class AdSelector {
             id = pos.getCsj_un();
         }
         
-        AdItem result = null;
+        AdInfo result = null;
         if (!DeviceUtils2.isNullOrEmpty(id)) {
-            result = new AdItem(id, source, 0);
+            result = new AdInfo(id, source, 0);
             if (!DeviceUtils2.isNullOrEmpty(pos.getBoardName())) {
                 result.setAdModuleName(pos.getBoardName());
             }
@@ -317,9 +316,9 @@ public class AdSelector {
         return result;
     }
 
-    private static AdItem buildAdFromPriority(AdConfigBean.PositionBean pos, int type) {
+    private static AdInfo buildAdFromPriority(AdConfigBean.PositionBean pos, int type) {
         AdConfigBean.PriorityBean priority = pos.getPriority2020();
-        AdItem result = null;
+        AdInfo result = null;
         
         if (priority != null) {
             Map<String, String> weights = getPriorityMap(priority);
@@ -348,10 +347,10 @@ public class AdSelector {
             
             if (source != null && source.equals(StringDecoder.decode((new byte[] {}), (new byte[] {})))
                     || source.equals(StringDecoder.decode((new byte[] {}), (new byte[] {})))) {
-                result = new AdItem(id, source, style);
+                result = new AdInfo(id, source, style);
             } else {
                 if (id != null) {
-                    result = new AdItem(id, source, style);
+                    result = new AdInfo(id, source, style);
                 } else {
                     result = buildPlatformAd(source, type);
                 }
@@ -374,7 +373,7 @@ public class AdSelector {
         return result;
     }
 
-    private static AdItem buildPlatformAd(String source, int type) {
+    private static AdInfo buildPlatformAd(String source, int type) {
         List<AdConfigBean.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platforms == null || platforms.size() <= 0) return null;
         
@@ -387,28 +386,28 @@ public class AdSelector {
         }
         if (platform == null) return null;
         
-        AdItem result = null;
+        AdInfo result = null;
         
         if (type == 0) {
-            result = new AdItem(pickSlotId(source, platform.getFeed(), type), source, platform.getFeedRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getFeed(), type), source, platform.getFeedRenderType());
         } else if (type == 1) {
-            result = new AdItem(pickSlotId(source, platform.getSplash(), type), source, platform.getSplashRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getSplash(), type), source, platform.getSplashRenderType());
         } else if (type == 2) {
-            result = new AdItem(pickSlotId(source, platform.getBanner(), type), source, platform.getBannerRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getBanner(), type), source, platform.getBannerRenderType());
         } else if (type == 3) {
-            result = new AdItem(pickSlotId(source, platform.getInteraction(), type), source, platform.getInteractionRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getInteraction(), type), source, platform.getInteractionRenderType());
         } else if (type == 4) {
-            result = new AdItem(pickSlotId(source, platform.getReward(), type), source, platform.getRewardRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getReward(), type), source, platform.getRewardRenderType());
         } else if (type == 5) {
-            result = new AdItem(pickSlotId(source, platform.getFullscreen(), type), source, platform.getFullscreenRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getFullscreen(), type), source, platform.getFullscreenRenderType());
         } else if (type == 7) {
-            result = new AdItem(pickSlotId(source, platform.getInteractionfull(), type), source, platform.getInteractionfullRenderType());
+            result = new AdInfo(pickSlotId(source, platform.getInteractionfull(), type), source, platform.getInteractionfullRenderType());
         }
         
         return result;
     }
 
-    public static AdItem buildChannelAd(int type, String source) {
+    public static AdInfo buildChannelAd(int type, String source) {
         AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return null;
@@ -423,7 +422,7 @@ public class AdSelector {
         }
         if (platform == null) return null;
         
-        AdItem result = null;
+        AdInfo result = null;
         int style = 0;
         String id = null;
         
@@ -444,16 +443,16 @@ public class AdSelector {
         }
         
         if (!DeviceUtils2.isNullOrEmpty(id)) {
-            result = new AdItem(id, source, style);
+            result = new AdInfo(id, source, style);
         }
         return result;
     }
 
-    public static AdItem loadAd(String slot, String source, int type) {
+    public static AdInfo loadAd(String slot, String source, int type) {
         if (TextUtils.isEmpty(source)) return null;
         
         AdConfigBean.PositionBean pos = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), slot);
-        AdItem result = null;
+        AdInfo result = null;
         if (pos != null) {
             result = buildBeanAd(pos, source, type);
         } else {
@@ -473,7 +472,7 @@ public class AdSelector {
         return null;
     }
 
-    private static AdItem buildBeanAd(AdConfigBean.PositionBean pos, String source, int type) {
+    private static AdInfo buildBeanAd(AdConfigBean.PositionBean pos, String source, int type) {
         String id = null;
         int style = 0;
         
@@ -496,9 +495,9 @@ public class AdSelector {
             style = pos.getOwRenderType();
         }
         
-        AdItem result = null;
+        AdInfo result = null;
         if (id != null) {
-            result = new AdItem(id, source, style);
+            result = new AdInfo(id, source, style);
             if (!DeviceUtils2.isNullOrEmpty(pos.getBoardName())) {
                 result.setAdModuleName(pos.getBoardName());
             }
@@ -512,9 +511,9 @@ public class AdSelector {
         return result;
     }
 
-    private static AdItem getFallbackAd(int type) {
+    private static AdInfo getFallbackAd(int type) {
         AdConfigBean.PriorityBean priority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
-        AdItem result = null;
+        AdInfo result = null;
         
         if (priority != null) {
             String key = StringDecoder.decode((new byte[] {}), (new byte[] {})) + type;
@@ -691,13 +690,13 @@ public class AdSelector {
         return result;
     }
 
-    public static AdItem getCachedAd(int type) {
+    public static AdInfo getCachedAd(int type) {
         ChannelConfig channelConfig = AdSdkManager.getInstance().getChannelConfig();
         if (channelConfig == null) return null;
         
-        AdItem result = null;
+        AdInfo result = null;
         if (type == 1) {
-            result = new AdItem(channelConfig.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+            result = new AdInfo(channelConfig.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         }
         return result;
     }

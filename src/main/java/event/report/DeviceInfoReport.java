@@ -95,7 +95,7 @@ public class DeviceInfoReport extends BaseReport {
             // channel 存进去
             extraJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelName());
             extraJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String installId = AdSdkManager.getInstance().sdkConfig.getInstallId();
+            String installId = AdSdkManager.getInstance().getInstallId();
             extraJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(installId) ? "" : installId);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraJson.toString());

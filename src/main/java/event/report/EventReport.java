@@ -54,7 +54,7 @@ public class EventReport extends BaseReport {
             // channel 存进去
             propertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelName());
             propertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String installId = AdSdkManager.getInstance().sdkConfig.getInstallId();
+            String installId = AdSdkManager.getInstance().getInstallId();
             propertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(installId) ? "" : installId);
             // sensor
             writeToJson(propertiesJson, sensorData);

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import app.device.PrefsStore;
+import codec.StringDecoder;
 import sdk.bootstrap.BaseSdkApplication;
 import web.WebPageTarget;
 import sdk.core.bootstrap.account.AccountSession;
@@ -75,5 +77,15 @@ public class AdHelper {
             intent.putExtra("ext_webView_pageconfig", json);
         }
         activity.startActivity(intent);
+    }
+
+    /** The "turn" of the last ad config, which AdSdkManager keeps in the app's preferences. */
+    public static int getTurnCount() {
+        return PrefsStore.getInt(BaseSdkApplication.appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    /** The "adTurn" of the last ad config, kept beside the turn. */
+    public static int getAdTurnCount() {
+        return PrefsStore.getInt(BaseSdkApplication.appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 }

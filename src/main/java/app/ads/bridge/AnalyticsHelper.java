@@ -57,7 +57,7 @@ public class AnalyticsHelper {
             getMarker();
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdSource());
             // 注册事件公共属性
-            String installTime = AdSdkManager.getInstance().sdkConfig.getInstallId();
+            String installTime = AdSdkManager.getInstance().getInstallId();
             if (JsonUtil.isBlank(installTime)) {
                 installTime = "";
             }

@@ -1,0 +1,13 @@
+package loading;
+
+import ad.view.LoadingViewFactory;
+
+/** Where the ad layer's loading view comes from; AdSdkManager sets the factory at start. */
+public class LoadingViews {
+
+    private static LoadingViewFactory factory;
+
+    public static void setFactory(LoadingViewFactory viewFactory) {
+        factory = viewFactory;
+    }
+}
