@@ -3,9 +3,8 @@ package app.device;
 import android.content.Context;
 import android.util.Base64;
 
-import ad.model2.AppModule.AdSdkManager;
+import ad.model2.AdSdkManager;
 import app.codec.StringDecoder;
-import app.text.TextHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -42,7 +41,7 @@ public class RemoteStrings {
      * with one of two prefixes chosen by {@code enabled}.
      */
     public static String loadCachedValue(Context context, String key, boolean enabled) {
-        if (context != null && !TextHelper.isEmpty(key)
+        if (context != null && !DeviceUtils2.isNullOrEmpty(key)
                 && key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 logEvent(7288575344974673331L, false);
