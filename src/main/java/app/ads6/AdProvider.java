@@ -14,7 +14,7 @@ public interface AdProvider {
     BannerAd createBannerAd(AdRequest request, Activity a);
     VideoAd createNativeAd(Activity a, String first, String second, String third, String fourth);
     VideoAd createSplashAd(Activity a, String first, String second, String third);
-    void loadAd(Activity a, String s, ConsoleListener callback);
+    void loadAd(Activity a, String s, AdLoadListener callback);
     AdFactory createPopupAd(AdRequest request, Activity a);
     AdLoader2 createDrawFeedAd(AdRequest request, Activity a);
     AdLoader2 createDrawExpressAd(AdRequest request, Activity a);
