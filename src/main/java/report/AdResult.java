@@ -14,4 +14,12 @@ public class AdResult {
     public String responseTimes;
     public String extra;
     public String source;
+
+    public AdResult() {
+    }
+
+    public AdResult(String requestId, String planId) {
+        this.requestId = requestId;
+        this.planId = planId;
+    }
 }

@@ -1,6 +1,8 @@
 package util;
 
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,6 +15,7 @@ import app.device.ThreadUtil;
  */
 public class BackgroundExecutor {
     private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+    private static final Map<Runnable, Future<?>> scheduled = new ConcurrentHashMap<>();
 
     public static void execute(Runnable task) {
         ThreadUtil.runInBackground(task);
@@ -30,6 +33,17 @@ public class BackgroundExecutor {
     }
 
     public static void schedule(Runnable task, long delayMillis) {
-        scheduler.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+        scheduled.put(task, scheduler.schedule(() -> {
+            scheduled.remove(task);
+            task.run();
+        }, delayMillis, TimeUnit.MILLISECONDS));
+    }
+
+    /** Drops a task given to schedule that has not run yet. */
+    public static void cancel(Runnable task) {
+        Future<?> future = scheduled.remove(task);
+        if (future != null) {
+            future.cancel(false);
+        }
     }
 }

@@ -177,9 +177,7 @@ public class LeastShownAdSelector extends ImageTask implements AdResultListener 
 	 * @return 广告ID或-1（表示没有合适的广告）
 	 */
 	private int pickLeastShown() {
-		// Only counts below the number of holders replace the first loaded ad. Example: two loaded
-		// ads shown 7 and 5 times; neither is below 2, so the first one is returned.
-		int minShown = holders.size();
+		int minShown = Integer.MAX_VALUE;
 		int minId = -1;
 		if (holders.size() > 0) {
 			for (AdHolder holder : holders) {
