@@ -205,9 +205,9 @@ public class AdController {
                 public void onError(int code, String message) {
                     if (loader instanceof CsjSplashAdapter) {
                         adapterWeight(464904585, 1936627534);
-                        ((CsjSplashAdapter) loader).loadError(code, message, null);
+                        ((CsjSplashAdapter) loader).deliverError(code, message, null);
                     } else if (loader instanceof SplashAdapter) {
-                        ((SplashAdapter) loader).loadError(code, message, null);
+                        ((SplashAdapter) loader).deliverError(code, message, null);
                     }
                     adapterWeight(607342582, 1790778911);
                     if (callback != null) {

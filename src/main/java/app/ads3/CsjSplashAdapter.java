@@ -52,17 +52,17 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
         super(request, info, activity, false);
         adRecord = ActionReport.create(request, 1, getSourceInfo());
         loader = new AdLoadManager<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
-        AdSdkManager.getInstance().onActivityStarted(activity);
+        AdSdkManager.getInstance().reportClickIdAsync(activity);
     }
 
     @Override
-    public void addCallback(@NonNull AdActionCallback callback) {
+    public void setCallback(@NonNull AdActionCallback callback) {
         loader.enqueue(this, callback);
     }
 
     @Override
     public void show(final ViewGroup container, @NonNull final AdLoaderBase.Listener listener) {
-        showInternal(container, listener, false);
+        showAd(container, listener, false);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
     }
 
     @Override
-    public void showInternal(final ViewGroup container, @NonNull final AdLoaderBase.Listener listener, final boolean skipStop) {
+    public void showAd(final ViewGroup container, @NonNull final AdLoaderBase.Listener listener, final boolean skipStop) {
         reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.containerView = container;
         if (containerView != null) {

@@ -29,7 +29,7 @@ import app.device.DeviceUtils2;
 import app.device.LogUtils;
 import app.ads3.StringTable;
 
-public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, AdLoadManager.RequestExecutor<ATSplashAd, AdLoaderBase.Callback> {
+public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, AdLoadManager.RequestExecutor<ATSplashAd, AdLoaderBase.Listener> {
 
     private static final int timeoutMs = 1000 * 10;
     public ATSplashAd splashAd;
@@ -65,7 +65,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
         return splashAdapter.container;
     }
 
-    private ATSplashExListener createExListener(final Callback callback) {
+    private ATSplashExListener createExListener(final Listener callback) {
         return new ATSplashExListener() {
 
             @Override
@@ -317,12 +317,12 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
     }
 
     @Override
-    public void notifyBid(@NonNull AdActionCallback adActionCallback) {
+    public void setCallback(@NonNull AdActionCallback adActionCallback) {
         this.loader.enqueue(this, adActionCallback);
     }
 
     @Override
-    public void loadError(int code, String msg, Callback callback) {
+    public void deliverError(int code, String msg, Listener callback) {
         reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), msg);
         computeRatio(-1034811352);
         if (callback != null) {
@@ -331,13 +331,13 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull Callback callback) {
-        showInContainer(viewGroup, callback, false);
+    public void show(ViewGroup viewGroup, @NonNull Listener callback) {
+        showAd(viewGroup, callback, false);
         computeHash(996587425908154396L);
     }
 
     @Override
-    public void showAd(ATSplashAd aTSplashAd, Callback callback) {
+    public void deliverResult(ATSplashAd aTSplashAd, Listener callback) {
         if (!this.shown) {
             try {
                 computeHash(-743482669720601543L);
@@ -357,7 +357,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull Callback callback, boolean z) {
+    public void showAd(ViewGroup viewGroup, @NonNull Listener callback, boolean z) {
         String str = "";
         reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), str);
         computeHash(8121983500653667150L);
