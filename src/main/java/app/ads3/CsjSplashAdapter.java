@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ad.sdk.data.error.SplashErrorType;
 import app.ad.model.ActionReport;
 import app.ad.model.AdConfigBean;
-import app.ad.sdk.data.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import ads.bidding.AdStatCache;
 import ads.bidding.BidResult;

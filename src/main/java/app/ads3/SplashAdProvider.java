@@ -13,7 +13,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.mediation.core.api.model.AdSpec;
+import app.ad.model.AdInfo;
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
 
@@ -26,7 +26,7 @@ public class SplashAdProvider extends AdReportHelper implements AdLoaderBase {
     private AdSlotParam.Builder slotParamBuilder;
     private boolean adLoaded;
 
-    public SplashAdProvider(AdRequest task, AdSpec plan, Activity ownerActivity) {
+    public SplashAdProvider(AdRequest task, AdInfo plan, Activity ownerActivity) {
         super(task, plan, ownerActivity, false);
         this.adRecord = ActionReport.create(task, 1, getSourceInfo());
         buildSlotParam();
@@ -63,12 +63,12 @@ public class SplashAdProvider extends AdReportHelper implements AdLoaderBase {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final SplashListener listener) {
+    public void show(ViewGroup container, @NonNull final Listener listener) {
         showAd(container, listener, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final SplashListener listener, boolean withSplashName) {
+    public void showAd(ViewGroup container, @NonNull final Listener listener, boolean withSplashName) {
         if (container == null) {
             listener.onError(-1, Lookup.lookup(new byte[]{}, new byte[]{}));
             return;

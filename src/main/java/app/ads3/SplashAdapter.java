@@ -20,7 +20,7 @@ import java.util.Map;
 import ads.bidding.AdTrackingHelper;
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import app.ad.model.AdType;
+import app.ad.model.AdInfo;
 import app.ads1.AdManager2;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
@@ -37,7 +37,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
     private boolean shown;
     private AdLoadManager loader;
 
-    public SplashAdapter(AdRequest adRequest, AdType adModel, String str, Activity activity) {
+    public SplashAdapter(AdRequest adRequest, AdInfo adModel, String str, Activity activity) {
         super(adRequest, adModel, activity,false);
         computeRatio(1793576113);
         this.shown = false;
