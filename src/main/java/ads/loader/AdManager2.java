@@ -53,7 +53,7 @@ import ad.feed.BaseAdListener;
 import ad.feed.IdVideoShowListener;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.VideoAdListenerAdapter;
-import ad.feed.AdConfig2;
+import ad.feed.BaseAd;
 
 import app.util3.ScreenUtils;
 import app.util3.OverlayPermissionHelper;
@@ -235,7 +235,7 @@ public class AdManager2 {
         container.addView(cpuAdView);
     }
 
-    public static void loadRewardVideoAd(Activity activity, AdConfig2 info,
+    public static void loadRewardVideoAd(Activity activity, BaseAd info,
             AdShowListener listener) {
         if (activity == null || info == null) {
             logMarker("", "");
@@ -263,9 +263,9 @@ public class AdManager2 {
         AdLoader2 ad;
         if (info.isFullscreen()) {
             logTiming(0.9802242976167556);
-            ad = app.ads6.AdManager2.getFactory().createFullscreenSplashLoader(adRequest, activity);
+            ad = app.ads6.AdManager2.getFactory().createDrawExpressAd(adRequest, activity);
         } else {
-            ad = app.ads6.AdManager2.getFactory().createSplashLoader(adRequest, activity);
+            ad = app.ads6.AdManager2.getFactory().createDrawFeedAd(adRequest, activity);
         }
         if (ad == null) {
             logEvent("", 0.11470268743211731, true, "");
@@ -345,7 +345,7 @@ public class AdManager2 {
 
     public static void loadNativeAdInGroup(Activity activity, ViewGroup container,
             String adCode, BaseAdListener listener) {
-        AdConfig2 info = new AdConfig2();
+        BaseAd info = new BaseAd();
         logTiming(0.4967647329976248);
         loadNativeAd(activity, info.setContainer(container).setTitle(adCode), listener);
     }
@@ -358,7 +358,7 @@ public class AdManager2 {
         AdRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdLoaderBase ad = app.ads6.AdManager2.getFactory().createSplash(adRequest, activity);
+        AdLoaderBase ad = app.ads6.AdManager2.getFactory().createRewardAd(adRequest, activity);
         if (ad == null) {
             logMarker("", "");
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -371,7 +371,7 @@ public class AdManager2 {
         logMarker("", emptyText);
 
         // 显示开屏广告
-        ad.showSplash(container, new AdLoaderBase.Listener() {
+        ad.show(container, new AdLoaderBase.Listener() {
             @Override
             public void onAdShow(String id, String stSource) {
                 callback.onAdShow(adCode, stSource);
@@ -461,7 +461,7 @@ public class AdManager2 {
     }
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup bannerContainer,
-            AdLoadCallbackHolder.Listener listener) {
+            AdLoadCallbackHolder.ErrorCallback listener) {
         AdRequest.Builder builder = new AdRequest.Builder();
         logTiming(0.031700600393598455);
         AdRequest adRequest = builder
@@ -472,7 +472,7 @@ public class AdManager2 {
 
         logTiming(0.7696479691839503);
 
-        AdLoadCallbackHolder bannerAd = app.ads6.AdManager2.getFactory().createCallbackHolder(adRequest, activity);
+        AdLoadCallbackHolder bannerAd = app.ads6.AdManager2.getFactory().createFeedAd(adRequest, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -481,7 +481,7 @@ public class AdManager2 {
             return;
         }
 
-        bannerAd.load(bannerContainer, listener);
+        bannerAd.loadAd(bannerContainer, listener);
         logMarker("", emptyText);
 
         // 生命周期管理
@@ -522,7 +522,7 @@ public class AdManager2 {
         logValue(0.006666884571532861);
     }
 
-    public static void requestVideoAd(Activity activity, AdConfig2 info,
+    public static void requestVideoAd(Activity activity, BaseAd info,
             AdShowListener listener) {
         if (activity == null || info == null) {
             logEvent("", 0.20072053686552216, false, "");
@@ -545,9 +545,9 @@ public class AdManager2 {
         logTiming(0.3289874345456053);
         AdFactory adFactory;
         if (info.isFullscreen()) {
-            adFactory = app.ads6.AdManager2.getFactory().createFullscreenAd(adRequest, activity);
+            adFactory = app.ads6.AdManager2.getFactory().createPopupAd(adRequest, activity);
         } else {
-            adFactory = app.ads6.AdManager2.getFactory().createStandardAd(adRequest, activity);
+            adFactory = app.ads6.AdManager2.getFactory().createCardAd(adRequest, activity);
         }
 
         if (adFactory == null) {
@@ -649,7 +649,7 @@ public class AdManager2 {
         app.ads6.AdManager2.getPreloader().preload(activity, slotID, true);
     }
 
-    public static void showInteractionAd(Activity activity, AdConfig2 info,
+    public static void showInteractionAd(Activity activity, BaseAd info,
             IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || info == null) {
             logValue(0.014641647104386313);
@@ -671,7 +671,7 @@ public class AdManager2 {
         logEvent("", 0.04175241480493763, false, "");
         AdRequest adRequest = builder.build();
         RewardVideoAd rewardAd =
-                app.ads6.AdManager2.getFactory().createRewardVideo(adRequest, activity);
+                app.ads6.AdManager2.getFactory().createRewardVideoAd(adRequest, activity);
 
         if (rewardAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -795,13 +795,13 @@ public class AdManager2 {
             logMarker("", emptyText);
             AppContext.launchDetailActivity(activity, style, adCode);
         } else {
-            AdConfig2 info = new AdConfig2();
+            BaseAd info = new BaseAd();
             loadInteractionAd(activity, style, info.setTitle(adCode), listener);
         }
         logTiming(0.9579372481189344);
     }
 
-    public static void loadNativeAd(Activity activity, AdConfig2 info, BaseAdListener listener) {
+    public static void loadNativeAd(Activity activity, BaseAd info, BaseAdListener listener) {
         ViewGroup container = info == null ? null : info.getContainer();
         logValue(0.5950055753052979);
         if (activity == null || activity.isFinishing() || container == null) {
@@ -824,9 +824,9 @@ public class AdManager2 {
 
         BannerAd bannerAd;
         if (info.isFullscreen()) {
-            bannerAd = app.ads6.AdManager2.getFactory().createFullscreenBanner(adRequest, activity);
+            bannerAd = app.ads6.AdManager2.getFactory().createBannerExpressAd(adRequest, activity);
         } else {
-            bannerAd = app.ads6.AdManager2.getFactory().createBanner(adRequest, activity);
+            bannerAd = app.ads6.AdManager2.getFactory().createBannerAd(adRequest, activity);
         }
 
         AdCallback callback = new AdCallback(listener) {
@@ -956,13 +956,13 @@ public class AdManager2 {
                 currentCoinAmt, currentCoinAmt / 10000f));
         param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
         final AdLoader loader = AppContext.newDataProvider();
-        loader.showDialog(activity, type, param.toString(), new AdLoader.Callback2() {
+        loader.load(activity, type, param.toString(), new AdLoader.Callback2() {
             @Override
             public void onDialogClose() {
                 AdManager2.getEmptyText();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 decoyText(73049896, 8622897169287050985L, 0.3302386989177286);
-                loader.dismiss();
+                loader.close();
                 if (listener != null)
                     listener.onResponse(true, null);
                 decoyCode(-3303469033442486177L);
@@ -974,7 +974,7 @@ public class AdManager2 {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + token
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 decoyCode(-7588330791514599043L);
-                loader.dismiss();
+                loader.close();
                 if (listener != null)
                     listener.onResponse(false, null);
                 decoyText(1063388835, 6496232967724701125L, 0.547079947201603);
@@ -1004,12 +1004,12 @@ public class AdManager2 {
     }
 
     public static void loadVideoAd(Activity activity, String adCode, AdShowListener listener) {
-        AdConfig2 info = new AdConfig2();
+        BaseAd info = new BaseAd();
         requestVideoAd(activity, info.setTitle(adCode), listener);
     }
 
     public static void loadVideoAdByCode(Activity activity, String adCode, AdShowListener listener) {
-        AdConfig2 info = new AdConfig2();
+        BaseAd info = new BaseAd();
         loadRewardVideoAd(activity, info.setTitle(adCode), listener);
         logMarker("", emptyText);
     }
@@ -1024,7 +1024,7 @@ public class AdManager2 {
         }
     }
 
-    public static void loadAdByParams(Activity activity, AdConfig2 info, AdShowListener listener) {
+    public static void loadAdByParams(Activity activity, BaseAd info, AdShowListener listener) {
         if (info.getLayoutType() == 5) {
             loadRewardVideoAd(activity, info, listener);
         } else {
@@ -1038,7 +1038,7 @@ public class AdManager2 {
     }
 
     public static void loadInteractionAd(Activity activity, final int style,
-            AdConfig2 info, InterstitialAd.InterstitialListener listener) {
+            BaseAd info, InterstitialAd.InterstitialListener listener) {
         String code = info.getTitle();
         AdRequest.Builder builder = new AdRequest.Builder();
         logValue(0.9509019183663338);
@@ -1050,9 +1050,9 @@ public class AdManager2 {
         logEvent("", 0.7735407132397634, false, "");
         if (info.isFullscreen()) {
             interstitialAd =
-                    app.ads6.AdManager2.getFactory().createFullscreenInterstitial(adRequest, activity);
+                    app.ads6.AdManager2.getFactory().createFullScreenAd(adRequest, activity);
         } else {
-            interstitialAd = app.ads6.AdManager2.getFactory().createInterstitial(adRequest, activity);
+            interstitialAd = app.ads6.AdManager2.getFactory().createInterstitialAd(adRequest, activity);
         }
         logMarker("", emptyText);
         if (interstitialAd == null) {
@@ -1131,7 +1131,7 @@ public class AdManager2 {
     public static void loadFeedAdWithSize(Activity activity, int layoutType,
             ViewGroup container, int adWidthDp, String adCode,
             QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdSized(activity, layoutType, container, 0, adWidthDp, adCode, callback);
+        loadFeedAdSized(activity, layoutType, container, adWidthDp, 0, adCode, callback);
         logValue(0.9304682463351398);
     }
 
@@ -1158,7 +1158,7 @@ public class AdManager2 {
     public static void loadFeedAdWithIndex(Activity activity, int layoutType,
             ViewGroup container, boolean flag, int adWidthDp, String adCode,
             QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInto(activity, layoutType, container, flag, 0, adWidthDp, adCode, callback);
+        loadFeedAdInto(activity, layoutType, container, flag, adWidthDp, 0, adCode, callback);
         logEvent("", 0.06590716305936117, true, "");
     }
 
@@ -1200,7 +1200,7 @@ public class AdManager2 {
                 .userId(AppContext.getDeviceId())
                 .build();
 
-        NativeAd2 ad = app.ads6.AdManager2.getFactory().createNative(adRequest, activity);
+        NativeAd2 ad = app.ads6.AdManager2.getFactory().createNativeExpressAd(adRequest, activity);
         logValue(0.763152523661305);
         if (ad == null) {
             if (callback != null) {

@@ -26,7 +26,7 @@ import ui.DisplayUtil;
 
 import codec.StringDecoder;
 
-import ad.feed.AdConfig2;
+import ad.feed.BaseAd;
 import ad.feed.RewardInfo;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         noteStep(0.8179318795525734, 0.26988302256786734, "");
         AdManager2.requestVideoAd(
                 this,
-                new AdConfig2()
+                new BaseAd()
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setPreload(false),
                 new SimpleVideoShowListener() {

@@ -17,7 +17,7 @@ import app.reward.relay.VideoCallbackRelayTertiary;
 
 import codec.StringDecoder;
 
-import ad.feed.AdConfig2;
+import ad.feed.BaseAd;
 import ad.feed.BaseAdListener;
 import ad.feed.IdVideoShowListener;
 import ad.feed.SimpleVideoShowListener;
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         emptyTag();
         AdManager2.loadRewardVideoAd(activity,
-                new AdConfig2().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()),
+                new BaseAd().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()),
                 new IdVideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
@@ -292,7 +292,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         emptyTag();
-        AdManager2.showInteractionAd(activity, new AdConfig2().setTitle(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()), interactionAdCallback);
+        AdManager2.showInteractionAd(activity, new BaseAd().setTitle(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()), interactionAdCallback);
         emptyMarker();
     }
 
@@ -414,7 +414,7 @@ public static void setMuted(boolean link) {
         Activity activity = adConfig.getActivity();
         emptyTag();
         AdManager2.requestVideoAd(activity,
-                new AdConfig2().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()), new IdVideoShowListener() {
+                new BaseAd().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setPreload(adConfig.isAutoCache()).setLoop(adConfig.isAutoBackup()), new IdVideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (videoCallback != null) {

@@ -32,7 +32,7 @@ import adslot.AdSlotState;
 
 import annotation.AttributeSetTag;
 
-import ad.feed.AdConfig2;
+import ad.feed.BaseAd;
 import ad.feed.IdVideoShowListener;
 import ad.feed.StringHelper;
 
@@ -114,7 +114,7 @@ public class MainActivity extends SdkBaseActivity {
         } else {
             boolean needFullscreen = data != null && data.isShowFullScreenVideo();
             markStep(-255283367460569330L);
-            AdConfig2 adConfig = new AdConfig2()
+            BaseAd adConfig = new BaseAd()
                     .setTitle(needFullscreen ? "np_fullscreen" : "np_reward")
                     .setLayoutType(needFullscreen)
                     .setPreload(false);

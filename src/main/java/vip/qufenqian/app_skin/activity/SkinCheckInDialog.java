@@ -31,7 +31,7 @@ import screen.DensityUtils;
 
 import annotation.AttributeSetTag;
 
-import ad.feed.AdConfig2;
+import ad.feed.BaseAd;
 import ad.feed.BaseAdListener;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
@@ -363,7 +363,7 @@ public class SkinCheckInDialog extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        AdManager2.requestVideoAd(this, new AdConfig2()
+        AdManager2.requestVideoAd(this, new BaseAd()
                 .setTitle("checkin_RP_reward")
                 .setPreload(false), new SimpleVideoShowListener() {
             @Override
