@@ -1,8 +1,9 @@
 package ad.feed;
 
 /**
- * Hears the result that a reward dialog closes with ("" when it was just closed).
+ * Receives how a reward dialog was left: the name of the action taken, or "" when it was closed.
  */
 public interface ResultCallback {
+
     void onResult(String result);
 }
