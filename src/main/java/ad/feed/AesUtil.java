@@ -1,8 +1,10 @@
 package ad.feed;
 
+import vch.qqf.common.loader.QfqAdLoader;
+
 /**
- * A feed-ad callback that also wants to hear when the shown feed ad is clicked.
+ * A feed-ad callback that also hears when the shown feed ad is clicked.
  */
-public interface AesUtil {
-    void onFeedClick();
+public interface AesUtil extends QfqAdLoader.QfqFeedCallback {
+    void onAdClicked();
 }

@@ -1234,7 +1234,7 @@ public class AdManager2 {
                     container.removeAllViews();
                 }
                 if (callback instanceof AesUtil) {
-                    ((AesUtil) callback).onFeedClick();
+                    ((AesUtil) callback).onAdClicked();
                 }
                 decoyAction();
             }

@@ -10,6 +10,8 @@ public interface AdLoader {
 
     void load(Activity activity, int type, String configJson, Callback2 callback);
 
+    void close();
+
     interface Callback2 {
         void onDialogClose();
 

@@ -20,7 +20,7 @@ import qfq.ads.sdk.R;
 
 import app.ads.bridge.AdHelper;
 
-import ads.AdManager2;
+import app.ads6.AdManager2;
 import app.ads6.AdLoadCallbackHolder;
 
 import app.util3.ScreenUtils;
@@ -69,10 +69,9 @@ public class QfqBannerAdView extends RelativeLayout {
             return;
         }
         lastShowTime = SystemClock.uptimeMillis();
-        bannerAd.cancel();
-        bannerAd.load(this, new AdLoadCallbackHolder.LoadListener() {
+        bannerAd.destroy();
+        bannerAd.loadAd(this, new AdLoadCallbackHolder.ErrorCallback() {
 
-            @Override
             public void onAdLoadFailed() {
                 if (callback != null) {
                     callback.onAdStateChanged(false);
@@ -114,7 +113,7 @@ public class QfqBannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.cancel();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -160,7 +159,7 @@ public class QfqBannerAdView extends RelativeLayout {
                             .userId(AdHelper.getDeviceId())
                             .build();
 
-                    bannerAd = AdManager2.getInstance().createBannerAd(request, act);
+                    bannerAd = AdManager2.getFactory().createFeedAd(request, act);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.bootstrap.ResourceIds;
-import qfq.ads.loader.AdManager;
+import ads.loader.AdManager2;
 
 import app.ads6.BannerAd;
 
 import ad.feed.BaseAdListener;
-import ad.feed.AdConfig;
+import ad.feed.BaseAd;
 
 import app.util3.ScreenUtils;
 import app.util3.AppServiceHelper;
@@ -149,9 +149,9 @@ public class QfqFeedAdView extends FrameLayout {
             // A non-Activity context makes the load do nothing.
             if (c instanceof Activity) {
                 // adCode may be null when the attribute is absent.
-                AdConfig config = new AdConfig().setContainer(this).setTitle(adCode)
+                BaseAd config = new BaseAd().setContainer(this).setTitle(adCode)
                         .setPreload(autoCache).setLoop(autoBackup);
-                AdManager.loadNativeAd((Activity) c, config, new BaseAdListener() {
+                AdManager2.loadNativeAd((Activity) c, config, new BaseAdListener() {
 
                     @Override
                     public void onError(int code, String message) {

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 
 import sdk.bootstrap.BaseSdkApplication;
 import qfq.ads.sdk.R;
-import qfq.ads.sdk.loader.FeedAdLoader;
+import ads.loader.AdManager2;
 
 import codec.StringDecoder;
 
-import feed.AesUtil;
+import ad.feed.AesUtil;
 
 import app.util3.ScreenUtils;
 import app.util3.AppServiceHelper;
@@ -84,7 +84,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         int width = view.getWidth();
         int height = view.getHeight();
         setVisibility(GONE);
-        FeedAdLoader.loadFeedAdInto(activity, layoutId, this,
+        AdManager2.loadFeedAdInto(activity, layoutId, this,
                 removeIfClicked, width, height, adCode, new AesUtil() {
                     @Override
                     public void onAdError(int errCode, String message) {
