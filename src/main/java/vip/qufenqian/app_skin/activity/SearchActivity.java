@@ -21,7 +21,8 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ads.loader.AdManager2;
-import sdk.core.app.model.UserResponse;
+import app.qfq.model.BaseResponse;
+import app.checkin.UserInfo;
 import sdk.bootstrap.BaseSdkApplication;
 import app.network.http.HttpRequest;
 
@@ -29,12 +30,12 @@ import app.config2.ApiConfig;
 
 import app.checkin.UserManager;
 
-import settings.AdSettings;
+import app.ads.bridge.AdHelper;
 
 import ad.feed.IdVideoShowListener;
 import ad.feed.StringHelper;
 
-import helper.AdHelper;
+import adcache.AdCache;
 import app.util3.ToastUtils2;
 
 import app.util4.DateUtils2;
@@ -100,7 +101,7 @@ public class SearchActivity extends BaseActivity {
         });
     }
 
-    private void updateCoinText(UserResponse user) {
+    private void updateCoinText(BaseResponse<UserInfo> user) {
         if (user != null && user.ext != null) {
             String mCoin = String.valueOf(user.ext.getCoin());
             coinText.setText(mCoin);
@@ -184,11 +185,11 @@ public class SearchActivity extends BaseActivity {
                 requestCode == RequestCodes.need_funny_request_code && resultCode == RESULT_OK) {
             requestVideoReward(false, funnyRewardKey);
         } else if (resultCode == RESULT_FIRST_USER) {
-            if (!AdSettings.getAdUnitId().equals("0")) {
+            if (!AdHelper.getAdUnitId().equals("0")) {
                 // If the ad is not cached, it is requested and shown right away, without waiting
                 // for the load to finish.
-                if (!AdHelper.isCached(activityRef.get(), "getskin_interaction")) {
-                    AdHelper.loadAdNoCallback(activityRef.get(), "getskin_interaction");
+                if (!AdCache.isCached(activityRef.get(), "getskin_interaction")) {
+                    AdCache.loadAdNoCallback(activityRef.get(), "getskin_interaction");
                 }
                 AdManager2.showInterstitialSimple(activityRef.get(), 0, "getskin_interaction", false);
             }

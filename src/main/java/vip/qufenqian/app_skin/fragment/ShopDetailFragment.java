@@ -26,7 +26,7 @@ import app.config2.ApiConfig;
 
 import app.checkin.UserManager;
 
-import adconfig.AdHelper;
+import app.ads.bridge.AdHelper;
 
 import adcache.AdCache;
 

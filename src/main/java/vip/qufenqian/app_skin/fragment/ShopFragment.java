@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 import ads.loader.AdManager2;
 
-import adcache.AdHelper;
+import adcache.AdCache;
 
-import setting.AdSwitch;
+import app.ads.bridge.AdHelper;
 
 import app.checkin.UserManager;
 
@@ -36,7 +36,8 @@ import app.config2.ApiConfig;
 
 import app.network.http.HttpRequest;
 
-import sdk.common.core.model.CoinInfo;
+import app.qfq.model.BaseResponse;
+import app.checkin.UserInfo;
 import app.qfq.model.UserSession;
 
 import annotation.AttributeSetTag;
@@ -202,7 +203,7 @@ public class ShopFragment extends BaseFragment {
         viewPager.setCurrentItem(position);
     }
 
-    private void handleCoinInfo(CoinInfo coin) {
+    private void handleCoinInfo(BaseResponse<UserInfo> coin) {
         UserSession user;
         // The label is left unchanged when either the coin info or its ext is null.
         if (coin != null && (user = coin.ext) != null) {
@@ -329,13 +330,13 @@ public class ShopFragment extends BaseFragment {
         if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK || requestCode == RequestCodes.keep_get_coin_request_code && resultCode == Activity.RESULT_OK) {
             //领取金币
             showRewardAd(rewardKey);
-        }else if (resultCode == 1 && !AdSwitch.getAdUnitId().equals("0")) {//弹出插屏
+        }else if (resultCode == 1 && !AdHelper.getAdUnitId().equals("0")) {//弹出插屏
             // Reached for any request code whose result is 1. The interstitial is shown even when
             // it was not yet cached: loading starts first, without a callback, and the show call
             // follows at once.
             String key = "getskin_interaction";
-            if (!AdHelper.isCached(getActivity(), key)){
-                AdHelper.loadAdNoCallback(getActivity(), key);
+            if (!AdCache.isCached(getActivity(), key)){
+                AdCache.loadAdNoCallback(getActivity(), key);
             }
             AdManager2.showInterstitialSimple(getActivity(), 0, key, false);
         }

@@ -22,7 +22,7 @@ import sdk.core.bootstrap.account.AccountSession;
 import ads.loader.AdManager2;
 import app.network.http.HttpRequest;
 
-import adbridge.AdHelper;
+import app.ads.bridge.AdHelper;
 
 import annotation.AttributeSetTag;
 
@@ -32,7 +32,7 @@ import ad.feed.StringHelper;
 import app.quotes.RequestCodes;
 
 import app.util3.AndroidUtils;
-import common.AdCacheHelper;
+import adcache.AdCache;
 import app.util3.AdPageLauncher;
 
 import app.util4.DateUtils2;
@@ -235,8 +235,8 @@ public class SkinUserSettingFragment extends BaseFragment {
             // loaded into the cache first if it is not already there, and then shown.
             if (!AdHelper.getAdUnitId().equals("0")) {
                 String manImg = "getskin_interaction";
-                if (!AdCacheHelper.isCached(getActivity(), manImg)){
-                    AdCacheHelper.loadAdNoCallback(getActivity(),manImg);
+                if (!AdCache.isCached(getActivity(), manImg)){
+                    AdCache.loadAdNoCallback(getActivity(),manImg);
                 }
                 AdManager2.showInterstitialSimple(getActivity(), 0, manImg, false);
             }
