@@ -16,7 +16,7 @@ import app.network.http.HttpRequest;
 
 import app.codec.StringDecoder;
 
-import app.util3.AppServiceHelper;
+import app.device.DeviceUtils2;
 
 import cache.AdHelper;
 
@@ -40,7 +40,7 @@ public class CheckinLauncher {
     }
 
     public void fetchStatus(Activity activity) {
-        if (!AppServiceHelper.isPermissionGranted()) {
+        if (!DeviceUtils2.isPrivacyAccepted()) {
             return;
         }
         if (statusLiveData.getValue() != null) {
@@ -71,7 +71,7 @@ public class CheckinLauncher {
     }
 
     public void resumeCheckin(Activity activity) {
-        if (!AppServiceHelper.isPermissionGranted()) {
+        if (!DeviceUtils2.isPrivacyAccepted()) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
@@ -82,7 +82,7 @@ public class CheckinLauncher {
     }
 
     public void requestCheckin(final Activity activity, final int requestCode) {
-        if (!AppServiceHelper.isPermissionGranted()) {
+        if (!DeviceUtils2.isPrivacyAccepted()) {
             UserManager.getInstance().loadingLiveData.setValue(true);
             return;
         }

@@ -48,7 +48,7 @@ import codec.StringDecoder;
 import app.ads6.InterstitialAd;
 
 import app.util3.AdPageLauncher;
-import app.util3.AppServiceHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -79,7 +79,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
     private long clickCount = 0;
 
     private void loadTasks() {
-        if (!AppServiceHelper.isPermissionGranted()) {
+        if (!DeviceUtils2.isPrivacyAccepted()) {
             return;
         }
 
@@ -170,7 +170,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
     private void showAdvert() {
         try {
             if (!isAdded() || rootView == null || findViewById(ResourceIds.id.advertIv) == null ||
-                    !AppServiceHelper.isPermissionGranted()) {
+                    !DeviceUtils2.isPrivacyAccepted()) {
                 return;
             }
             if (adReady) {
@@ -249,7 +249,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                     String url = item.url;
                     if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdPageLauncher.openPage(getActivity());
+                        AdPageLauncher.openPageQuiet(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdPageLauncher.launchInfoPageAlt(getActivity());
                     } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -338,7 +338,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
         adapter.notifyDataSetChanged();
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         } else {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import sdk.bootstrap.ResourceIds;
-import app.sdk.bootstrap.ui.DebugTestActivity;
+import app.test.info.DebugTestActivity;
 import app.qfq.model.BaseResponse;
 
 import app.checkin.ActionInfo;
@@ -23,7 +23,7 @@ import app.checkin.UserManager;
 import codec.StringDecoder;
 
 import app.util3.AdPageLauncher;
-import app.util3.AppServiceHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -191,7 +191,7 @@ public class UserCenterFragment extends BaseTaskFragment {
     @Override
     public void setupViews() {
 
-        final boolean showNothing = !AppServiceHelper.isPermissionGranted();
+        final boolean showNothing = !DeviceUtils2.isPrivacyAccepted();
         stubWeight(-3677413219367560945L, 0.6533767092113963, true, false);
 
         // 页面主体 (基本信息部分)
