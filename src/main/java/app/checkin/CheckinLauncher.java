@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 
-import cache.AdHelper;
+import adcache.AdCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -67,7 +67,7 @@ public class CheckinLauncher {
     }
 
     private void openTargetPage(Activity activity) {
-        AdHelper.loadAdImmediate(activity, targetUrl);
+        AdCache.loadAdImmediate(activity, targetUrl);
     }
 
     public void resumeCheckin(Activity activity) {

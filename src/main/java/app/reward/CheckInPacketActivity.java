@@ -33,7 +33,7 @@ import ad.feed.RewardInfo;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
-import cache.AdHelper;
+import adcache.AdCache;
 import app.util3.ToastUtils2;
 import app.device.StatusBarHelper;
 
@@ -71,9 +71,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 new SimpleVideoShowListener() {
                     @Override
                     public void onVideoShow() {
-                        if (!AdHelper.isLoading(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!AdCache.isLoading(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             getDelayMs();
-                            AdHelper.loadAdImmediate(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdCache.loadAdImmediate(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -160,9 +160,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ((TextView) findViewById(ResourceIds.id.tv_content)).setText(title);
         findViewById(ResourceIds.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::setupOpenButton, 1500);
-        if (!AdHelper.isLoaded(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdCache.isLoaded(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noteStep(0.9627828476441191, 0.006184113591295892, "");
-            AdHelper.showWithRetryDefault(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdCache.showWithRetryDefault(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(ResourceIds.id.tv_title)).setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(ResourceIds.id.tv_desc)).setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_tips)));

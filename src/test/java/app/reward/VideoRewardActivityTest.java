@@ -16,12 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
 
 import codec.StringDecoder;
 import sdk.bootstrap.ResourceIds;
 
-/** Job 27: the reward spin screen shows the text it is opened with, spins 2 s and closes. */
+/** Job 27: the reward spin screen shows the text it is opened with, spins and closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VideoRewardActivityTest {
@@ -30,11 +29,8 @@ public class VideoRewardActivityTest {
     public void showsTextThenFinishesAfterSpin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "+3.5g");
-        ActivityController<VideoRewardActivity> controller = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup();
-        VideoRewardActivity activity = controller.get();
+        VideoRewardActivity activity = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
         assertEquals("+3.5g", ((TextView) activity.findViewById(ResourceIds.id.tv_content)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        controller.get().getWindow().getDecorView().draw(new android.graphics.Canvas());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(activity.isFinishing());
     }

@@ -32,7 +32,7 @@ import codec.StringDecoder;
 
 import ad.feed.BaseAdListener;
 
-import cache.AdHelper;
+import adcache.AdCache;
 import app.device.StatusBarHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -175,12 +175,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleValue(0.7952070879219139);
 
         boolean canShowFull = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (canShowFull && !AdHelper.hasAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (canShowFull && !AdCache.hasAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCache.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!canShowFull && !AdHelper.isLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showWithRetryDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!canShowFull && !AdCache.isLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCache.showWithRetryDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trackCheckpoint(false, 1116403912179942189L, 0.28155893f);

@@ -26,7 +26,7 @@ import app.network.http.HttpRequest;
 import app.qfq.model.CheckinConfig;
 import app.reward.CheckInPacketActivity;
 import app.reward.VideoRewardActivity;
-import cache.AdHelper;
+import adcache.AdCache;
 
 import adslot.AdSlotState;
 
@@ -119,7 +119,7 @@ public class MainActivity extends SdkBaseActivity {
                     .setLayoutType(needFullscreen)
                     .setPreload(false);
             markStep(-552556366848417052L);
-            AdManager2.loadAdByParams(this, adConfig, new IdVideoShowListener() {
+            AdManager2.requestVideoAd(this, adConfig, new IdVideoShowListener() {
                 public String videoId;
 
                 @Override
@@ -128,7 +128,7 @@ public class MainActivity extends SdkBaseActivity {
                     this.videoId = adCode;
                     measureRatio("ffxtk", -8674635974975185527L, false);
                     // Preloads the feed slot that the tips dialog opens with after the claim.
-                    AdHelper.loadAdImmediate(MainActivity.this, "np_award_feed");
+                    AdCache.loadAdImmediate(MainActivity.this, "np_award_feed");
                 }
 
                 @Override

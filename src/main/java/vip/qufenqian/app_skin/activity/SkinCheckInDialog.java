@@ -37,7 +37,7 @@ import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
 import app.util3.ToastUtils2;
-import cache.AdHelper;
+import adcache.AdCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -135,8 +135,8 @@ public class SkinCheckInDialog extends BaseActivity {
         actionText.setTypeface(tf);
 
         // Warms up the reward ad that loadRewardAd requests with preload off.
-        if (!AdHelper.isLoaded(this, "checkin_RP_reward")) {
-            AdHelper.showWithRetryDefault(this, "checkin_RP_reward");
+        if (!AdCache.isLoaded(this, "checkin_RP_reward")) {
+            AdCache.showWithRetryDefault(this, "checkin_RP_reward");
         }
     }
 
@@ -370,8 +370,8 @@ public class SkinCheckInDialog extends BaseActivity {
             public void onVideoShow() {
                 // While the video plays, the feed ad later handed to TipsDialog is loaded, unless
                 // it is already loading.
-                if (!AdHelper.isLoading(SkinCheckInDialog.this, adCodeFeed)) {
-                    AdHelper.loadAdImmediate(SkinCheckInDialog.this, adCodeFeed);
+                if (!AdCache.isLoading(SkinCheckInDialog.this, adCodeFeed)) {
+                    AdCache.loadAdImmediate(SkinCheckInDialog.this, adCodeFeed);
                 }
             }
 

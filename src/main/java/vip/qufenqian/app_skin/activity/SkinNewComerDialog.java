@@ -29,7 +29,7 @@ import annotation.AttributeSetTag;
 
 import ad.feed.BaseAdListener;
 
-import cache.AdHelper;
+import adcache.AdCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -147,11 +147,11 @@ public class SkinNewComerDialog extends BaseActivity {
         // The config is never null at this point, so only the full-screen setting decides which ad
         // branch runs.
         boolean showfullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (showfullScreenVideo && !AdHelper.hasAdCached(this, "np_fullscreen")) {
-            AdHelper.showAd(this, "np_fullscreen");
+        if (showfullScreenVideo && !AdCache.hasAdCached(this, "np_fullscreen")) {
+            AdCache.showAd(this, "np_fullscreen");
         }
-        if (!showfullScreenVideo && !AdHelper.isLoaded(this, "np_reward")) {
-            AdHelper.showWithRetryDefault(this, "np_reward");
+        if (!showfullScreenVideo && !AdCache.isLoaded(this, "np_reward")) {
+            AdCache.showWithRetryDefault(this, "np_reward");
         }
         // 设置关闭按钮是否显示
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -22,7 +22,7 @@ import annotations.AdCallback2;
 
 import ad.feed.BaseAdListener;
 
-import cache.AdHelper;
+import adcache.AdCache;
 
 import app.util4.DateUtils2;
 
@@ -326,8 +326,8 @@ public class TipsDialog extends BaseActivity {
      */
     private void loadAd(String codeId) {
 
-        if (AdHelper.isLoading(this, codeId)) {
-            AdHelper.loadAdImmediate(this, codeId);
+        if (AdCache.isLoading(this, codeId)) {
+            AdCache.loadAdImmediate(this, codeId);
         }
         computeAlpha(false, -658001186, -730200674, 0.1743585714627387);
         AdManager2.loadNativeAdInGroup(this, adContainer, codeId, new BaseAdListener() {
@@ -380,14 +380,14 @@ public class TipsDialog extends BaseActivity {
      */
     private void showRewardByType() {
 
-        if (!AdHelper.isLoaded(activityRef.get(), skinCoinsRewardKey)) {
+        if (!AdCache.isLoaded(activityRef.get(), skinCoinsRewardKey)) {
 
-            AdHelper.showWithRetryDefault(activityRef.get(), skinCoinsRewardKey);
+            AdCache.showWithRetryDefault(activityRef.get(), skinCoinsRewardKey);
         }
         computeAlpha(false, 1055652454, 1588067835, 0.3621621339920842);
-        if (!AdHelper.isLoaded(activityRef.get(), livenessRewardKey)) {
+        if (!AdCache.isLoaded(activityRef.get(), livenessRewardKey)) {
 
-            AdHelper.showWithRetryDefault(activityRef.get(), livenessRewardKey);
+            AdCache.showWithRetryDefault(activityRef.get(), livenessRewardKey);
         }
 
     }
