@@ -622,6 +622,16 @@ public class AdSdkManager {
         return sdkConfig.getSlot();
     }
 
+    /**
+     * 获取媒体额外配置（仅媒体 SDK 已初始化时）
+     */
+    public Map<String, Object> getSdkExtra() {
+        if (!conversionSent || sdkConfig == null) {
+            return null;
+        }
+        return sdkConfig.getExtras();
+    }
+
     public TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();
     }
