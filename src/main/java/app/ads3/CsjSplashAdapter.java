@@ -27,8 +27,8 @@ import app.ad.model.AdConfigBean;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import ads.bidding.AdStatCache;
-import ads.bidding.BidResult;
-import bidding.PrivacyListener;
+import ads.bidding.NetworkUtil;
+import ads.bidding.PrivacyListener;
 import app.ads2.AdActionCallback;
 import codec.StringDecoder;
 import app.ads6.AdHost;
@@ -36,9 +36,9 @@ import app.ads6.AdLoaderBase;
 import ad.model2.AdSdkManager;
 import app.report.AdManager2;
 import app.device.AdEcpmHelper;
-import util.PlatformConfig;
+import app.device.AdSelector;
 import app.device.ScreenUtil;
-import util.StringUtil;
+import app.device.DeviceUtils2;
 
 public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, AdHost, AdLoadManager.RequestExecutor<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> {
     private final AdLoadManager<AdHolder<CSJSplashAd>, AdLoaderBase.Listener> loader;
@@ -95,12 +95,12 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResult.of(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtil.of(holder).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(adRecord.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(task.isSplashShakeBtn());
 
-        String platFormId = PlatformConfig.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platFormId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String codeId = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -147,7 +147,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
 
     @Override
     public void deliverError(final int code, final String message, AdLoaderBase.Listener listener) {
-        reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -163,7 +163,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BidResult.of(result).update(manager.getBestEcpm(), manager.getCacheList());
+            NetworkUtil.of(result).update(manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -179,9 +179,9 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
                 String requestId = null;
                 MediationAdEcpmInfo info = AdEcpmHelper.getSplashEcpm(ad);
                 if (info != null) {
-                    platform = StringUtil.resolveValue(info.getSdkName(), info.getCustomSdkName());
+                    platform = DeviceUtils2.resolveValue(info.getSdkName(), info.getCustomSdkName());
                     adCode = info.getSlotId();
-                    if (!StringUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         adRecord.platform(platform).codeId(adCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
@@ -192,9 +192,9 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
                 Map<String, Object> map = PrivacyListener.collectViewInfo(ad.getSplashView(), adRecord.getPlatform());
                 adRecord.collectInfo(map);
                 AdManager2.getInstance().reportShow(showId, 3, ecpmInfo, platform);
-                reportShowEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdStatCache.saveStats(adRecord.getType(), platform, ecpmInfo);
-                BidResult.of(result).reportWinResult(ecpmInfo);
+                NetworkUtil.of(result).reportWinResult(ecpmInfo);
                 if (listener != null) {
                     listener.onAdShow(adCode, ecpmInfo);
                 }
@@ -207,7 +207,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
                 MediationAdEcpmInfo info = AdEcpmHelper.getSplashEcpm(ad);
                 if (info != null) {
                     requestId = info.getRequestId();
-                    platform = StringUtil.resolveValue(info.getSdkName(), info.getCustomSdkName());
+                    platform = DeviceUtils2.resolveValue(info.getSdkName(), info.getCustomSdkName());
                 }
                 requestId = ensureRequestId(platform, requestId);
                 AdManager2.getInstance().reportClick(requestId, 3, platform);

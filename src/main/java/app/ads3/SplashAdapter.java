@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.bidding.AdTrackingHelper;
+import ads.bidding.PrivacyListener;
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
 import app.ad.model.AdInfo;
@@ -79,7 +79,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
                 check();
                 String requestId = ensureRequestId(valueForCode, showId);
                 AdManager2.getInstance().reportShow(requestId, 3, valueOf, valueForCode);
-                Map<String, Object> collectViewInfo = AdTrackingHelper.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this), adRecord.getPlatform());
+                Map<String, Object> collectViewInfo = PrivacyListener.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this), adRecord.getPlatform());
                 adRecord.collectInfo(collectViewInfo);
                 check();
                 reportEvent(adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "", requestId);
