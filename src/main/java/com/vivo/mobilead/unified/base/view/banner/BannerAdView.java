@@ -33,7 +33,7 @@ import com.vivo.ad.view.RoundImageView;
 
 import com.vivo.ad.ui.drawable.DrawableFactory;
 
-import com.vivo.mobilead.model.click.AdClickType;
+import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.view.AdActionView;
 
 import java.io.File;
@@ -173,7 +173,7 @@ public class BannerAdView extends BaseAdView {
             @Override
             public void onClick(View v) {
                 if (actionListener != null) {
-                    actionListener.onExpose(downX, downY, upX, upY, AdClickType.CLICK);
+                    actionListener.onExpose(downX, downY, upX, upY, a.b.CLICK);
                 }
             }
         });
@@ -195,7 +195,7 @@ public class BannerAdView extends BaseAdView {
         coverImageView.setOnADWidgetClickListener(new ViewTouchListener() {
             @Override
             public void onViewTouch(View view, int downX, int downY, int upX, int upY, boolean isSlideable,
-                    AdClickType clickType) {
+                    a.b clickType) {
                 if (actionListener != null) {
                     actionListener.onExpose(downX, downY, upX, upY, clickType);
                 }
@@ -663,7 +663,7 @@ public class BannerAdView extends BaseAdView {
     private final ViewTouchListener adWidgetClickListener = new ViewTouchListener() {
         @Override
         public void onViewTouch(View view, int downX, int downY, int upX, int upY,
-                boolean isSlideable, AdClickType clickType) {
+                boolean isSlideable, a.b clickType) {
             if (BannerAdView.this.actionListener != null) {
                 actionListener.onClick(downX, downY, upX, upY, clickType);
             }
