@@ -31,13 +31,13 @@ import ui.DisplayUtil;
 
 import annotation.AttributeSetTag;
 
-import ad.feed.AdConfig2;
+import ad.feed.BaseAd;
 import ad.feed.BaseAdListener;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
 import app.util3.ToastUtils2;
-import cache.AdHelper;
+import adcache.AdCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -135,8 +135,8 @@ public class SkinCheckInDialog extends BaseActivity {
         actionText.setTypeface(tf);
 
         // Warms up the reward ad that loadRewardAd requests with preload off.
-        if (!AdHelper.isLoaded(this, "checkin_RP_reward")) {
-            AdHelper.showWithRetryDefault(this, "checkin_RP_reward");
+        if (!AdCache.isLoaded(this, "checkin_RP_reward")) {
+            AdCache.showWithRetryDefault(this, "checkin_RP_reward");
         }
     }
 
@@ -363,15 +363,15 @@ public class SkinCheckInDialog extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        AdManager2.requestVideoAd(this, new AdConfig2()
+        AdManager2.requestVideoAd(this, new BaseAd()
                 .setTitle("checkin_RP_reward")
                 .setPreload(false), new SimpleVideoShowListener() {
             @Override
             public void onVideoShow() {
                 // While the video plays, the feed ad later handed to TipsDialog is loaded, unless
                 // it is already loading.
-                if (!AdHelper.isLoading(SkinCheckInDialog.this, adCodeFeed)) {
-                    AdHelper.loadAdImmediate(SkinCheckInDialog.this, adCodeFeed);
+                if (!AdCache.isLoading(SkinCheckInDialog.this, adCodeFeed)) {
+                    AdCache.loadAdImmediate(SkinCheckInDialog.this, adCodeFeed);
                 }
             }
 
