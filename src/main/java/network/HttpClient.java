@@ -85,7 +85,8 @@ public class HttpClient {
         }
     }
 
-    private void execute(Request request, HttpCallback callback) {
+    /** Sends the request and hands its answer, or its error, to the callback on the main thread. */
+    public void execute(Request request, HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -106,7 +107,7 @@ public class HttpClient {
         });
     }
 
-    private static void fail(HttpCallback callback, int code, String message, String body) {
+    public static void fail(HttpCallback callback, int code, String message, String body) {
         if (callback != null) {
             ThreadUtil.runOnUiThread(() -> callback.onError(code, message, body));
         }
