@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.z_mylibrary.fragment.UserSettingFragment;
+import vip.qufenqian.app_skin.fragment.SkinUserSettingFragment;
 
 import annotation.ModuleIds;
 
@@ -15,11 +15,11 @@ import vch.qqf.common.module.QfqFragmentModule;
         "QFQ_EXAMINE_SETTING",
 })
 public class ExamineSettingModule extends QfqFragmentModule {
-    // Uses the same UserSettingFragment as RecommendSettingModule, so changes there affect both
+    // Uses the same SkinUserSettingFragment as RecommendSettingModule, so changes there affect both
     // ids.
     @Override
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return SkinUserSettingFragment.newInstance();
     }
 
     // Constant result; value is ignored.

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.z_mylibrary.fragment.UserSettingFragment;
+import vip.qufenqian.app_skin.fragment.SkinUserSettingFragment;
 
 import annotation.ModuleIds;
 
@@ -15,10 +15,10 @@ import vch.qqf.common.module.QfqFragmentModule;
         "QFQ_RECOMMEND_SETTING",
 })
 public class RecommendSettingModule extends QfqFragmentModule {
-    // Uses the same UserSettingFragment as ExamineSettingModule, so changes there affect both ids.
+    // Uses the same SkinUserSettingFragment as ExamineSettingModule, so changes there affect both ids.
     @Override
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return SkinUserSettingFragment.newInstance();
     }
 
     // Constant score; index, flag, time and text are ignored.

@@ -34,7 +34,7 @@ import callback.JsCallback;
 
 import binder.AlipayBinder;
 
-import util.AdPreloader;
+import adcache.AdCache;
 import app.util3.AndroidUtils;
 
 import bridge.BaseBridge;
@@ -361,7 +361,7 @@ public abstract class JsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheVideo(String adCode) {
-        AdPreloader.loadAd(getActivity(), adCode);
+        AdCache.loadAd(getActivity(), adCode);
         trace("fwj", 0.24915797F);
     }
 
@@ -381,8 +381,8 @@ public abstract class JsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheMixVideo(String adCode, String showAdCode) {
-        AdPreloader.loadAd(getActivity(), adCode);
-        AdPreloader.showAd(getActivity(), showAdCode);
+        AdCache.loadAd(getActivity(), adCode);
+        AdCache.showAd(getActivity(), showAdCode);
     }
 
     /**
@@ -390,7 +390,7 @@ public abstract class JsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheFullscreen(String adCode) {
-        AdPreloader.showAd(getActivity(), adCode);
+        AdCache.showAd(getActivity(), adCode);
     }
 
     /**
@@ -398,7 +398,7 @@ public abstract class JsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheInteraction(String adCode) {
-        AdPreloader.loadAdNoCallback(getActivity(), adCode);
+        AdCache.loadAdNoCallback(getActivity(), adCode);
         mark();
     }
 
@@ -407,7 +407,7 @@ public abstract class JsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheFeed(String adCode) {
-        AdPreloader.loadAdImmediate(getActivity(), adCode);
+        AdCache.loadAdImmediate(getActivity(), adCode);
         trace("uaavgiecm", 0.3227244F);
     }
 

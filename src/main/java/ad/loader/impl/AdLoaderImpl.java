@@ -23,7 +23,7 @@ import ad.feed.IdVideoShowListener;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
-import cache.AdHelper;
+import adcache.AdCache;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -60,24 +60,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (RVClickRate) {
                 case 0:
                     emptyMarker();
-                    AdHelper.loadAdImmediate(activity, gapCache);
+                    AdCache.loadAdImmediate(activity, gapCache);
                     break;
                 case 1:
-                    AdHelper.loadPlacement(activity, gapCache);
+                    AdCache.loadPlacement(activity, gapCache);
                     emptyMarker();
                     break;
                 case 3:
-                    AdHelper.loadAdNoCallback(activity, gapCache);
+                    AdCache.loadAdNoCallback(activity, gapCache);
                     break;
                 case 4:
-                    AdHelper.showWithRetryDefault(activity, gapCache);
+                    AdCache.showWithRetryDefault(activity, gapCache);
                     emptyTag();
                     break;
                 case 5:
-                    AdHelper.showAd(activity, gapCache);
+                    AdCache.showAd(activity, gapCache);
                     break;
                 case 6:
-                    AdHelper.showAdAnchorDefault(activity, gapCache);
+                    AdCache.showAdAnchorDefault(activity, gapCache);
                     break;
             }
         } catch (Throwable th) {
@@ -90,9 +90,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String closeRateStatsId, String closeRateStatId) {
-        AdHelper.showAd(activity, closeRateStatId);
+        AdCache.showAd(activity, closeRateStatId);
         probeLevel("");
-        AdHelper.showWithRetryDefault(activity, closeRateStatsId);
+        AdCache.showWithRetryDefault(activity, closeRateStatsId);
     }
 
     @Override
@@ -101,19 +101,19 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (RVClickRate) {
                 case 0:
                     probeLevel("");
-                    return AdHelper.isLoading(activity, gapCache);
+                    return AdCache.isLoading(activity, gapCache);
                 case 1:
-                    return AdHelper.canShow(activity, gapCache);
+                    return AdCache.canShow(activity, gapCache);
                 case 3:
                     emptyTag();
-                    return AdHelper.isCached(activity, gapCache);
+                    return AdCache.isCached(activity, gapCache);
                 case 4:
-                    return AdHelper.isLoaded(activity, gapCache);
+                    return AdCache.isLoaded(activity, gapCache);
                 case 5:
                     emptyMarker();
-                    return AdHelper.hasAdCached(activity, gapCache);
+                    return AdCache.hasAdCached(activity, gapCache);
                 case 6:
-                    return AdHelper.isPending(activity, gapCache);
+                    return AdCache.isPending(activity, gapCache);
             }
             return false;
         } catch (Throwable th) {

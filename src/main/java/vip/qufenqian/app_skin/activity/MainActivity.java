@@ -116,7 +116,7 @@ public class MainActivity extends SdkBaseActivity {
             markStep(-255283367460569330L);
             BaseAd adConfig = new BaseAd()
                     .setTitle(needFullscreen ? "np_fullscreen" : "np_reward")
-                    .setLayoutType(needFullscreen)
+                    .setMediaLayout(needFullscreen)
                     .setPreload(false);
             markStep(-552556366848417052L);
             AdManager2.requestVideoAd(this, adConfig, new IdVideoShowListener() {
