@@ -1,12 +1,12 @@
 package ad.feed;
 
-import app.ads6.RewardListener;
+import app.ads6.AdFactory;
 
 /**
  * The listener a rewarded video is loaded with. A video closed after its reward was verified
  * ends in {@link #onSuccess}, one closed without it in {@link #onFailed}.
  */
-public abstract class WebLauncher implements RewardListener.RewardCallback {
+public abstract class WebLauncher implements AdFactory.Listener {
     private boolean rewarded;
 
     @Override
@@ -35,6 +35,7 @@ public abstract class WebLauncher implements RewardListener.RewardCallback {
     public void onError(int code, String message) {
     }
 
+    @Override
     public void onSkippedVideo() {
     }
 

@@ -41,7 +41,7 @@ import app.ads6.NativeAd2;
 import app.ads6.InterstitialAd;
 import app.ads6.ResourceLoader;
 import app.ads6.RewardVideoAd;
-import app.ads6.RewardListener;
+import app.ads6.AdFactory;
 
 public class AdLoaderFactory {
     private static AdLoader2 createAdByChannel(AdInfo ad, AdRequest adParams, Activity ctx) {
@@ -195,7 +195,7 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(ctx, unitId, appId, extra, extra2);
     }
 
-    public static RewardListener createInterstitialLoader(AdRequest params, Activity activity) {
+    public static AdFactory createInterstitialLoader(AdRequest params, Activity activity) {
         AdInfo ad = AdSelector.getAd(params.getAdCode(), 4);
         logEvent("", "");
         return createChannelAd(ad, params, StringDecoder.decode(new byte[0], new byte[0]), activity);
@@ -299,7 +299,7 @@ public class AdLoaderFactory {
         return createNativeLoader(ad, params, activity);
     }
 
-    public static RewardListener createCouponAd(AdRequest params, Activity activity) {
+    public static AdFactory createCouponAd(AdRequest params, Activity activity) {
         AdInfo model = AdSelector.getPlatformAd(4);
         trackEvent(-1944048118651319405L, 9056063414457045730L, 7864560100264791549L, 0.46677506f);
         return createChannelAd(model, params, null, activity);
@@ -311,7 +311,7 @@ public class AdLoaderFactory {
         return createNativeLoader(ad, params, activity);
     }
 
-    public static RewardListener createChannelAd(AdInfo ad, AdRequest params, String channel, Activity activity) {
+    public static AdFactory createChannelAd(AdInfo ad, AdRequest params, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -5,7 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.ad.model.UserInfo;
+import app.ad.model.MemberInfo;
 import app.ad.model.UserInfoResult;
 
 import app.device.DeviceUtils2;
@@ -63,8 +63,8 @@ public class AccountServiceImpl implements UserService {
         });
     }
 
-    private UserInfo buildUser(UserInfoResult userInfoResult) {
-        UserInfo userInfo = new UserInfo();
+    private MemberInfo buildUser(UserInfoResult userInfoResult) {
+        MemberInfo userInfo = new MemberInfo();
         traceLog(6004525659270173447L, "", 1934732079);
         userInfo.setCoin(userInfoResult.getExt().getCoin());
         userInfo.setId(userInfoResult.getModel().getId());
@@ -78,12 +78,12 @@ public class AccountServiceImpl implements UserService {
         return userInfo;
     }
 
-    public static UserInfo buildUserFrom(AccountServiceImpl accountServiceImpl, UserInfoResult userInfoResult) {
+    public static MemberInfo buildUserFrom(AccountServiceImpl accountServiceImpl, UserInfoResult userInfoResult) {
         return accountServiceImpl.buildUser(userInfoResult);
     }
 
     @Override
-    public UserInfo getUser() {
+    public MemberInfo getUser() {
         if (AdSdkManager.getInstance().getHiAdModel() == null || AdSdkManager.getInstance().getHiAdModel().getModel() == null) {
             traceLog(2787472513315636731L, "", -310462286);
             return null;

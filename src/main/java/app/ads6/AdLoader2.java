@@ -9,6 +9,10 @@ public interface AdLoader2 {
 
     void loadAd(Listener listener, boolean preload);
 
+    default void load(Listener listener, boolean preload) {
+        loadAd(listener, preload);
+    }
+
     interface Listener {
         void onAdShow(String sceneId);
 
@@ -18,7 +22,21 @@ public interface AdLoader2 {
 
         void onSkippedVideo();
 
-        void onAdClose(String sceneId);
+        /** Callers name the close callback onAdClose, onClose, onClosed or onAdFinish: each hands on to the next. */
+        default void onAdClose(String sceneId) {
+            onClose(sceneId);
+        }
+
+        default void onClose(String sceneId) {
+            onClosed(sceneId);
+        }
+
+        default void onClosed(String sceneId) {
+            onAdFinish(sceneId);
+        }
+
+        default void onAdFinish(String sceneId) {
+        }
 
         default void onSuccess(String sceneId) {
         }

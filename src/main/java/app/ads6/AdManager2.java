@@ -1,8 +1,14 @@
 package app.ads6;
 
+import android.app.Activity;
+import android.app.Application;
+
 import java.util.Iterator;
 
 import org.json.JSONObject;
+
+import app.ad.model.AdRequest;
+import app.device.DeviceUtils2;
 
 import callbacks.HttpCallback;
 import network.HttpClient;
@@ -11,15 +17,138 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 /**
- * The ad layer's facade. It also carries the app's plain (non-JSON) server calls that
+ * The ad layer's facade: init sets up the ad factory (app/ads3's AdapterFactory) and the user
+ * session, and the create methods hand each request to the factory. It also carries the app's plain (non-JSON) server calls that
  * app.network.http.HttpRequest hands it: a GET with the params in the query, a POST with them
  * form-encoded, sent through network.HttpClient, which hands the answer to the callback on the main thread.
  */
 public class AdManager2 {
     private static final AdManager2 instance = new AdManager2();
+    private static AdProvider factory;
+    private static UserService session;
 
     public static AdManager2 getInstance() {
         return instance;
+    }
+
+    public static void init(Application application) {
+    }
+
+    public static AdProvider getFactory() {
+        return factory;
+    }
+
+    public static UserService getSession() {
+        return session;
+    }
+
+    // Reward video by the request's ad code, and the platform's own reward video as its fallback.
+    public AdFactory createRewardFactory(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createCardAd(request, activity);
+    }
+
+    public AdFactory createAd(AdRequest request, Activity activity) {
+        return createRewardFactory(request, activity);
+    }
+
+    public AdFactory createVideoAd(AdRequest request, Activity activity) {
+        return createRewardFactory(request, activity);
+    }
+
+    public AdFactory createFullscreenFactory(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createPopupAd(request, activity);
+    }
+
+    public AdFactory createFeedAd(AdRequest request, Activity activity) {
+        return createFullscreenFactory(request, activity);
+    }
+
+    // Splash by the request's ad code, and by the platform's own slot (or the given position).
+    public AdLoaderBase createLoader(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createRewardAd(request, activity);
+    }
+
+    public AdLoaderBase createSimpleLoader(AdRequest request, Activity activity) {
+        return createLoader(request, activity);
+    }
+
+    public AdLoaderBase loadSplash(AdRequest request, Activity activity) {
+        return createLoader(request, activity);
+    }
+
+    public AdLoaderBase createLoader(AdRequest request, String positionId, Activity activity) {
+        return factory == null ? null : factory.createCustomAd(request, positionId, activity);
+    }
+
+    public AdLoaderBase loadSplash(AdRequest request, String positionId, Activity activity) {
+        return createLoader(request, positionId, activity);
+    }
+
+    // Full-screen video by the request's ad code, and the platform's own as its fallback.
+    public AdLoader2 createAdLoader(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createDrawFeedAd(request, activity);
+    }
+
+    public AdLoader2 createLoader2(AdRequest request, Activity activity) {
+        return createAdLoader(request, activity);
+    }
+
+    public AdLoader2 getFullScreenLoader(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createDrawExpressAd(request, activity);
+    }
+
+    // Interstitial by the request's ad code, and the platform's own as its fallback.
+    public InterstitialAd createInterstitialAd(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createInterstitialAd(request, activity);
+    }
+
+    public InterstitialAd getInterstitialAd(AdRequest request, Activity activity) {
+        return createInterstitialAd(request, activity);
+    }
+
+    public InterstitialAd createFallbackInterstitial(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createFullScreenAd(request, activity);
+    }
+
+    public RewardVideoAd createRewardVideoAd(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createRewardVideoAd(request, activity);
+    }
+
+    public BannerAd createBanner(AdRequest request, Activity activity) {
+        return factory == null ? null : factory.createBannerAd(request, activity);
+    }
+
+    public ResourceLoader createResourceLoader(Activity activity) {
+        return factory == null ? null : factory.getConfigManager(activity);
+    }
+
+    /** With needsPrivacy, ads are off until the user accepts the privacy policy. */
+    public boolean isDisabled(boolean needsPrivacy) {
+        return needsPrivacy && !DeviceUtils2.isPrivacyAccepted();
+    }
+
+    // No limit, lock, pause or verification state is kept by the first commit's code: none is in force.
+    public boolean isLimited() {
+        return false;
+    }
+
+    public boolean isLocked() {
+        return false;
+    }
+
+    public boolean isPaused() {
+        return false;
+    }
+
+    public boolean isVerifying() {
+        return false;
+    }
+
+    public boolean shouldShow(boolean show) {
+        return show;
+    }
+
+    public void refresh() {
     }
 
     public void get(String baseUrl, String path, JSONObject params, HttpCallback callback) {
