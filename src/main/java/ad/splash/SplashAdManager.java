@@ -46,7 +46,7 @@ import app.ads6.AdManager2;
 
 import app.util3.ActivityLauncher;
 import app.util3.AndroidUtils;
-import app.util3.AppServiceHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -190,7 +190,7 @@ public class SplashAdManager {
 	 * 注册监听生命周期管理
 	 */
 	private void registerLifecycle(final Application application, boolean isSplashOpen) {
-		if (isSplashOpen && AppServiceHelper.isPermissionGranted()) {
+		if (isSplashOpen && DeviceUtils2.isPrivacyAccepted()) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
 				@OnLifecycleEvent(Lifecycle.Event.ON_STOP)

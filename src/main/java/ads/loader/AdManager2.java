@@ -27,6 +27,7 @@ import app.ad.model.AdRequest;
 
 import app.checkin.UserManager;
 
+import app.ads.bridge.AdHelper;
 import app.ads.bridge.AppContext;
 
 import app.text.StringDecoder;
@@ -254,7 +255,7 @@ public class AdManager2 {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppContext.getDeviceId());
+                .userId(AdHelper.getDeviceId());
         logTiming(0.9946072329424984);
         AdRequest adRequest = builder
                 .orientation(info.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
@@ -467,7 +468,7 @@ public class AdManager2 {
         AdRequest adRequest = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AppContext.getDeviceId())
+                .userId(AdHelper.getDeviceId())
                 .build();
 
         logTiming(0.7696479691839503);
@@ -539,7 +540,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920);
         logMarker("", emptyText);
         AdRequest adRequest = builder
-                .userId(AppContext.getDeviceId())
+                .userId(AdHelper.getDeviceId())
                 .orientation(info.getOrientation())
                 .build();
         logTiming(0.3289874345456053);
@@ -667,7 +668,7 @@ public class AdManager2 {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppContext.getDeviceId());
+                .userId(AdHelper.getDeviceId());
         logEvent("", 0.04175241480493763, false, "");
         AdRequest adRequest = builder.build();
         RewardVideoAd rewardAd =
@@ -817,7 +818,7 @@ public class AdManager2 {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
-                .userId(AppContext.getDeviceId());
+                .userId(AdHelper.getDeviceId());
 
         logEvent("", 0.45746383312694816, true, "");
         AdRequest adRequest = builder.build();
@@ -1197,7 +1198,7 @@ public class AdManager2 {
         logValue(0.7159297212878233);
         AdRequest adRequest = builder
                 .adViewAcceptedSize(adWidthDp, adHeightDp)
-                .userId(AppContext.getDeviceId())
+                .userId(AdHelper.getDeviceId())
                 .build();
 
         NativeAd2 ad = app.ads6.AdManager2.getFactory().createNativeExpressAd(adRequest, activity);

@@ -46,9 +46,10 @@ import listener.ActivityStatusListener;
 import app.util3.ToastUtils2;
 import app.util3.AppInitializer2;
 import app.device.StatusBarHelper;
-import app.util3.AppServiceHelper;
 
 import account.AccountStore;
+
+import app.checkin.UserManager;
 
 import config.ResultListener;
 import config.AppConfig;
@@ -182,7 +183,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             } else {
                 prepareSplash();
             }
-            AccountSession.getInstance().loadUserInfo(getApplicationContext());
+            UserManager.getInstance().refreshUser();
         } else if (loginButton != null) {
             if (AccountSession.getInstance().isLoggedIn()) {
                 stopProgressAnimation();
@@ -331,7 +332,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             final TextView tvUser = (TextView) findViewById(ResourceIds.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
 
-            String format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, AppServiceHelper.getChannelId());
+            String format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, AccountSession.getInstance().getConfig().getChannel());
             tvUser.setText(format);
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }

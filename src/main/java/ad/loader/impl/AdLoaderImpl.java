@@ -9,7 +9,6 @@ import ads.loader.AdManager2;
 
 import app.ads6.InterstitialAd;
 import app.ads6.VideoAd;
-import provider.VideoAdRegistry;
 
 import app.reward.relay.VideoCallbackRelayPrimary;
 import app.reward.relay.VideoCallbackRelaySecondary;
@@ -308,7 +307,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         emptyMarker();
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + adConfig.getAdCode();
-        VideoAd findVideoAd = VideoAdRegistry.getInstance().findVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAd findVideoAd = app.ads6.AdManager2.getFactory().createVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (findVideoAd == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             if (videoCallback != null) {

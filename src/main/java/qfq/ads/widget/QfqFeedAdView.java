@@ -26,7 +26,7 @@ import ad.feed.BaseAdListener;
 import ad.feed.BaseAd;
 
 import app.util3.ScreenUtils;
-import app.util3.AppServiceHelper;
+import app.device.DeviceUtils2;
 
 /**
  * Feed ad container drawn on a rounded white background.
@@ -144,7 +144,7 @@ public class QfqFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loads only when the check is ignored or the helper allows it
-        if (ignoreAppOpen || AppServiceHelper.isPermissionGranted()) {
+        if (ignoreAppOpen || DeviceUtils2.isPrivacyAccepted()) {
             Context c = getContext();
             // A non-Activity context makes the load do nothing.
             if (c instanceof Activity) {

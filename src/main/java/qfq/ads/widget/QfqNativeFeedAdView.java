@@ -25,7 +25,7 @@ import codec.StringDecoder;
 import ad.feed.AesUtil;
 
 import app.util3.ScreenUtils;
-import app.util3.AppServiceHelper;
+import app.device.DeviceUtils2;
 
 /**
  * 信息流原生广告视图
@@ -156,7 +156,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
     }
 
     public void load() {
-        if (!ignoreAppOpen && !AppServiceHelper.isPermissionGranted()) return;
+        if (!ignoreAppOpen && !DeviceUtils2.isPrivacyAccepted()) return;
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         if (getVisibility() == GONE) {
