@@ -55,7 +55,7 @@ public class NativeExpressLoader extends CoinImageSpan {
 
     public NativeExpressLoader(Context context, AdRequest request, AdCallback listener) {
         super(context, request, listener);
-        adCache = AdConfigParser.parseAds(request.getExtras());
+        adCache = AdConfigParser.parse(request.getExtras());
         adLoader = new LeastShownAdSelector(adCache, posId, request.getExtras());
         loadedAds = new SparseArray<>();
     }
@@ -86,25 +86,25 @@ public class NativeExpressLoader extends CoinImageSpan {
                     posTypes.append(",").append(AdType.BANNER);
                     // putAll lets a later slot's params overwrite an earlier slot's entry with the
                     // same key.
-                    adParams.putAll(SlotParamsHelper.getParams(bannerInfo.posId, 5));
+                    adParams.putAll(SlotParamsHelper.build(bannerInfo.posId, 5));
                 }
                 AdInfo spInfo = adCache.get(AdType.SPLASH);
                 if (RiskService.isSplashEnabled() && spInfo != null) {
                     posTypes.append(",").append(AdType.SPLASH);
-                    adParams.putAll(BannerSlotHelper.getParams(spInfo.posId));
+                    adParams.putAll(BannerSlotHelper.build(spInfo.posId));
                 }
                 AdInfo ipInfo = adCache.get(AdType.INTERSTITIAL);
                 // Interstitial is requested only when the orientation is 1; createAd checks the
                 // same conditions, so the two must stay in step.
                 if (RiskService.isInterstitialEnabled() && ipInfo != null && DimenUtil.getOrientation(context) == 1) {
                     posTypes.append(",").append(AdType.INTERSTITIAL);
-                    adParams.putAll(FullScreenSlotHelper.getParams(ipInfo.posId));
+                    adParams.putAll(FullScreenSlotHelper.build(ipInfo.posId));
                 }
                 // Params are stored before adLoader is scheduled so the load sees the extra slot
                 // params.
                 NativeExpressLoader.this.putParams(adParams);
 
-                BackgroundExecutor.execute(adLoader, AdConfigParser.getDelay(5));
+                BackgroundExecutor.execute(adLoader, AdConfigParser.getTimeout(5));
                 FeedbackTracker.trackRequest("4", posTypes.toString(), posId, config.getParams(), 1, true);
             }
         });
@@ -139,7 +139,7 @@ public class NativeExpressLoader extends CoinImageSpan {
 
         for (int i = 0; i < ads.size(); i++) {
             b bean = ads.get(i);
-            int adType = AdTypeResolver.resolveType(bean);
+            int adType = AdTypeResolver.resolve(bean);
             ExpressAdItem expressAd = createAd(adType);
             if (expressAd != null) {
                 // Records the ad type with its position in the response.
@@ -237,7 +237,7 @@ public class NativeExpressLoader extends CoinImageSpan {
                 callback.onError(new AdError2(code, msg));
             }
             // The caller is told first, then every loaded item is handed to the dispatcher.
-            AdEventDispatcher.dispatchError(null, loadedAds);
+            AdEventDispatcher.dispatch(null, loadedAds);
         }
     };
 

@@ -386,7 +386,7 @@ public class SoltaTiaWindow extends AdDelegate {
         // Resolves and caches the icon URL. An empty URL reports a show error and returns false.
         // Otherwise the fetch result arrives through onAdLoaded or onRequestError.
         ad.a().a(3);
-        String iconUrl = AdTypeResolver.resolveUrl(ad);
+        String iconUrl = AdTypeResolver.resolveMaterialUrl(ad);
         if (TextUtils.isEmpty(iconUrl)) {
             onShowError(new AdFailure(40219, "没有广告素材，建议重试", requestId, ad.Y(), ad.S()));
             return false;

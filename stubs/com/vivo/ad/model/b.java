@@ -14,6 +14,10 @@ public class b {
     public int price;
     public int adStyle;
     public int templateType;
+    /** The ad type the batch request returned this ad for. */
+    public int adType;
+    /** The ad's main image; empty for an icon-only ad. */
+    public String imageUrl;
     public String iconUrl;
     public String title;
     public String description;
