@@ -3,7 +3,7 @@ package ad.listener;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import util.Log;
+import util.AppLogger;
 
 /**
  * Bridge exposed to the landing page's JavaScript.
@@ -20,7 +20,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onCommonClick(clickArea);
         }
-        Log.log("JSInterface", " ----> commonClick " + clickArea);
+        AppLogger.log("JSInterface", " ----> commonClick " + clickArea);
     }
 
     @JavascriptInterface
@@ -28,7 +28,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onPageClose();
         }
-        Log.log("JSInterface", " ----> onClose ");
+        AppLogger.log("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -36,6 +36,6 @@ public class JsBridge {
         if (listener != null) {
             listener.onPageLoaded();
         }
-        Log.log("JSInterface", " ----> onLoadFinish ");
+        AppLogger.log("JSInterface", " ----> onLoadFinish ");
     }
 }

@@ -50,7 +50,7 @@ import util.ClickChecker;
 import util.ClickDispatcher;
 import util.FeedbackTracker;
 import util.IdUtil;
-import util.Log;
+import util.AppLogger;
 import util.MainExecutor;
 
 /**
@@ -110,7 +110,7 @@ public class SoltaTiaWindow extends AdDelegate {
         @Override
         public void runTask() {
             if (isAdClosed(SoltaTiaWindow.this)) {
-                Log.d("SafeRunnable", "ad is closed, stop looper!");
+                AppLogger.log("SafeRunnable", "ad is closed, stop looper!");
                 return;
             }
             // Refresh only while the popup is on screen and no feedback dialog covers it.

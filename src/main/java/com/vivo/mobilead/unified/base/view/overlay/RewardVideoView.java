@@ -40,9 +40,9 @@ import app.files.ImageCache;
 import utils.ActionReporter;
 import utils.AdClickHelper;
 import utils.ClickChecker;
-import utils.FeedbackTracker;
+import util.FeedbackTracker;
 import utils.PackageUtils;
-import utils.RequestDispatcher;
+import util.RequestDispatcher;
 
 import risk.RiskApi;
 

@@ -1,0 +1,21 @@
+package util;
+
+import com.vivo.ad.model.AdData;
+import com.vivo.ad.model.b;
+
+/**
+ * What the vivo copies show for an ad: app details for an app ad, and the privacy/permission/intro
+ * tabs for a download ad.
+ */
+public class RequestDispatcher {
+
+    /** An app ad shows its details (version, size, category) when it has them and may show them. */
+    public static boolean isAppAd(AdData data) {
+        return data != null && !data.isAppInfoHidden() && data.getAppInfo() != null;
+    }
+
+    /** The privacy dialog's tab strip is for app download ads (style 2). */
+    public static boolean isTabEnabled(b ad) {
+        return ad != null && ad.q() == 2;
+    }
+}
