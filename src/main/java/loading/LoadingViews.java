@@ -10,4 +10,8 @@ public class LoadingViews {
     public static void setFactory(LoadingViewFactory viewFactory) {
         factory = viewFactory;
     }
+
+    public static LoadingViewFactory getFactory() {
+        return factory;
+    }
 }

@@ -17,10 +17,7 @@ import app.ads3.RewardAdapter;
 import app.ads3.WaterfallAdLoader;
 import app.ads3.AdLoader;
 import app.ads3.FullScreenAd;
-import app.ads3.InterstitialAdapter;
 import app.ads3.FullScreenVideoAdProvider;
-import app.ads3.RewardVideoAdLoader;
-import app.ads3.InterstitialAdLoader;
 import app.ads3.FeedAd;
 import app.ads3.NativeAdController;
 import app.ads3.RewardVideoAdapter;
@@ -70,10 +67,10 @@ public class AdLoaderFactory {
                         c = 0;
                     }
                     if (c == 0) {
-                        loader = new RewardVideoAdLoader(adParams, ad, ctx);
+                        loader = new app.ads3.RewardVideoAd(adParams, ad, ctx);
                         return loader;
                     } else if (c == 1) {
-                        loader = new InterstitialAdLoader(adParams, ad, ctx);
+                        loader = new app.ads3.InterstitialAd(adParams, ad, ctx);
                         return loader;
                     }
                 }
@@ -162,7 +159,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoadCallbackHolder createInterstitialAd(AdRequest params, Activity activity) {
-        InterstitialAdapter adapter = null;
+        app.ads3.BannerAd adapter = null;
         if (activity == null) {
             logEvent("", "");
             return null;
@@ -176,7 +173,7 @@ public class AdLoaderFactory {
             if (DeviceUtils2.hasValidAdId(ad)) {
                 logEvent("", "");
                 if (ad.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    adapter = new InterstitialAdapter(params, ad, activity);
+                    adapter = new app.ads3.BannerAd(params, ad, activity);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.vivo.mobilead.model.BackUrlInfo;
+
 /**
  * One ad request: the position id and the parameters set through {@link AdRequestBuilder}.
  */
@@ -80,6 +82,8 @@ public class AdRequest {
         private String extra;
         private int count = 1;
         private int timeout;
+        private BackUrlInfo backUrlInfo;
+        private int adType;
 
         public AdRequestBuilder(String positionId) {
             this.positionId = positionId;
@@ -127,6 +131,16 @@ public class AdRequest {
 
         public AdRequestBuilder setTimeout(int timeout) {
             this.timeout = timeout;
+            return this;
+        }
+
+        public AdRequestBuilder setBackUrlInfo(BackUrlInfo backUrlInfo) {
+            this.backUrlInfo = backUrlInfo;
+            return this;
+        }
+
+        public AdRequestBuilder setAdType(int adType) {
+            this.adType = adType;
             return this;
         }
 

@@ -8,7 +8,7 @@ import app.ad.model.AdRequest;
 import ad.model.AdConfigInfo;
 import ad.model.NativeAdInfo;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.PullDialogActivity;
-import com.vendor.mobile.ads.ui.reward.RewardPopupActivity;
+import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.RewardPopupActivity;
 
 import ad.model2.AdSdkManager;
 import app.ads6.AdFactory;
@@ -28,14 +28,14 @@ public class AdLauncher implements AdLoader {
 
     @Override
     public void load(Activity activity, int adIntent, String configJson, Callback2 callback){
+        this.callback = callback;
         if ( adIntent != 1 && (adIntent != 2 || DeviceUtils2.isNullOrEmpty(configJson)) ) {
           log("", -2784901148757395946L, "");
           if (this.callback != null) {
-            this.callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+            this.callback.onDialogConfirm(StringCipher.decode(new byte[]{}, new byte[]{}));
           }
         } else {
           probe();
-          this.callback = callback;
           this.handler = new Handler();
           probe();
           launchAdActivity(activity, adIntent, configJson);
@@ -173,14 +173,14 @@ public class AdLauncher implements AdLoader {
         log("", -4244674197776307897L, "");
         if(adFactory == null) {
             if(callback != null) {
-                callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogConfirm(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         probe();
         // If the reward video fails, fall back to a fullscreen ad.
-        adFactory.setListener(new AdFactory.Listener() {
+        adFactory.load(new AdFactory.Listener() {
             @Override
             public void onAdShow(String s) {
 
@@ -237,13 +237,13 @@ public class AdLauncher implements AdLoader {
         probe();
         if(adFactory == null) {
             if(callback != null) {
-                callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogConfirm(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
 
-        adFactory.setListener(new AdFactory.Listener() {
+        adFactory.load(new AdFactory.Listener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -251,7 +251,7 @@ public class AdLauncher implements AdLoader {
             @Override
             public void onError(int i, String s) {
                 if(callback != null) {
-                    callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogConfirm(StringCipher.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -325,13 +325,13 @@ public class AdLauncher implements AdLoader {
         final AdLoader2 adLoader2 =AdManager2.getInstance().createLoader2(request, activity);
         if(adLoader2 == null) {
             if(callback != null) {
-                callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogConfirm(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
             mark(0.31288844f, 2107550044, true, 1789958314);
             return;
         }
 
-        adLoader2.setListener(new AdLoader2.Listener() {
+        adLoader2.loadAd(new AdLoader2.Listener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -339,7 +339,7 @@ public class AdLauncher implements AdLoader {
             @Override
             public void onError(int i, String s) {
                 if(callback != null) {
-                    callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogConfirm(StringCipher.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

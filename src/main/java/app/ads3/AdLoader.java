@@ -15,7 +15,6 @@ import app.ads6.AdLoaderBase;
 import app.ads6.AdManager2;
 import app.ads6.InterstitialAd;
 import app.ads6.NativeAd2;
-import app.ads6.OfferAd;
 import app.ads6.ResourceLoader;
 import app.ads6.VideoAd;
 
@@ -56,7 +55,7 @@ implements ResourceLoader {
             this.logEvent("", -961539651, -140666688, "");
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
             this.logEvent("", 1768838032, 1319686239, "");
-            AdFactory adFactory = AdLoaderFactory.createVideoAd(adRequest, this.activity);
+            app.ads6.BannerAd adFactory = AdLoaderFactory.createVideoAd(adRequest, this.activity);
             if (adFactory instanceof AdHost) {
                 AdLoader.recordFlag(0.80637115f, -8181872529503228447L);
                 ((AdHost)adFactory).setCallback(new AdActionCallback(){
@@ -103,7 +102,7 @@ implements ResourceLoader {
     @Override
     public ResourceLoader loadStyle(String adCode, ResourceLoader.ResourceCallback resourceCallback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        OfferAd offerAd = AdLoaderFactory.createOfferAd(adRequest, this.activity);
+        InterstitialAd offerAd = AdLoaderFactory.createOfferAd(adRequest, this.activity);
         this.logEvent("", 1858626203, 590136546, "");
         if (offerAd instanceof AdHost) {
             ((AdHost)offerAd).setCallback(new AdActionCallback(){
@@ -157,7 +156,7 @@ implements ResourceLoader {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.logEvent("", -1427390676, 1815777314, "");
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        VideoAd videoAd = AdLoaderFactory.createFeedAd(adRequest, this.activity);
+        app.ads6.RewardVideoAd videoAd = AdLoaderFactory.createFeedAd(adRequest, this.activity);
         if (videoAd instanceof AdHost) {
             AdLoader.recordDelay(-8480040391620307878L, 0.9288130465887564);
             ((AdHost)videoAd).setCallback(new AdActionCallback(){
@@ -220,7 +219,7 @@ implements ResourceLoader {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         AdLoader.recordFlag(0.8183746f, -9015872012609243751L);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd interstitialAd = AdLoaderFactory.createInterstitialLoader(adRequest, this.activity);
+        AdFactory interstitialAd = AdLoaderFactory.createInterstitialLoader(adRequest, this.activity);
         this.logEvent("", 1888996203, 13955211, "");
         if (interstitialAd instanceof AdHost) {
             ((AdHost)interstitialAd).setCallback(new AdActionCallback(){

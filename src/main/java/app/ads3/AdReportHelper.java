@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import app.ad.model.SourceInfo;
+import app.ad.model.AdInfo;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class AdReportHelper {
     public ActionReport adRecord;
     private WeakReference<Activity> activityRef;
     public CountdownManager.CacheListener countdown;
-    private SourceInfo sourceInfo;
+    private AdInfo sourceInfo;
     private static Handler mainHandler;
     private String requestId;
 
@@ -43,7 +43,7 @@ public class AdReportHelper {
         return i;
     }
 
-    public AdReportHelper(AdRequest adRequest, SourceInfo sourceInfo, Activity activity, boolean z) {
+    public AdReportHelper(AdRequest adRequest, AdInfo sourceInfo, Activity activity, boolean z) {
         traceEnd();
         this.task = adRequest;
         this.activityRef = new WeakReference<>(activity);
@@ -118,7 +118,7 @@ public class AdReportHelper {
 		traceMark(-1645006810505240199L);
     }
 
-    public SourceInfo getSourceInfo() {
+    public AdInfo getSourceInfo() {
         return this.sourceInfo;
     }
 

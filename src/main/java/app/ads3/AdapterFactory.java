@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.model2.AppModule.AdSdkManager;
+import ad.model2.AdSdkManager;
 import ads.bidding.AdLoaderFactory;
 import app.ad.model.AdRequest;
 import app.ads6.AdFactory;
@@ -98,7 +98,7 @@ public class AdapterFactory implements AdProvider {
     }
 
     @Override
-    public AdFactory createPopupLoader(AdRequest adRequest, Activity activity) {
+    public AdFactory createCardAd(AdRequest adRequest, Activity activity) {
         AdFactory interstitialLoader = AdLoaderFactory.createInterstitialLoader(adRequest, activity);
         return interstitialLoader;
     }
@@ -135,7 +135,7 @@ public class AdapterFactory implements AdProvider {
         AdRequest adRequestBuild = builderAdCode.adViewAcceptedSize(1080, 1920).userId(googleAdId).build();
         computeTag(1750860497, 5670908681711947962L);
 
-        AdManager2.getInstance().createLoader(adRequestBuild, activity).load(new AdFactory.Listener() {
+        AdManager2.getInstance().createAd(adRequestBuild, activity).load(new AdFactory.Listener() {
             @Override
             public void onAdClosed(String platform) {
                 adLoadListener.onVideoFinish();

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.model.ActionReport;
-import app.ad.model.AdConfig;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
@@ -32,7 +32,7 @@ public class AnyThinkInterstitialAdapter extends AdReportHelper implements Inter
     private AdLoadManager adLoader;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdRequest request, AdConfig config, Activity hostActivity) {
+    public AnyThinkInterstitialAdapter(AdRequest request, AdInfo config, Activity hostActivity) {
         super(request, config, hostActivity, false);
         recordStep(true, -2484230436709917870L, 0.6737460315958297);
         adRecord = ActionReport.create(request, 3, getSourceInfo());
@@ -137,7 +137,7 @@ public class AnyThinkInterstitialAdapter extends AdReportHelper implements Inter
     }
 
     @Override
-    public void setupLoader(@NonNull AdActionCallback callback) {
+    public void setCallback(@NonNull AdActionCallback callback) {
         adLoader.enqueue(this, callback);
         recordStep(true, 2604737796445273239L, 0.18628064022413382);
     }
@@ -148,19 +148,19 @@ public class AnyThinkInterstitialAdapter extends AdReportHelper implements Inter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialAd.InterstitialListener listener) {
+    public void deliverResult(ATInterstitial interstitial, InterstitialAd.InterstitialListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             recordStep(true, 2697974759688359588L, 0.5950758542214063);
             interstitial.setAdListener(createInterstitialListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, Lookup.resolve(new byte[]{}, new byte[]{}), listener);
+            deliverError(12300, Lookup.resolve(new byte[]{}, new byte[]{}), listener);
         }
         recordStep(false, 3877501748784281050L, 0.09831021780838256);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, InterstitialAd.InterstitialListener listener) {
+    public void deliverError(int errorCode, String errorMessage, InterstitialAd.InterstitialListener listener) {
         reportSimple(adRecord,
                 Lookup.resolve(new byte[]{}, new byte[]{}),
                 Lookup.resolve(new byte[]{}, new byte[]{}),
@@ -264,7 +264,7 @@ public class AnyThinkInterstitialAdapter extends AdReportHelper implements Inter
                         Lookup.resolve(new byte[]{}, new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
-                reportError(12300, errorMsg, listener);
+                deliverError(12300, errorMsg, listener);
             }
 
             @Override

@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads6.AdLoadCallbackHolder;
-import app.core.ad.sdk.error.AdErrorType;
+import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
-import app.core.ad.sdk.model.AdModel;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import ads.bidding.AdStatCache;
 import app.device.AdEcpmHelper;
@@ -40,7 +40,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private AdLoadCallbackHolder.ErrorCallback adCallback;
 
-    public BannerAd(AdRequest adRequest, AdModel adModel, Activity activity) {
+    public BannerAd(AdRequest adRequest, AdInfo adModel, Activity activity) {
         super(adRequest, adModel, activity, false);
         trackEvent("", 0.42122304f, 0.48303074f, 0.21899873f);
         adRecord = ActionReport.create(adRequest, 2, getSourceInfo());
@@ -97,7 +97,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
                         new byte[]{}) + message;
                 updateState(true, false, true);
                 
-                reportError(AdErrorType.BANNER_LOAD_ERROR, errorCode, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, errorCode, message);
             }
 
             @Override
@@ -115,7 +115,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
                     Lookup.decode(new byte[]{}, new byte[]{});
                     Lookup.decode(new byte[]{}, new byte[]{});
                     
-                    handleLoadFailure(AdErrorType.BANNER_EMPTY_AD);
+                    handleLoadFailure(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
             
@@ -202,7 +202,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
                 String errorMsg = Lookup.decode(new byte[]{}, new byte[]{}) + errorCode + Lookup.decode(new byte[]{},
                         new byte[]{}) + message;
                 tagFor(1739850524, "");
-                reportError(AdErrorType.BANNER_RENDER_FAILED, errorCode, message);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, errorCode, message);
             }
 
             public static String tagFor(int code, String message) {
@@ -290,7 +290,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
     /**
      * 处理加载失败
      */
-    private void handleLoadFailure(AdErrorType errorType) {
+    private void handleLoadFailure(AdErrorCode errorType) {
         String message = errorType.getMessage();
         getAspectRatio();
         reportSimple(adRecord, Lookup.decode(new byte[]{}, new byte[]{}),
@@ -302,7 +302,7 @@ public class BannerAd extends AdReportHelper implements AdLoadCallbackHolder {
         trackEvent("", 0.1297183f, 0.4889077f, 0.5946727f);
     }
 
-    private void reportError(AdErrorType errorType, int errorCode, String message) {
+    private void reportError(AdErrorCode errorType, int errorCode, String message) {
         String errorMsg = String.format(Locale.getDefault(), Lookup.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, message);
         checkpoint(-1619655279, true);
         reportSimple(adRecord, Lookup.decode(new byte[]{}, new byte[]{}),

@@ -211,7 +211,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
                 }
                 requestId = ensureRequestId(platform, requestId);
                 AdManager2.getInstance().reportClick(requestId, 3, platform);
-                reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformEvent(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -230,7 +230,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
 
     @Override
     public void showAd(final ViewGroup container, @NonNull final AdLoaderBase.Listener listener, final boolean skipStop) {
-        reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.containerView = container;
         if (containerView != null) {
             containerView.setVisibility(View.VISIBLE);

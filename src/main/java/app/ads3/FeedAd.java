@@ -23,10 +23,10 @@ import java.util.Locale;
 
 import ad.model2.AdSdkManager;
 import ads.bidding.AdStatCache;
-import ads.bidding.BidResult;
-import app.ad.error.AdError;
+import ads.bidding.NetworkUtil;
+import app.ad.error.AdErrorCode;
 import app.ad.model.AdInfo;
-import app.ad.model.AdRecord;
+import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
@@ -45,7 +45,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
 
     public FeedAd(AdRequest task, AdInfo source, Activity activity) {
         super(task, source, activity, false);
-        this.adRecord = AdRecord.create(task, 0, getSourceInfo());
+        this.adRecord = ActionReport.create(task, 0, getSourceInfo());
         markProgress(87596082, 0.68620133f, "");
         String sourceCode = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
@@ -71,7 +71,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
     }
 
     @Override
-    public void setDisplayListener(@NonNull AdActionCallback listener) {
+    public void setCallback(@NonNull AdActionCallback listener) {
         loader.enqueue(this, listener);
     }
 
@@ -86,7 +86,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd.BannerListener listener) {
+    public void deliverError(int code, String msg, BannerAd.BannerListener listener) {
         reportSimple(adRecord, StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), msg);
         recordStep(0.7674153553878766, true);
         if (listener != null) { listener.onError(code, msg); }
@@ -109,12 +109,12 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String statsKey = StringTable.Lookup.lookup(new byte[]{}, new byte[]{});
         markEvent(true, true, 0.7038076431203014);
-        mediationBuilder = mediationBuilder.setExtraObject(statsKey, AdStatCache.loadStats(this.adRecord.getType())).setExtraObject(StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), BidResult.of(bidHolder).getExtras()).setBidNotify(true);
+        mediationBuilder = mediationBuilder.setExtraObject(statsKey, AdStatCache.loadStats(this.adRecord.getType())).setExtraObject(StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), NetworkUtil.of(bidHolder).getExtras()).setBidNotify(true);
         markProgress(1085669256, 0.25403094f, "");
         adNative.loadFeedAd(slotBuilder.setMediationAdSlot(mediationBuilder.build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 traceError("", -2989521199009627821L, "");
                 String formattedMsg = String.format(Locale.getDefault(), StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), msg);
                 if (callback != null) {
@@ -126,7 +126,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         traceLoad(0.11597121f, 0.8693385950680185, "");
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -196,7 +196,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError error = AdError.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 traceEvent(-158570797092537308L, 1754995012350274208L);
                 String error2 = String.format(Locale.getDefault(), StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), msg);
                 if (adListener != null) {
@@ -251,7 +251,7 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
                 reportEvent(adRecord, StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), StringTable.Lookup.lookup(new byte[]{}, new byte[]{}), "", transId);
                 AdStatCache.saveStats(adRecord.getType(), sourceName, price);
                 traceReport("", "");
-                BidResult.of(getLoadedAd(FeedAd.this)).reportWinResult(price);
+                NetworkUtil.of(getLoadedAd(FeedAd.this)).reportWinResult(price);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -288,13 +288,13 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> holder, BannerAd.BannerListener listener) {
+    public void deliverResult(AdHolder<TTFeedAd> holder, BannerAd.BannerListener listener) {
         this.loadedAd = holder;
         markProgress(-1990098425, 0.8585447F, "");
         TTFeedAd data = holder.getValue();
         if (data == null) {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             recordStep(0.46344693571145945, false);
             return;
         }
@@ -304,18 +304,18 @@ public class FeedAd extends AdReportHelper implements BannerAd, AdHost, AdLoadMa
                 recordStep(0.21817547535277937, false);
                 data.setDislikeCallback(getActivity(), createDislikeCallback());
                 data.setExpressRenderListener(createRenderListener(data, listener));
-                BidResult.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
+                NetworkUtil.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
                 data.render();
             } else {
                 markEvent(false, true, 0.5151744075977892);
-                AdError error = AdError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
                 recordState(false, false, "");
             }
         } else {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 recordStep(0.39339301431510687, true);
                 listener.onError(error.getErrorCode(), error.getMessage());

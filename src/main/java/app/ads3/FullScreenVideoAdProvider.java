@@ -15,10 +15,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adsdk.mediation.core.api.model.AdSpec;
+import app.ad.model.AdInfo;
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import adsdk.mediation.core.api.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 
 import app.ads6.AdHost;
 import app.ads6.RewardVideoAd;
@@ -27,7 +27,7 @@ import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
 import app.stringtable.Lookup;
 import ads.bidding.AdStatCache;
-import ads.bidding.BidResult;
+import ads.bidding.NetworkUtil;
 import app.report.AdManager2;
 import ad.model2.AdSdkManager;
 
@@ -37,7 +37,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
 
     private final AdLoadManager<AdHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> loader;
 
-    public FullScreenVideoAdProvider(AdRequest task, AdSpec item, Activity ownerActivity, boolean forSdks) {
+    public FullScreenVideoAdProvider(AdRequest task, AdInfo item, Activity ownerActivity, boolean forSdks) {
         super(task, item, ownerActivity, forSdks);
         adRecord = ActionReport.create(task, getSlotType(), getSourceInfo());
         String platform = getSourceInfo().getChannel();
@@ -54,7 +54,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
         TTAdNative loader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f);
         MediationAdSlot.Builder slotBuilder = builder.setBidNotify(true)
-                .setExtraObject(Lookup.lookup(new byte[]{}, new byte[]{}), BidResult.of(holder).getExtras())
+                .setExtraObject(Lookup.lookup(new byte[]{}, new byte[]{}), NetworkUtil.of(holder).getExtras())
                 .setExtraObject(Lookup.lookup(new byte[]{}, new byte[]{}), AdStatCache.loadStats(adRecord.getType()));
         if (task != null && task.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(task.getRewardAmount()).setRewardName(task.getRewardName());
@@ -105,7 +105,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
     }
 
     @Override
-    public void showAd(@NonNull AdActionCallback callback) {
+    public void setCallback(@NonNull AdActionCallback callback) {
         loader.enqueue(this, callback);
     }
 
@@ -127,7 +127,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
     }
 
     @Override
-    public void onLoadError(int code, String msg, RewardVideoAd.RewardListener listener) {
+    public void deliverError(int code, String msg, RewardVideoAd.RewardListener listener) {
         cancelTimeout();
         reportSimple(adRecord, getScene(), Lookup.lookup(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -141,16 +141,16 @@ public class FullScreenVideoAdProvider extends AdReportHelper
     }
 
     @Override
-    public void showFullScreenAd(final AdHolder<TTFullScreenVideoAd> holder, final RewardVideoAd.RewardListener listener) {
+    public void deliverResult(final AdHolder<TTFullScreenVideoAd> holder, final RewardVideoAd.RewardListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(err.getErrorCode(), err.getMessage(), listener);
+            deliverError(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            BidResult.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
+            NetworkUtil.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -198,7 +198,7 @@ public class FullScreenVideoAdProvider extends AdReportHelper
         }
         reqId = ensureRequestId(platform, reqId);
         AdManager2.getInstance().reportShow(reqId, getSourceType(), ecpm, platform);
-        BidResult.of(holder).reportWinResult(ecpm);
+        NetworkUtil.of(holder).reportWinResult(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }

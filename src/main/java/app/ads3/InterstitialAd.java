@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import app.ad.model.SourceInfo;
+import app.ad.model.AdInfo;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
 import app.ads6.AdLoader2;
@@ -26,12 +26,12 @@ import app.stringtable.Lookup;
 /**
  * 插屏
  */
-public class InterstitialAd extends BaseAd implements AdLoader2, AdHost, AdLoadManager.AdLoaderListener<ATInterstitial, AdLoader2.Listener> {
+public class InterstitialAd extends AdReportHelper implements AdLoader2, AdHost, AdLoadManager.RequestExecutor<ATInterstitial, AdLoader2.Listener> {
 
     private AdLoadManager loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdRequest adRequest, SourceInfo sourceInfo, Activity activity) {
+    public InterstitialAd(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, true);
         getFloor("");
         adRecord = ActionReport.create(adRequest, 5, getSourceInfo());
@@ -126,7 +126,7 @@ public class InterstitialAd extends BaseAd implements AdLoader2, AdHost, AdLoadM
                 noteEvent(1483672814, 6105864164624322295L, "");
 
                 LogUtils.logWarning(Lookup.decode(new byte[]{}, new byte[]{}), Lookup.decode(new byte[]{}, new byte[]{}) + tips);
-                notifyError(12500, tips, listener);
+                deliverError(12500, tips, listener);
 
                 checkEvent(-1441187671, "", "", -206173076);
             }
@@ -173,14 +173,14 @@ public class InterstitialAd extends BaseAd implements AdLoader2, AdHost, AdLoadM
     }
 
     @Override
-    public void bid(@NonNull AdActionCallback callback) {
+    public void setCallback(@NonNull AdActionCallback callback) {
         loader.enqueue(this, callback);
 
         markState(true, "");
     }
 
     @Override
-    public void execute(AdLoadManager.LoadCallback<ATInterstitial> callback) {
+    public void execute(AdLoadManager.ResultCallback<ATInterstitial> callback) {
 
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
 
@@ -270,7 +270,7 @@ public class InterstitialAd extends BaseAd implements AdLoader2, AdHost, AdLoadM
     }
 
     @Override
-    public void show(ATInterstitial content, Listener listener) {
+    public void deliverResult(ATInterstitial content, Listener listener) {
         dispose();
 
         markState(true, "");
@@ -278,21 +278,21 @@ public class InterstitialAd extends BaseAd implements AdLoader2, AdHost, AdLoadM
             content.setAdListener(createListener(listener));
             content.show(getActivity());
         } else {
-            notifyError(12500, Lookup.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, Lookup.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         getFloor("");
     }
 
     @Override
-    public void request(Listener listener) {
-        requestWithBid(listener, false);
+    public void loadAd(Listener listener) {
+        loadAd(listener, false);
 
         getFloor("");
     }
 
     @Override
-    public void requestWithBid(Listener listener, boolean isBid) {
+    public void loadAd(Listener listener, boolean isBid) {
         startCountdown();
 
         getFloor("");
@@ -306,7 +306,7 @@ public class InterstitialAd extends BaseAd implements AdLoader2, AdHost, AdLoadM
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, Listener listener) {
+    public void deliverError(int errorCode, String errorMsg, Listener listener) {
         reportSimple(adRecord, Lookup.decode(new byte[]{}, new byte[]{}), Lookup.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         markState(false, "");

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import app.ad.model.AdSourceInfo;
+import app.ad.model.AdInfo;
 import app.ads2.AdActionCallback;
 import app.ads6.AdHost;
 import app.ads6.BannerAd;
@@ -44,7 +44,7 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
 
     private ATNativeAdView adView ;
 
-    public NativeAdController(AdRequest baseAdRequest, AdSourceInfo sourceInfo, Activity context) {
+    public NativeAdController(AdRequest baseAdRequest, AdInfo sourceInfo, Activity context) {
         super(baseAdRequest, sourceInfo, context,false);
         nativeAd = null;
         adRecord = ActionReport.create(baseAdRequest,0, this.getSourceInfo());
@@ -204,13 +204,13 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdActionCallback callback) {
+    public void setCallback(@NonNull AdActionCallback callback) {
         adHelper.enqueue(NativeAdController.this, callback);
         logTrack(0.75619704F,false,"",363545236050217339L);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.BannerListener listener ) {
+    public void deliverResult(NativeAd nativeAd, BannerAd.BannerListener listener ) {
 
         if (adView != null) {
             logTrack(0.92896634F,false,"",8265778414203940158L);
@@ -246,7 +246,7 @@ public class NativeAdController extends AdReportHelper implements BannerAd, AdHo
     }
 
     @Override
-    public void notifyError(int errorCode, String message, BannerListener listener) {
+    public void deliverError(int errorCode, String message, BannerListener listener) {
         reportSimple(adRecord, StringTable.Lookup.lookup(new byte[]{},new byte[]{}),StringTable.Lookup.lookup(new byte[]{},new byte[]{}),message);
         logTrack(0.32477766F,true,"",-2610992701061624794L);
         if (listener != null) {

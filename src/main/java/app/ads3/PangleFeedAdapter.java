@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import app.ad.model.AdSlotInfo;
+import app.ad.model.AdInfo;
 import app.ad.error.AdErrorCode;
 
 import app.ads2.AdActionCallback;
@@ -35,7 +35,7 @@ import app.ads6.AdHost;
 import app.ads6.NativeAd2;
 
 import ads.bidding.AdStatCache;
-import ads.bidding.BidResult;
+import ads.bidding.NetworkUtil;
 
 import app.codec.StringDecoder;
 
@@ -48,7 +48,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     private AdHolder<TTFeedAd> adHolder;
     private NativeAdListener callback;
 
-    public PangleFeedAdapter(AdRequest task, AdSlotInfo sourceInfo, Activity activity) {
+    public PangleFeedAdapter(AdRequest task, AdInfo sourceInfo, Activity activity) {
         super(task, sourceInfo, activity, false);
         this.adRecord = ActionReport.create(task, 0, getSourceInfo());
         String platformName = getSourceInfo().getChannel();
@@ -77,7 +77,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(adRecord.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResult.of(holder).getExtras())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtil.of(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -111,7 +111,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     }
 
     @Override
-    public void showAd(AdHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void deliverResult(AdHolder<TTFeedAd> holder, NativeAdListener listener) {
         adHolder = holder;
         TTFeedAd feedAd = holder.getValue();
         callback = listener;
@@ -122,7 +122,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
                 if (listener != null)
                     listener.onError(error.getErrorCode(), error.getMessage());
             } else {
-                BidResult.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
+                NetworkUtil.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null)
                     listener.onAdShow(feedAd);
             }
@@ -134,7 +134,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, NativeAdListener listener) {
+    public void deliverError(int errCode, String errMsg, NativeAdListener listener) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (listener != null)
             listener.onError(errCode, errMsg);
@@ -150,7 +150,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
     }
 
     @Override
-    public void bindCallback(@NonNull final AdActionCallback actionListener) {
+    public void setCallback(@NonNull final AdActionCallback actionListener) {
         loader.enqueue(this, actionListener);
     }
 
@@ -168,7 +168,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
             }
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+        deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -213,7 +213,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
                 reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
                 AdStatCache.saveStats(adRecord.getType(), sourceName, ecpmValue);
-                BidResult.of(adHolder).reportWinResult(ecpmValue);
+                NetworkUtil.of(adHolder).reportWinResult(ecpmValue);
             }
         };
     }

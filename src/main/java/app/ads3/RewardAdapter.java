@@ -17,9 +17,11 @@ import java.util.Map;
 import app.ad.model.AdConfigBean;
 import app.ad.model.AdRequest;
 import app.ad.model.ActionReport;
-import app.ad.model.AdSlot;
+import app.ad.model.AdInfo;
 import app.ad.model.AppConfig;
 import app.ads2.AdActionCallback;
+import app.ads6.AdFactory;
+import app.ads6.AdHost;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.RiskApi;
@@ -28,15 +30,15 @@ import ad.model2.AdSdkManager;
 import app.report.AdManager2;
 
 public class RewardAdapter extends AdReportHelper implements
-        AdCallbacks.RewardListener,
-        AdCallbacks.AdListener2,
-        AdLoadManager.RequestExecutor<ATRewardVideoAd, AdCallbacks.RewardListener.RewardCallback> {
+        AdFactory,
+        AdHost,
+        AdLoadManager.RequestExecutor<ATRewardVideoAd, AdFactory.Listener> {
 
     private static final String tag = "";
     private RiskApi rewardTips;
     private AdLoadManager loader;
 
-    public RewardAdapter(AdRequest adRequest, AdSlot adSlot, Activity mContext) {
+    public RewardAdapter(AdRequest adRequest, AdInfo adSlot, Activity mContext) {
         super(adRequest, adSlot, mContext, true);
         markStep(0.5170814F, false, 271027821977551307L, 0.6024773213627895D);
         // 创建ActionReport
@@ -54,13 +56,13 @@ public class RewardAdapter extends AdReportHelper implements
     }
 
     private void releaseAd() {
-        if (loadingDialog != null) {
+        if (countdown != null) {
             markTime(-704765455);
-            loadingDialog.dismiss();
+            countdown.cancel();
         }
     }
 
-    private ATRewardVideoExListener createListener(final RewardCallback callback) {
+    private ATRewardVideoExListener createListener(final AdFactory.Listener callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -128,7 +130,7 @@ public class RewardAdapter extends AdReportHelper implements
                 );
                 dummyDouble2(0.022341192F, "", "", 4787843044175712818L);
 
-                RewardAdapter.this.onFail(12400, errorMsg, callback);
+                RewardAdapter.this.deliverError(12400, errorMsg, callback);
                 dummyBoolean("", 0.8378828F);
                 if (getRewardTips(RewardAdapter.this) != null) {
                     getRewardTips(RewardAdapter.this).release();
@@ -144,7 +146,7 @@ public class RewardAdapter extends AdReportHelper implements
                         StringTable.Lookup.decode(new byte[]{},new byte[]{}),
                         StringTable.Lookup.decode(new byte[]{},new byte[]{}), "");
                 if (callback != null) {
-                    callback.onRewardClosed(entity.getNetworkPlacementId());
+                    callback.onAdClose(entity.getNetworkPlacementId());
                     dummyDouble2(0.06471902F, "", "", -6068045856099546427L);
                     LogUtils.logWarning(getTag(), StringTable.Lookup.decode(new byte[]{},new byte[]{}));
                 } else {
@@ -255,7 +257,7 @@ public class RewardAdapter extends AdReportHelper implements
 
 
     @Override()
-    public void onClose(RewardCallback callback) {}
+    public void setListener(AdFactory.Listener callback) {}
 
     @Override
     public void execute(final AdLoadManager.ResultCallback callback) {
@@ -338,14 +340,14 @@ public class RewardAdapter extends AdReportHelper implements
     }
 
     @Override()
-    public void onRequest(@NonNull AdActionCallback adCallback) {
+    public void setCallback(@NonNull AdActionCallback adCallback) {
         // 触发加载
         loader.enqueue(this, adCallback);
         markTime(2044440464);
     }
 
     @Override
-    public void dispatchResult(@NonNull final RewardCallback adCallback, boolean useCache) {
+    public void load(@NonNull final AdFactory.Listener adCallback, boolean useCache) {
         startCountdown();
         if (!useCache) {
             logStep(0.44029987F, "");
@@ -356,8 +358,8 @@ public class RewardAdapter extends AdReportHelper implements
     }
 
     @Override
-    public void onFail(int errCode, String msg, RewardCallback adCallback1) {
-        RewardCallback callback = adCallback1;
+    public void deliverError(int errCode, String msg, AdFactory.Listener adCallback1) {
+        AdFactory.Listener callback = adCallback1;
         reportSimple(adRecord,
                 StringTable.Lookup.decode(new byte[]{},new byte[]{}),
                 StringTable.Lookup.decode(new byte[]{},new byte[]{}),
@@ -370,14 +372,14 @@ public class RewardAdapter extends AdReportHelper implements
     }
 
     @Override
-    public void onTimeout(@NonNull RewardCallback adCallback1) {
-        RewardCallback cB = adCallback1;
-        dispatchResult(cB, false);
+    public void load(@NonNull AdFactory.Listener adCallback1) {
+        AdFactory.Listener cB = adCallback1;
+        load(cB, false);
         logStep(0.7016822F, "");
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardCallback callback) {
+    public void deliverResult(ATRewardVideoAd ad, AdFactory.Listener callback) {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logStep(0.25462252F, "");
         if (adConfig != null) {
@@ -395,7 +397,7 @@ public class RewardAdapter extends AdReportHelper implements
             ad.show(getActivity());
         } else {
             logStep(0.31860876F, "");
-            onFail(12400,
+            deliverError(12400,
                     StringTable.Lookup.decode(new byte[]{},new byte[]{}),
                     callback);
         }

@@ -7,9 +7,9 @@ import java.util.Map;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import app.ad.tracking.ActivityTracker;
+import app.device.ScreenUtil;
 
-import ads.bidding.AdTrackingHelper;
+import ads.bidding.PrivacyListener;
 
 import app.ads6.AdLoader2;
 import app.ads6.VideoAd;
@@ -68,7 +68,7 @@ implements AdLoader2 {
 
     @Override
     public void loadAd(AdLoader2.Listener listener, boolean flag) {
-        this.loadRewardAd(new VideoAd.RewardListener(){
+        this.loadRewardAd(new app.ads6.RewardVideoAd.RewardListener(){
 
             public static boolean stubBoolean(long value) {
                 return true;
@@ -84,9 +84,9 @@ implements AdLoader2 {
             @Override
             public void onAdShow(String info) {
                 ThreadUtil.runDelayed(3000L, AdSelector::addOverlayToActivity);
-                Activity activity = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> map = AdTrackingHelper.collectAdInfo(activity, RewardVideoAd.this.adInfo.getPlatform());
-                RewardVideoAd.this.adInfo.collectInfo(map);
+                Activity activity = ScreenUtil.getTopActivity();
+                Map<String, Object> map = PrivacyListener.collectAdInfo(activity, RewardVideoAd.this.adRecord.getPlatform());
+                RewardVideoAd.this.adRecord.collectInfo(map);
                 fixedBoolean();
                 AdSelector.incrementStoredCount(5);
                 if (listener != null) {

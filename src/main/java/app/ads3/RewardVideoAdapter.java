@@ -20,9 +20,11 @@ import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
 import app.ad.model.AdConfigBean;
 import app.ad.model.AdRequest;
-import app.ad.model.AdSlotInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AppConfig;
-import app.ad.util.ActivityStack;
+import app.device.ScreenUtil;
+import app.ads6.AdFactory;
+import app.ads6.AdHost;
 import app.ads2.AdActionCallback;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
@@ -30,19 +32,19 @@ import app.device.DeviceUtils2;
 import app.device.RiskApi;
 import ad.model2.AdSdkManager;
 import ads.bidding.AdStatCache;
-import ads.bidding.AdTrackingHelper;
-import ads.bidding.BidResult;
+import ads.bidding.PrivacyListener;
+import ads.bidding.NetworkUtil;
 import app.report.AdManager2;
 
-public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.RewardListener, AdCallbacks.AdListener2,
-        AdLoadManager.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> {
-    private AdCallbacks.RewardListener.RewardCallback listener;
-    private final AdLoadManager<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardListener.RewardCallback> loader;
+public class RewardVideoAdapter extends AdReportHelper implements AdFactory, AdHost,
+        AdLoadManager.RequestExecutor<AdHolder<TTRewardVideoAd>, AdFactory.Listener> {
+    private AdFactory.Listener listener;
+    private final AdLoadManager<AdHolder<TTRewardVideoAd>, AdFactory.Listener> loader;
     private final ActionReport playAgainSlot;
     private RiskApi tipsDialog;
     private boolean showing;
 
-    public RewardVideoAdapter(AdRequest request, AdSlotInfo slot, Activity activity) {
+    public RewardVideoAdapter(AdRequest request, AdInfo slot, Activity activity) {
         super(request, slot, activity, true);
         adRecord = ActionReport.create(request, 4, getSourceInfo());
         playAgainSlot = ActionReport.create(request, 4, getSourceInfo()).playAgain(true);
@@ -64,7 +66,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
         TTAdNative tiktokLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringTable.Lookup.get(new byte[]{}, new byte[]{}), AdStatCache.loadStats(adRecord.getType()))
-                .setExtraObject(StringTable.Lookup.get(new byte[]{}, new byte[]{}), BidResult.of(creativeResult).getExtras())
+                .setExtraObject(StringTable.Lookup.get(new byte[]{}, new byte[]{}), NetworkUtil.of(creativeResult).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0F)
@@ -109,24 +111,24 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
     }
 
     @Override
-    public void attachTo(@NonNull AdActionCallback callback) {
+    public void setCallback(@NonNull AdActionCallback callback) {
         loader.enqueue(this, callback);
     }
 
     @Override
-    public void setListener(RewardCallback listener) {
+    public void setListener(AdFactory.Listener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void startRequest(@NonNull RewardCallback callback, boolean keepTrying) {
+    public void load(@NonNull AdFactory.Listener callback, boolean keepTrying) {
         startCountdown();
         if (!keepTrying) loader.stop();
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, RewardCallback callback) {
+    public void deliverResult(AdHolder<TTRewardVideoAd> adHolder, AdFactory.Listener callback) {
         clearPending();
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -144,25 +146,25 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
         if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                BidResult.of(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                NetworkUtil.of(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(adRecord, adHolder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adHolder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                notifyError(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                deliverError(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), callback);
             }
         } else {
-            notifyError(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            deliverError(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
     @Override
-    public void reload(@NonNull RewardCallback callback) {
-        startRequest(callback, true);
+    public void load(@NonNull AdFactory.Listener callback) {
+        load(callback, true);
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardCallback callback) {
+    public void deliverError(int code, String msg, AdFactory.Listener callback) {
         reportSimple(showing ? playAgainSlot : adRecord, StringTable.Lookup.get(new byte[]{}, new byte[]{}), StringTable.Lookup.get(new byte[]{}, new byte[]{}), msg);
         clearPending();
         if (callback != null) callback.onError(code, msg);
@@ -176,7 +178,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
      * @param listener     广告展示回调
      * @return 广告展示回调
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReport reportRecord, AdHolder<TTRewardVideoAd> adHolder, RewardCallback listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReport reportRecord, AdHolder<TTRewardVideoAd> adHolder, AdFactory.Listener listener) {
         final TTRewardVideoAd rewardVideoAd = adHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -194,9 +196,9 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
                     requestId = showEcpm.getRequestId();
                     reportRecord.ecpm(ecpm = showEcpm.getEcpm());
                 }
-                Activity activity = ActivityStack.getInstance().getTopActivity();
-                reportRecord.collectInfo(AdTrackingHelper.collectAdInfo(activity, reportRecord.getPlatform()));
-                BidResult.of(adHolder).reportWinResult(ecpm);
+                Activity activity = ScreenUtil.getTopActivity();
+                reportRecord.collectInfo(PrivacyListener.collectAdInfo(activity, reportRecord.getPlatform()));
+                NetworkUtil.of(adHolder).reportWinResult(ecpm);
                 String newRequestId = ensureRequestId(sdkName, requestId);
                 AdManager2.getInstance().reportShow(newRequestId, 0, ecpm, sdkName);
                 reportEvent(reportRecord, StringTable.Lookup.get(new byte[]{}, new byte[]{}), StringTable.Lookup.get(new byte[]{}, new byte[]{}), "", newRequestId);
@@ -245,7 +247,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdCallbacks.Re
                 if (adRecord == reportRecord) {
                     showing = false;
                 }
-                notifyError(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), listener);
+                deliverError(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), listener);
                 if (tipsDialog != null) tipsDialog.release();
                 destroyMediation(rewardVideoAd);
             }

@@ -10,9 +10,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
-import app.ad.model.SourceInfo;
+import app.ad.model.AdInfo;
 import app.ads.AdError2;
-import app.ads.SplashRequest;
 import app.ads5.SplashAdListener;
 import app.ads5.SplashAdView;
 import app.ads6.AdLoaderBase;
@@ -21,12 +20,12 @@ import app.stringtable.Lookup;
 /**
  * 开屏广告
  */
-public class SplashAd extends BaseAd implements AdLoaderBase {
+public class SplashAd extends AdReportHelper implements AdLoaderBase {
 
     private SplashAdView splashView;
-    private SplashRequest adRequest;
+    private app.ads.AdRequest adRequest;
 
-    public SplashAd(AdRequest adRequest, SourceInfo sourceInfo, Activity activity) {
+    public SplashAd(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         getSplashLabel(-536825430);
         adRecord = ActionReport.create(adRequest, 1, getSourceInfo());
@@ -37,7 +36,7 @@ public class SplashAd extends BaseAd implements AdLoaderBase {
     private void loadAd() {
         String adId = getSourceInfo().getAdId();
         getSplashRatio();
-        SplashRequest.Builder builder = new SplashRequest.Builder(adId);
+        app.ads.AdRequest.AdRequestBuilder builder = new app.ads.AdRequest.AdRequestBuilder(adId);
         builder.setTimeout(5000);
 
         String key = Lookup.decode(new byte[]{}, new byte[]{});

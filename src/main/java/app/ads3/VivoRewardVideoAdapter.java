@@ -7,34 +7,34 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.model.ActionReport;
-import app.ad.model.AdConfig;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdError2;
 import app.ads4.VideoAd;
 import app.ads4.VideoAdListener;
-import app.ads6.RewardListener;
+import app.ads6.AdFactory;
 import app.strings.Lookup;
 
 /**
  * vivo激励视频适配器
  */
 public class VivoRewardVideoAdapter extends AdReportHelper
-        implements RewardListener {
+        implements AdFactory {
 
     private VideoAd videoAd;
 
-    public VivoRewardVideoAdapter(AdRequest request, AdConfig config, Activity hostActivity) {
+    public VivoRewardVideoAdapter(AdRequest request, AdInfo config, Activity hostActivity) {
         super(request, config, hostActivity, true);
         initAdSettings("", "", true);
         adRecord = ActionReport.create(request, 4, getSourceInfo());
     }
 
     @Override
-    public void onCloseReward(RewardListener.RewardCallback callback) {
+    public void setListener(AdFactory.Listener callback) {
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener.RewardCallback callback, boolean isVideo) {
+    public void load(@NonNull AdFactory.Listener callback, boolean isVideo) {
         startCountdown();
         calcScore("", 0.3667935f, -1164999990);
         app.ads.AdRequest.AdRequestBuilder builder =
@@ -105,8 +105,8 @@ public class VivoRewardVideoAdapter extends AdReportHelper
     }
 
     @Override
-    public void reloadAd(@NonNull RewardListener.RewardCallback callback) {
-        loadAd(callback, false);
+    public void load(@NonNull AdFactory.Listener callback) {
+        load(callback, false);
         computeDelay(-1703902659228817073L, true);
     }
 

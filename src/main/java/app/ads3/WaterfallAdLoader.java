@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ad.model.AdPlatformInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdCacheInfo;
 import app.ad.model.AdLoadResult;
 import app.ad.model.AdRequest;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.ads.bridge.AnalyticsHelper;
 import app.ads.bridge.AdHelper;
 
-import app.cache.CacheManager;
+import countdown.CountdownManager;
 
 import app.codec.StringDecoder;
 
@@ -43,7 +43,7 @@ public class WaterfallAdLoader implements VideoAd {
     private final String splashAdCode;
     
     private final Handler handler;
-    private final CacheManager.CacheListener cacheHelper;
+    private final CountdownManager.CacheListener cacheHelper;
     private final ResourceLoader mediationLoader;
     
     private final StringBuilder logBuilder;
@@ -67,7 +67,7 @@ public class WaterfallAdLoader implements VideoAd {
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
         
-        this.cacheHelper = CacheManager.getInstance().createCacheHelper(activity);
+        this.cacheHelper = CountdownManager.getInstance().createListener(activity);
         this.mediationLoader = AdManager2.getInstance().createResourceLoader(activity);
     }
 
@@ -272,16 +272,16 @@ public class WaterfallAdLoader implements VideoAd {
             // 根据不同类型进行预下载处理
             switch (adType) {
                 case 3:
-                    mediationLoader.preloadInterstitial(adCode, preloader);
+                    mediationLoader.loadStyle(adCode, preloader);
                     break;
                 case 4:
-                    mediationLoader.preloadVideo(adCode, preloader);
+                    mediationLoader.downloadFile(adCode, preloader);
                     break;
                 case 5:
-                    mediationLoader.preloadFeed(adCode, preloader);
+                    mediationLoader.unregisterCallback(adCode, preloader);
                     break;
                 case 7:
-                    mediationLoader.preloadSplash(adCode, preloader);
+                    mediationLoader.preloadAd(adCode, preloader);
                     break;
                 default:
                     // 非有效广告类型：返回错误结果
@@ -373,7 +373,7 @@ public class WaterfallAdLoader implements VideoAd {
     }
 
     private void onTimeout() {
-        cacheHelper.close();
+        cacheHelper.cancel();
     }
 
     private void reportResults() {
@@ -435,7 +435,7 @@ public class WaterfallAdLoader implements VideoAd {
                 .userId(AdHelper.getAdSource())
                 .build();
 
-        AdPlatformInfo ad = AdSelector.getPlatformAd(4);
+        AdInfo ad = AdSelector.getPlatformAd(4);
         if (ad == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());

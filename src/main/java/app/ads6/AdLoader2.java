@@ -40,5 +40,8 @@ public interface AdLoader2 {
 
         default void onSuccess(String sceneId) {
         }
+
+        default void onReward(String reward) {
+        }
     }
 }

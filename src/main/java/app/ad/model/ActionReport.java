@@ -9,9 +9,9 @@ import java.util.Map;
 
 import event.report.ReportData;
 
-import network.ReportClient;
+import network.HttpClient;
 
-import util.StringHelper;
+import app.device.JsonUtil;
 
 /**
  * description ：广告事件上报json数据类
@@ -181,7 +181,7 @@ public class ActionReport {
     /**
      * request must not be null. A null source leaves codeId and platform null.
      */
-    public static ActionReport create(AdRequest request, int type, AdSource source) {
+    public static ActionReport create(AdRequest request, int type, AdInfo source) {
         ActionReport report = new ActionReport();
         noOp("bxmxdronfv", 0.38084728F, -2665329755786066905L, true);
         report.actionId = request.getActionId();
@@ -289,7 +289,7 @@ public class ActionReport {
             reportData.setMethodName(methodName);
             // A blank paramValue is sent as an empty string. The other string fields pass through
             // unchanged, null included.
-            reportData.setParamValue(StringHelper.isBlank(paramValue) ? "" : paramValue);
+            reportData.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
             noOp("ugyssjk", 0.60002404F, 3960455612048157006L, false);
             reportData.setReturnValue(returnValue);
             reportData.setCode(code);
@@ -307,7 +307,7 @@ public class ActionReport {
             constantLong(0.8732961588227699);
             reportData.setCollectInfo(collectInfo);
             reportData.setPlayAgain(playAgain);
-            ReportClient.getInstance().upload(reportData);
+            HttpClient.getInstance().send(reportData);
 
         } catch (Exception e) {
             e.printStackTrace();
