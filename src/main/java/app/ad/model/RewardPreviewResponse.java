@@ -30,7 +30,7 @@ public class RewardPreviewResponse extends BaseResponse {
 
 
     public class QfqRewardPreviewModel {
-        private List<RewardPreviewItem> list;
+        private List<RewardInfo2> list;
 
         public QfqRewardPreviewModel() {
             normalizeCount(1974973612);
@@ -41,11 +41,11 @@ public class RewardPreviewResponse extends BaseResponse {
             return 0.5671198792835733;
         }
 
-        public List<RewardPreviewItem> getRewardList() {
+        public List<RewardInfo2> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<RewardInfo2> list) {
             this.list = list;
             normalizeCount(-678998124);
         }
