@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import network.HttpClient;
 
 /**
- * Reports that the ad a multi-ad load chose was shown, with the load's summary line for its type
- * (id:status:message). A missing summary reports nothing.
+ * Reports that the ad a multi-ad load chose was shown, with what the load keeps for its type (the
+ * ad's id). Nothing kept reports nothing.
  */
 public class ExposureReporter {
 

@@ -8,6 +8,8 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import app.ads.AdItem;
 import app.ads.AdRequest;
 
+import listener.AdResultListener;
+import util.AdHolder;
 import util.DimenUtil;
 
 /**
@@ -19,6 +21,11 @@ public abstract class ExpressAdItem extends AdItem<AdCallback> {
 
     public long lastShownTime;
     public boolean hasShown;
+
+    private AdResultListener selector;
+    private String params;
+    private String posId;
+    private String requestId;
 
     public ExpressAdItem(Context context, AdRequest request) {
         super(context, request);
@@ -59,11 +66,44 @@ public abstract class ExpressAdItem extends AdItem<AdCallback> {
         lastShownTime = System.currentTimeMillis();
         onShown();
         if (callback != null && expressView != null) {
-            callback.onViewReady(expressView);
+            callback.onReady(expressView);
         }
     }
 
     public void onShown(){}
 
     public abstract void bindAdData(b response, long startTime);
+
+    /** Builds the view for the returned ad and tells the selector, if any, that this type loaded. */
+    protected void bind(int adType, b response) {
+        expressView = new VivoNativeExpressView(mContext, response);
+        if (selector != null) {
+            selector.onAdResult(new AdHolder().setAdType(adType).setSuccess(true)
+                    .setSource(response.Y()));
+        }
+    }
+
+    public void setSelector(AdResultListener selector) {
+        this.selector = selector;
+    }
+
+    public void setParams(String params) {
+        this.params = params;
+    }
+
+    public void setPosId(String posId) {
+        this.posId = posId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setCallback(AdCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.lastShownTime = loadTime;
+    }
 }

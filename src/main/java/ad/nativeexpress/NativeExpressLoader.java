@@ -20,8 +20,8 @@ import expressads.FeedAd;
 import expressads.InterstitialAd;
 import expressads.SplashAd;
 import model.AdFailure;
-import model.AdInfo;
-import response.AdResult;
+import config.AdInfo;
+import report.AdResult;
 import tasks.AdPermissionHelper;
 import task.ImageTask;
 import util.AdConfigParser;
@@ -68,7 +68,7 @@ public class NativeExpressLoader extends CoinImageSpan {
             @Override
             public void run() {
                 AdInfo info = adCache.get(AdType.FEED);
-                if (info == null || TextUtils.isEmpty(info.posId)) {
+                if (info == null || TextUtils.isEmpty(info.slotId)) {
                     if (callback != null) {
                         callback.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
@@ -86,26 +86,26 @@ public class NativeExpressLoader extends CoinImageSpan {
                     posTypes.append(",").append(AdType.BANNER);
                     // putAll lets a later slot's params overwrite an earlier slot's entry with the
                     // same key.
-                    adParams.putAll(SlotParamsHelper.build(bannerInfo.posId, 5));
+                    adParams.putAll(SlotParamsHelper.build(bannerInfo.slotId, 5));
                 }
                 AdInfo spInfo = adCache.get(AdType.SPLASH);
                 if (RiskService.isSplashEnabled() && spInfo != null) {
                     posTypes.append(",").append(AdType.SPLASH);
-                    adParams.putAll(BannerSlotHelper.build(spInfo.posId));
+                    adParams.putAll(BannerSlotHelper.build(spInfo.slotId));
                 }
                 AdInfo ipInfo = adCache.get(AdType.INTERSTITIAL);
                 // Interstitial is requested only when the orientation is 1; createAd checks the
                 // same conditions, so the two must stay in step.
                 if (RiskService.isInterstitialEnabled() && ipInfo != null && DimenUtil.getOrientation(context) == 1) {
                     posTypes.append(",").append(AdType.INTERSTITIAL);
-                    adParams.putAll(FullScreenSlotHelper.build(ipInfo.posId));
+                    adParams.putAll(FullScreenSlotHelper.build(ipInfo.slotId));
                 }
                 // Params are stored before adLoader is scheduled so the load sees the extra slot
                 // params.
                 NativeExpressLoader.this.putParams(adParams);
 
                 BackgroundExecutor.execute(adLoader, AdConfigParser.getTimeout(5));
-                FeedbackTracker.trackRequest("4", posTypes.toString(), posId, config.getParams(), 1, true);
+                FeedbackTracker.trackRequest("4", posTypes.toString(), posId, config.getExtras(), 1, true);
             }
         });
     }
@@ -146,7 +146,7 @@ public class NativeExpressLoader extends CoinImageSpan {
                 adLoader.recordShown(adType, i);
                 loadedAds.put(adType, expressAd);
                 expressAd.setSelector(adLoader);
-                expressAd.setParams(config.getParams());
+                expressAd.setParams(config.getExtras());
                 expressAd.setPosId(posId);
                 expressAd.bindAdData(bean, loadTime);
             }
@@ -169,9 +169,9 @@ public class NativeExpressLoader extends CoinImageSpan {
             if (info == null) {
                 return null;
             }
-            AdRequest request = new AdRequest.AdRequestBuilder(info.posId)
+            AdRequest request = new AdRequest.AdRequestBuilder(info.slotId)
                     .setWidth(config.getWidth()).setHeight(config.getHeight())
-                    .setCount(config.getCount()).setTimeout(config.getTimeout())
+                    .setCount(config.getAdCount()).setTimeout(config.getTimeout())
                     .setExtra(config.getExtra()).build();
             return new FeedAd(context, request);
         } else if (adType == AdType.BANNER) {
@@ -179,27 +179,27 @@ public class NativeExpressLoader extends CoinImageSpan {
             if (!RiskService.isBannerEnabled() || info == null) {
                 return null;
             }
-            AdRequest request = new AdRequest.AdRequestBuilder(info.posId)
+            AdRequest request = new AdRequest.AdRequestBuilder(info.slotId)
                     .setWidth(config.getWidth())
-                    .setCount(config.getCount()).setTimeout(config.getTimeout()).build();
+                    .setCount(config.getAdCount()).setTimeout(config.getTimeout()).build();
             return new BannerAd(context, request);
         } else if (adType == AdType.SPLASH) {
             AdInfo info = adCache.get(AdType.SPLASH);
             if (!RiskService.isSplashEnabled() || info == null) {
                 return null;
             }
-            AdRequest request = new AdRequest.AdRequestBuilder(info.posId)
+            AdRequest request = new AdRequest.AdRequestBuilder(info.slotId)
                     .setWidth(config.getWidth())
-                    .setCount(config.getCount()).setTimeout(config.getTimeout()).build();
+                    .setCount(config.getAdCount()).setTimeout(config.getTimeout()).build();
             return new SplashAd(context, request);
         } else if (adType == AdType.INTERSTITIAL) {
             AdInfo info = adCache.get(AdType.INTERSTITIAL);
             if (!RiskService.isInterstitialEnabled() || info == null || DimenUtil.getOrientation(context) != 1) {
                 return null;
             }
-            AdRequest request = new AdRequest.AdRequestBuilder(info.posId)
+            AdRequest request = new AdRequest.AdRequestBuilder(info.slotId)
                     .setWidth(config.getWidth())
-                    .setCount(config.getCount()).setTimeout(config.getTimeout()).build();
+                    .setCount(config.getAdCount()).setTimeout(config.getTimeout()).build();
             return new InterstitialAd(context, request);
         }
         return null;
@@ -207,7 +207,7 @@ public class NativeExpressLoader extends CoinImageSpan {
 
     private final AdLoadListener listener = new AdLoadListener() {
         @Override
-        public void onReady(Integer result) {
+        public void onSelected(Integer result) {
             // The selector reports an ad type; a type with no loaded item is ignored.
             ExpressAdItem expressAd = loadedAds.get(result);
             if (expressAd != null) {
@@ -223,12 +223,12 @@ public class NativeExpressLoader extends CoinImageSpan {
         }
 
         @Override
-        public void onSuccess(AdResult result) {
+        public void onResult(AdResult result) {
             // An empty request id keeps the previous one, which onReady then puts on the shown ad.
             if (!TextUtils.isEmpty(result.requestId)) {
                 requestId = result.requestId;
             }
-            FeedbackTracker.trackResult("4", result.posId, String.valueOf(result.adType), result.sessionId, result.extra, result.requestId, result.width, result.height, result.reason, true);
+            FeedbackTracker.trackResult("4", result.planId, String.valueOf(result.selectedId), result.candidateId, result.extra, result.requestId, result.summary, result.responseTimes, result.source, true);
         }
 
         @Override

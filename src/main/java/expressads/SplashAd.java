@@ -1,0 +1,22 @@
+package expressads;
+
+import android.content.Context;
+
+import com.vivo.ad.model.b;
+
+import ad.nativeexpress.ExpressAdItem;
+import app.ads.AdRequest;
+import constants.AdConstants.AdType;
+
+/** A native express item of type SPLASH. */
+public class SplashAd extends ExpressAdItem {
+
+    public SplashAd(Context context, AdRequest request) {
+        super(context, request);
+    }
+
+    @Override
+    public void bindAdData(b response, long startTime) {
+        bind(AdType.SPLASH, response);
+    }
+}
