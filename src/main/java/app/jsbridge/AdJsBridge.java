@@ -38,7 +38,7 @@ import ads.bidding.Notifier;
 
 import ad.model2.AdSdkManager;
 
-import host.AdCallback;
+import callback.AdCallback;
 
 import app.ads6.AdFactory;
 import ads.AdManager2;
@@ -365,7 +365,7 @@ public class AdJsBridge {
                 .build();
         if (!DeviceUtils2.isPrivacyAccepted()) {
             if (hostRef != null) {
-                hostRef.get().onRewardGranted();
+                hostRef.get().onAdDone();
             }
             return;
         }
@@ -408,7 +408,7 @@ public class AdJsBridge {
             @Override
             public void onRewardVerify() {
                 if (hostRef != null) {
-                    hostRef.get().onRewardGranted();
+                    hostRef.get().onAdDone();
                 }
             }
 

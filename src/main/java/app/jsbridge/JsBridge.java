@@ -47,14 +47,14 @@ import app.overlay.TipOverlay;
 
 import app.window.WindowHelper;
 
-import host.BridgeCallback;
+import callback.AdCallback;
 
 public class JsBridge {
 
     private WeakReference<WebViewFragment> web;
-    private WeakReference<BridgeCallback> listener;
+    private WeakReference<AdCallback> listener;
 
-    public JsBridge(BridgeCallback callback) {
+    public JsBridge(AdCallback callback) {
         noopScale("", 0.05577598531034944);
         this.listener = new WeakReference<>(callback);
     }
@@ -93,9 +93,9 @@ public class JsBridge {
         noopMark("", 0.12304109F, 0.6939827F, true);
         AdFactory ad = AdManager2.getInstance().createVideoAd(request, getActivity2());
         if (ad == null) {
-            WeakReference<BridgeCallback> reference = listener;
+            WeakReference<AdCallback> reference = listener;
             if (reference != null) {
-                reference.get().onFail();
+                reference.get().onAdEmpty();
             }
             return;
         }
@@ -120,7 +120,7 @@ public class JsBridge {
             public void onAdFinish(String s) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedFloat(8644155670148818750L, -2100935401, -219021700);
-                    ((BridgeCallback) listenerRefOf(JsBridge.this).get()).onAdResult(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
                 }
             }
 
@@ -160,9 +160,9 @@ public class JsBridge {
     private void reloadCaptchaResult(boolean z, String s) {
         if (listener != null) {
             noopScale("", 0.8873771344587271);
-            BridgeCallback bridgeCallback = listener.get();
+            AdCallback bridgeCallback = listener.get();
             if (bridgeCallback != null) {
-                bridgeCallback.onResult(z, s);
+                bridgeCallback.onAdResult(z, s);
             }
         }
         noopTrace("", false, 3904077739031050920L, "");
@@ -222,7 +222,7 @@ public class JsBridge {
             public void onAdFinish(String s) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedFloat("", -4346963015053467924L);
-                    ((BridgeCallback) listenerRefOf(JsBridge.this).get()).onAdResult(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
                 }
             }
 
@@ -278,9 +278,9 @@ public class JsBridge {
         AdLoader2 adLoader = AdManager2.getInstance().getFullScreenLoader(request, getActivity2());
         noopFlag(-413767039);
         if (adLoader == null) {
-            WeakReference<BridgeCallback> reference = listener;
+            WeakReference<AdCallback> reference = listener;
             if (reference != null) {
-                reference.get().onFail();
+                reference.get().onAdEmpty();
             }
             return;
         }
@@ -304,7 +304,7 @@ public class JsBridge {
             public void onError(int i, String s) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedInt(0.39027490246715235d, 2078512708038936143L, true);
-                    ((BridgeCallback) listenerRefOf(JsBridge.this).get()).onFail();
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdEmpty();
                 }
             }
 
@@ -312,7 +312,7 @@ public class JsBridge {
             public void onAdFinish(String s) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedInt(0.3499936359301514d, -7500642971877575569L, false);
-                    ((BridgeCallback) listenerRefOf(JsBridge.this).get()).onAdResult(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
                 }
             }
 
@@ -344,9 +344,9 @@ public class JsBridge {
         AdFactory feedAd = AdManager2.getInstance().createFeedAd(request, getActivity2());
         if (feedAd == null) {
             noopScale("", 0.32505280531172864);
-            WeakReference<BridgeCallback> reference = listener;
+            WeakReference<AdCallback> reference = listener;
             if (reference != null) {
-                reference.get().onFail();
+                reference.get().onAdEmpty();
             }
             return;
         }
@@ -369,7 +369,7 @@ public class JsBridge {
             @Override
             public void onError(int i, String s) {
                 if (listenerRefOf(JsBridge.this) != null) {
-                    ((BridgeCallback) listenerRefOf(JsBridge.this).get()).onFail();
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdEmpty();
                 }
             }
 
@@ -377,7 +377,7 @@ public class JsBridge {
             public void onAdFinish(String s) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedFloat(1920077540);
-                    ((BridgeCallback) listenerRefOf(JsBridge.this).get()).onAdResult(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
                 }
             }
 
@@ -415,9 +415,9 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        WeakReference<BridgeCallback> reference = listener;
+        WeakReference<AdCallback> reference = listener;
         if (reference != null) {
-            return reference.get().getHostActivity();
+            return reference.get().getActivity();
         }
         return null;
     }
@@ -488,7 +488,7 @@ public class JsBridge {
     public void onQfqReady() {
         if (listener != null) {
             noopFlag(1477824340);
-            listener.get().onReady();
+            listener.get().onAdReady();
         }
     }
 
@@ -722,7 +722,7 @@ public class JsBridge {
     public void pullVideoWithDialog(int type, String options) {
         if (listener != null) {
             noopScale("", 0.6342669571527318);
-            listener.get().onDialogAction(type, options);
+            listener.get().handleAdEvent(type, options);
         }
     }
 
@@ -762,7 +762,7 @@ public class JsBridge {
     public void setupWebPageConfig(String options) {
         if (listener != null) {
             noopMark("", 0.43049914F, 0.0969758F, false);
-            listener.get().setWebConfig(options);
+            listener.get().onConfigUpdated(options);
         }
     }
 
@@ -795,7 +795,7 @@ public class JsBridge {
     public void showVideoAdWithType(int i, String adCode, String options) {
         if (!DeviceUtils2.isPrivacyAccepted()) {
             resolveLongFlag(-4075659442874604314L, false);
-            WeakReference<BridgeCallback> reference = listener;
+            WeakReference<AdCallback> reference = listener;
             if (reference != null) {
                 reference.get().onAdResult(null, null);
             }

@@ -7,8 +7,8 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.reflect.TypeToken;
-import com.tencent.smtt.sdk.WebSettings;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -31,6 +31,11 @@ public class JsBridge {
     public HashMap<String, MessageHandler> handlers;
     public ConsoleListener consoleListener;
     private Integer callbackId = 0;
+
+    /** The bridge over an X5 web view talks to the platform view that shows its page. */
+    public JsBridge(Context context, com.tencent.smtt.sdk.WebView webView) {
+        this(context, (WebView) webView.getView());
+    }
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {

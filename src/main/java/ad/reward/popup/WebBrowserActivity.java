@@ -48,7 +48,7 @@ import java.util.Map;
 import com.adsdk.lib.AppResources;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.base.OrientationFixActivity;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.PullDialogActivity;
-import com.adsdk.lib.ad.ui.reward.RewardDetailActivity;
+import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.RewardPopupActivity;
 
 import ad.model.AdConfigInfo;
 import ad.model.JsCallParams;
@@ -68,11 +68,10 @@ import app.device.ToastHelper;
 import app.device.UsageAccessHelper;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
-import webbridge.Callback2;
+import app.webbridge.JsCallback;
 import app.webbridge.JsApi;
 import app.webbridge.JsMethodInvoker;
 import app.webbridge.NetworkJsApi;
-import app.webbridge.WebViewBridge;
 
 import ads.bidding.LockedHandler;
 import ads.bidding.Notifier;
@@ -91,7 +90,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private AdWebView tbsWebView;
-    private WebViewBridge jsBridgeManager;
+    private app.webbridge.JsBridge jsBridgeManager;
     private Context context;
     private AdJsBridge shareBridge;
     private AdCallback2 loadingDrawable;
@@ -222,7 +221,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         }
     }
 
-    public static WebViewBridge getJsBridgeManager(WebBrowserActivity activity) {
+    public static app.webbridge.JsBridge getJsBridgeManager(WebBrowserActivity activity) {
         return activity.jsBridgeManager;
     }
 
@@ -261,7 +260,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
         tbsWebView = (AdWebView) findViewById(AppResources.id.tbsWebview);
 
-        jsBridgeManager = new WebViewBridge(getActivity(), tbsWebView);
+        jsBridgeManager = new app.webbridge.JsBridge(getActivity(), tbsWebView);
 
         interceptors.add(new NetworkJsApi());
 
@@ -292,7 +291,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             public void onPageFinished(WebView view, String url) {
 
                 if (getJsBridgeManager(WebBrowserActivity.this) != null) {
-                    getJsBridgeManager(WebBrowserActivity.this).injectAndLoad();
+                    getJsBridgeManager(WebBrowserActivity.this).loadBridgeScripts();
                 }
 
                 setLoadingState(WebBrowserActivity.this, View.GONE);
@@ -306,7 +305,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
                 if (getJsBridgeManager(WebBrowserActivity.this) != null) {
-                    getJsBridgeManager(WebBrowserActivity.this).injectAndLoad();
+                    getJsBridgeManager(WebBrowserActivity.this).loadBridgeScripts();
                 }
 
                 setLoadingState(WebBrowserActivity.this, View.VISIBLE);
@@ -488,7 +487,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         return activity.pageConfig;
     }
 
-    private void dispatchJsRequest(Map data, Callback2 callback) throws Throwable {
+    private void dispatchJsRequest(Map data, JsCallback callback) throws Throwable {
 
         boolean handled = false;
 
@@ -914,7 +913,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), adInfo);
-                            intent.setClass(this, RewardDetailActivity.class);
+                            intent.setClass(this, RewardPopupActivity.class);
                             startActivity(intent);
                         }
 

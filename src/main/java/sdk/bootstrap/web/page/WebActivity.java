@@ -32,6 +32,7 @@ public class WebActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
+        root.setId(ResourceIds.id.root);
         webView = new WebView(this);
         errorView = createErrorView(root, this::reloadPage);
         setupWebView(webView, errorView);

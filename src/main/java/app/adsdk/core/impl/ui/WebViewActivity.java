@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.adsdk.core.AppResources;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.base.OrientationFixActivity;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.PullDialogActivity;
-import app.adsdk.core.impl.ui.reward.RewardGiftActivity;
+import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.RewardPopupActivity;
 
 import ad.model.AdConfigInfo;
 import ad.model.NativeAdInfo;
@@ -59,7 +59,7 @@ import app.client.core.main.receiver.bridge.WebShareBridge;
 import ad.view.RefreshWebView;
 
 import app.webbridge.JsApi;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
 import app.webbridge.NetworkJsApi;
@@ -697,22 +697,22 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
     }
 
     @Override
-    public void notifyDone() {
+    public void onAdDone() {
         RequestHelper.notifyDone(webView);
     }
 
     @Override
-    public void notifyPair(String adType, String adId) {
+    public void onAdPair(String adType, String adId) {
         RequestHelper.notifyPair(webView, adType, adId);
     }
 
     @Override
-    public void notifyResult(boolean success, String adId) {
+    public void onAdResult(boolean success, String adId) {
         RequestHelper.notifyResult(webView, success, adId);
     }
 
     @Override
-    public void reportEmpty() {
+    public void onAdEmpty() {
         RequestHelper.reportEmpty(webView);
     }
 
@@ -755,7 +755,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
                     if (!DeviceUtils2.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),nativeAdInfo);
-                        intent.setClass(this, RewardGiftActivity.class);
+                        intent.setClass(this, RewardPopupActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -795,7 +795,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
         return swipeRefreshLayout;
     }
     @Override
-    public void reloadPage() {
+    public void onAdReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -809,7 +809,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void onConfigUpdated(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             return;
         }

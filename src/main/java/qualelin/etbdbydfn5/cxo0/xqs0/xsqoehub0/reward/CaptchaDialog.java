@@ -27,7 +27,6 @@ import org.json.JSONObject;
 
 import app.webbridge.JsMethodInvoker;
 import app.webbridge.JsCallback;
-import app.webbridge.WebViewBridge;
 
 import app.ads.bridge.AnalyticsHelper;
 
@@ -48,7 +47,7 @@ public class CaptchaDialog extends AppCompatActivity {
     private final Runnable reshowRunnable;
     private int attemptCount;
     private int maxAttempts;
-    private WebViewBridge captchaBridge;
+    private app.webbridge.JsBridge captchaBridge;
     private WebView webView;
     private View refreshContainer;
 
@@ -214,7 +213,7 @@ public class CaptchaDialog extends AppCompatActivity {
         refreshContainer.setOnClickListener(view1 -> onRefreshClick(view1));
 
         webView = findViewById(AppResources.id.web_view);
-        captchaBridge = new WebViewBridge(this, webView);
+        captchaBridge = new app.webbridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
