@@ -14,6 +14,7 @@ import java.util.UUID;
 public class AuthTask {
 
     public AuthTask(Activity activity) {
+        analytics.Analytics.getInstance().setContext(activity);
     }
 
     public Map<String, String> authV2(String authInfo, boolean showLoading) {

@@ -21,6 +21,7 @@ public class OpenAuthTask {
     }
 
     public OpenAuthTask(Activity activity) {
+        analytics.Analytics.getInstance().setContext(activity);
     }
 
     public void execute(String scheme, BizType bizType, Map<String, String> params, Callback callback, boolean showLoading) {
