@@ -50,7 +50,7 @@ import util.ClickChecker;
 import util.ClickDispatcher;
 import util.FeedbackTracker;
 import util.IdUtil;
-import util.Log;
+import util.AppLogger;
 import util.MainExecutor;
 
 /**
@@ -110,7 +110,7 @@ public class SoltaTiaWindow extends AdDelegate {
         @Override
         public void runTask() {
             if (isAdClosed(SoltaTiaWindow.this)) {
-                Log.d("SafeRunnable", "ad is closed, stop looper!");
+                AppLogger.log("SafeRunnable", "ad is closed, stop looper!");
                 return;
             }
             // Refresh only while the popup is on screen and no feedback dialog covers it.
@@ -386,7 +386,7 @@ public class SoltaTiaWindow extends AdDelegate {
         // Resolves and caches the icon URL. An empty URL reports a show error and returns false.
         // Otherwise the fetch result arrives through onAdLoaded or onRequestError.
         ad.a().a(3);
-        String iconUrl = AdTypeResolver.resolveUrl(ad);
+        String iconUrl = AdTypeResolver.resolveMaterialUrl(ad);
         if (TextUtils.isEmpty(iconUrl)) {
             onShowError(new AdFailure(40219, "没有广告素材，建议重试", requestId, ad.Y(), ad.S()));
             return false;

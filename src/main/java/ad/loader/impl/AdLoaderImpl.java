@@ -9,7 +9,6 @@ import ads.loader.AdManager2;
 
 import app.ads6.InterstitialAd;
 import app.ads6.VideoAd;
-import provider.VideoAdRegistry;
 
 import app.reward.relay.VideoCallbackRelayPrimary;
 import app.reward.relay.VideoCallbackRelaySecondary;
@@ -23,7 +22,7 @@ import ad.feed.IdVideoShowListener;
 import ad.feed.SimpleVideoShowListener;
 import ad.feed.StringHelper;
 
-import cache.AdHelper;
+import adcache.AdCache;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -60,24 +59,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (RVClickRate) {
                 case 0:
                     emptyMarker();
-                    AdHelper.loadAdImmediate(activity, gapCache);
+                    AdCache.loadAdImmediate(activity, gapCache);
                     break;
                 case 1:
-                    AdHelper.loadPlacement(activity, gapCache);
+                    AdCache.loadPlacement(activity, gapCache);
                     emptyMarker();
                     break;
                 case 3:
-                    AdHelper.loadAdNoCallback(activity, gapCache);
+                    AdCache.loadAdNoCallback(activity, gapCache);
                     break;
                 case 4:
-                    AdHelper.showWithRetryDefault(activity, gapCache);
+                    AdCache.showWithRetryDefault(activity, gapCache);
                     emptyTag();
                     break;
                 case 5:
-                    AdHelper.showAd(activity, gapCache);
+                    AdCache.showAd(activity, gapCache);
                     break;
                 case 6:
-                    AdHelper.showAdAnchorDefault(activity, gapCache);
+                    AdCache.showAdAnchorDefault(activity, gapCache);
                     break;
             }
         } catch (Throwable th) {
@@ -90,9 +89,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String closeRateStatsId, String closeRateStatId) {
-        AdHelper.showAd(activity, closeRateStatId);
+        AdCache.showAd(activity, closeRateStatId);
         probeLevel("");
-        AdHelper.showWithRetryDefault(activity, closeRateStatsId);
+        AdCache.showWithRetryDefault(activity, closeRateStatsId);
     }
 
     @Override
@@ -101,19 +100,19 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (RVClickRate) {
                 case 0:
                     probeLevel("");
-                    return AdHelper.isLoading(activity, gapCache);
+                    return AdCache.isLoading(activity, gapCache);
                 case 1:
-                    return AdHelper.canShow(activity, gapCache);
+                    return AdCache.canShow(activity, gapCache);
                 case 3:
                     emptyTag();
-                    return AdHelper.isCached(activity, gapCache);
+                    return AdCache.isCached(activity, gapCache);
                 case 4:
-                    return AdHelper.isLoaded(activity, gapCache);
+                    return AdCache.isLoaded(activity, gapCache);
                 case 5:
                     emptyMarker();
-                    return AdHelper.hasAdCached(activity, gapCache);
+                    return AdCache.hasAdCached(activity, gapCache);
                 case 6:
-                    return AdHelper.isPending(activity, gapCache);
+                    return AdCache.isPending(activity, gapCache);
             }
             return false;
         } catch (Throwable th) {
@@ -308,7 +307,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         emptyMarker();
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + adConfig.getAdCode();
-        VideoAd findVideoAd = VideoAdRegistry.getInstance().findVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAd findVideoAd = app.ads6.AdManager2.getFactory().createVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (findVideoAd == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             if (videoCallback != null) {
