@@ -73,6 +73,7 @@ public class WaterfallAdLoader implements VideoAd {
 
     @Override
     public void loadAd(VideoAdListener listener, boolean isPreload) {
+        adResults.clear();
         startTimeout();
         
         // 按顺序加载各类型广告
