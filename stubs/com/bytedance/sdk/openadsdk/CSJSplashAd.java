@@ -15,6 +15,12 @@ public class CSJSplashAd {
     private final TextView splashView;
     private SplashAdListener listener;
 
+    /** A splash that the SDK's own bridge stands for, with no view of its own. */
+    protected CSJSplashAd() {
+        manager = null;
+        splashView = null;
+    }
+
     public CSJSplashAd(Context context, AdSlot slot) {
         manager = new MediationSplashManager(new MediationAdEcpmInfo(slot.getCodeId(), "0", "pangle", null, 0,
                 slot.getCodeId() + "-" + System.nanoTime()));
@@ -58,5 +64,21 @@ public class CSJSplashAd {
         void onSplashAdClick(CSJSplashAd ad);
 
         void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
+
+    public interface SplashClickEyeListener {
+        void onSplashClickEyeReadyToShow(CSJSplashAd ad);
+
+        void onSplashClickEyeClick();
+
+        void onSplashClickEyeClose();
+    }
+
+    public interface SplashCardListener {
+        void onSplashCardReadyToShow(CSJSplashAd ad);
+
+        void onSplashCardClick();
+
+        void onSplashCardClose();
     }
 }

@@ -59,4 +59,10 @@ public class TTRewardVideoAd {
 
         void onSkippedVideo();
     }
+
+    public interface RewardAdPlayAgainController {
+        interface Callback {
+            void onConditionReturn(android.os.Bundle extra);
+        }
+    }
 }

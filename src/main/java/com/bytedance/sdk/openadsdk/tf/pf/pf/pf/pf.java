@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-import callback.AdCallback;
+import com.bykv.vk.openvk.api.proto.AdCallback;
 
 /**
  * Passes bridge calls to a SplashAdListener. Ids it does not handle go only to the hook below.

@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-import callback.AdCallback;
+import com.bykv.vk.openvk.api.proto.AdCallback;
 
 /**
  * Passes bridge calls 113101 to 113103 to a SplashClickEyeListener. A null listener makes every

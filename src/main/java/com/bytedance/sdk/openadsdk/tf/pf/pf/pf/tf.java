@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-import callback.AdCallback;
+import com.bykv.vk.openvk.api.proto.AdCallback;
 
 /**
  * Passes bridge calls to a SplashCardListener. Ready-to-show arrives as 121201, outside the 1121xx

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import callback.AdCallback;
+import com.bykv.vk.openvk.api.proto.AdCallback;
 
 public class pf implements TTRewardVideoAd.RewardAdPlayAgainController.Callback{
     private final Bridge pf;
