@@ -6,7 +6,7 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import failure.AdFailure;
+import model.AdFailure;
 
 public interface AdDataListener {
     void onDataLoaded(@NonNull2 AdFailure adError);

@@ -4,7 +4,7 @@ import annotations.NonNull2;
 
 import com.vivo.ad.model.b;
 
-import failure.AdFailure;
+import model.AdFailure;
 
 public interface AdLoadListener {
 

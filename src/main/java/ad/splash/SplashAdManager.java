@@ -115,6 +115,7 @@ public class SplashAdManager {
 	public void init(final Application application, SplashConfig config) {
 		if (!AndroidUtils.isMainProcess(application)) return;
 		loadConfig(application, config);
+		application.registerActivityLifecycleCallbacks(new ActivityTracker());
 		AccountSession.getInstance().registerListener(new AdCallback2(this, application));
 	}
 

@@ -1,6 +1,6 @@
 package ad.loader.impl;
 
-import config.FunctionConfigManager;
+import app.config4.ConfigManager;
 import config.WithdrawConfigManager;
 import config.AbTestManager;
 
@@ -32,7 +32,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Same null rule as the A/B fetch; only the manager differs.
-        FunctionConfigManager.getInstance().fetchConfig(response -> {
+        ConfigManager.getInstance().loadConfig(response -> {
             if (listener != null) {
                 fillerScore(5406959767475502577L, 0.23085678f, 0.5668776627371761d);
                 listener.onResponse(response);

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import com.tencent.mmkv.MMKV;
+
 import app.device.PrefsStore;
 import codec.StringDecoder;
 import sdk.bootstrap.BaseSdkApplication;
@@ -92,5 +94,10 @@ public class AdHelper {
     /** The "adTurn" of the last ad config, kept beside the turn. */
     public static int getAdTurnCount() {
         return PrefsStore.getInt(BaseSdkApplication.appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    /** The last ad config the server sent, as AdSdkManager keeps it (its JSON text). */
+    public static String getCachedConfig() {
+        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
