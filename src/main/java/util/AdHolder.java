@@ -9,6 +9,9 @@ public class AdHolder {
     private String source;
     private String extra;
     private int[] preferredIds;
+    private String token;
+    private String slot;
+    private long timestamp;
 
     public int getId() {
         return id;
@@ -61,5 +64,20 @@ public class AdHolder {
 
     public int[] getPreferredIds() {
         return preferredIds;
+    }
+
+    public AdHolder setToken(String token) {
+        this.token = token;
+        return this;
+    }
+
+    public AdHolder setSlot(String slot) {
+        this.slot = slot;
+        return this;
+    }
+
+    public AdHolder setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+        return this;
     }
 }

@@ -11,6 +11,11 @@ import java.util.List;
 
 import annotations.NonNull2;
 import app.ads.AdRequest;
+import config.AdInfo;
+import model.AdFailure;
+import report.AdResult;
+import tasks.AdPermissionHelper;
+import task.ImageTask;
 import app.ads.AdError2;
 import app.ads.AdLoadListener;
 import app.ads.LeastShownAdSelector;
@@ -58,9 +63,8 @@ public class ListAdLoader extends CoinImageSpan {
                 requestId = result.requestId;
             }
             // The last argument is true here, where SingleAdLoader passes false.
-            FeedbackTracker.reportAdResult("1", result.posId,
-                    String.valueOf(result.code), result.appId, result.token, result.requestId,
-                    result.adId, result.sessionId, result.price, true);
+            FeedbackTracker.reportAdResult("1", result.planId, String.valueOf(result.selectedId), result.chosenId,
+                    result.summary, result.requestId, result.candidateId, result.responseTimes, result.source, true);
         }
 
         @Override
@@ -230,7 +234,7 @@ public class ListAdLoader extends CoinImageSpan {
 
     private void loadAds() {
         // All loading runs inside the permission check's task.
-        AdPermissionHelper.checkPermission(new ImageTask() {
+        AdPermissionHelper.requestPermission(new ImageTask() {
             @Override
             public void run() {
                 // Missing or empty config, or no video entry, fails with 40212 and nothing is

@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 import app.ads.AdLoadListener;
 import app.ads.AdRequest;
+import config.AdInfo;
+import report.AdResult;
 import app.ads.AdError2;
 import app.ads.WeightedAdSelector;
 import util.AdConfigParser;
@@ -45,8 +47,8 @@ public class SingleAdLoader extends CoinImageSpan {
             if (!TextUtils.isEmpty(result.requestId)) {
                 requestId = result.requestId;
             }
-            FeedbackTracker.reportAdResult("1", result.posId, String.valueOf(result.code), result.appId,
-                    result.token, result.requestId, result.adId, result.sessionId, result.price, false);
+            FeedbackTracker.reportAdResult("1", result.planId, String.valueOf(result.selectedId), result.chosenId,
+                    result.summary, result.requestId, result.candidateId, result.responseTimes, result.source, false);
         }
 
         @Override

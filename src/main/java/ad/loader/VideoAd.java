@@ -7,6 +7,7 @@ import com.vivo.ad.model.b;
 import annotations.NonNull2;
 import app.ads.AdError2;
 import app.ads.AdRequest;
+import model.AdFailure;
 import util.AdHolder;
 
 /**
