@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment;
  * A fragment told through onFragmentVisible when it comes into or goes out of view.
  */
 public abstract class QfqBaseFragment extends Fragment {
-    private boolean visible;
+    /** Whether the fragment is in view now; onFragmentVisible is told of each change. */
+    protected boolean isVisible;
 
     @Override
     public void onResume() {
@@ -27,8 +28,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void setVisible(boolean visible) {
-        if (this.visible != visible) {
-            this.visible = visible;
+        if (this.isVisible != visible) {
+            this.isVisible = visible;
             onFragmentVisible(visible);
         }
     }
