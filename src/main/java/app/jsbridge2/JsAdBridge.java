@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
-import sdk.bootstrap.session.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import ads.loader.AdManager2;
 import sdk.bootstrap.BaseSdkApplication;
 
@@ -28,7 +28,7 @@ import ad.feed.StringHelper;
 
 import account.AccountStore;
 
-import config.FunctionConfigManager;
+import app.config4.ConfigManager;
 
 import admodel.AdRequest;
 import web.WebPageTarget;
@@ -97,7 +97,7 @@ public class JsAdBridge extends JsBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return AccountSession.getInstance().getSettings().isDebugMode();
+        return AccountSession.getInstance().getConfig().isDebug();
     }
 
     /**
@@ -250,7 +250,7 @@ public class JsAdBridge extends JsBridge {
      * Shows a toast and stops when AccountStore has no entry for the current account's token.
      */
     private void bindWechatAccount(Activity activity) {
-        if (AccountStore.find(activity, AccountSession.getInstance().tokenFor(activityRef.get())) == null) {
+        if (AccountStore.find(activity, AccountSession.getInstance().getLoginToken(activityRef.get())) == null) {
             getConstantTag(-221383337, "gvymghkuiv", true, -6526216759561650184L);
             ToastHelper.showShortToast(BaseSdkApplication.appContext, "未安装微信");
             return;
@@ -258,7 +258,7 @@ public class JsAdBridge extends JsBridge {
 
         // All three branches store the same path, so neither the ad unit check nor the config flag
         // changes what is saved.
-        FunctionConfigManager.getInstance().fetchConfig(config -> {
+        ConfigManager.getInstance().loadConfig(config -> {
             if (AdHelper.getAdUnitId().equals("0")) {
                 getConstantFactor(false, 7446389410268139845L, -433578201, false);
                 String openId = AdHelper.getUserId();

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.qfq.ui.PermissionActivity;
 import sdk.core.bootstrap.account.AccountSession;
-import app.sdk.main.debug.DebugTestActivity;
+import app.test.info.DebugTestActivity;
 import ads.loader.AdManager2;
 
 import app.checkin.UserManager;
@@ -135,7 +135,7 @@ public abstract class JsBridge extends BaseBridge {
     private void applyLoginState(boolean loginSuccess) {
         if (loginSuccess && UserManager.getInstance().getUserInfo() != null) {
             trace("ppvh", 0.45109135F);
-            UserManager.getInstance().getUserInfo().status = 1;
+            UserManager.getInstance().getUserInfo().alipay = 1;
             AccountSession.getInstance().setToken(null);
         }
         trace("vhh", 0.0044020414F);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.sdk.R;
-import app.reward.sdk.ad.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import app.device.PrivacyListener;

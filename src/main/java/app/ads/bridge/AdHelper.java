@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import account.AccountStore;
 import app.device.PrefsStore;
 import codec.StringDecoder;
 import sdk.bootstrap.BaseSdkApplication;
@@ -93,4 +94,11 @@ public class AdHelper {
     public static int getAdTurnCount() {
         return PrefsStore.getInt(BaseSdkApplication.appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
+
+    /** Opens the WeChat mini program {@code miniProgramId} at {@code path}, through the app's WeChat id. */
+    public static void saveValue(String miniProgramId, String path) {
+        Context context = BaseSdkApplication.appContext;
+        AccountStore.launchMiniProgram(context, AccountSession.getInstance().getLoginToken(context), miniProgramId, path);
+    }
+
 }

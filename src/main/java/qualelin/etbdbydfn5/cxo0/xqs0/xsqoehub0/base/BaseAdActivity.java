@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.model.AdParams;
 import ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
@@ -32,7 +31,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public CountDownTimer countDownTimer;
     public int retryCount;
     public boolean isLoaded;
-    public AdParams adParams;
+    public app.ad.model.AdInfo adParams;
     public ImageView adImage;
     public ImageView logoImage;
     public ImageView skipIcon;

@@ -16,7 +16,7 @@ import com.adsdk.core.AppResources;
 import ad.model.AdConfigInfo;
 
 import app.device.DeviceUtils2;
-import device.ImageLoader;
+import app.device.ImageLoader;
 
 import ads.bidding.LockedHandler;
 

@@ -14,7 +14,7 @@ import com.adsdk.core.AppResources;
 import ad.model.NativeAdInfo;
 
 import app.device.DeviceUtils2;
-import device.ImageLoader;
+import app.device.ImageLoader;
 
 import ads.bidding.LockedHandler;
 
