@@ -31,7 +31,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import util.PrivacyListener;
+import app.util3.ScreenUtils;
 import util.AdCallback2;
 
 /**
@@ -364,7 +364,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return;
             }
             container.setPadding(container.getPaddingStart(),
-                    container.getPaddingTop() + PrivacyListener.getStatusBarHeight(activityRef.get()),
+                    container.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()),
                     container.getPaddingEnd(), container.getPaddingBottom());
         }
     }

@@ -29,7 +29,7 @@ import plib.core.common.widget.toolbar.ToolbarView;
 
 import app.checkin.UserManager;
 
-import util.PrivacyListener;
+import app.util3.ScreenUtils;
 
 /**
  * 所有Fragment基类。
@@ -338,7 +338,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         container.setPadding(container.getPaddingStart(),
-                container.getPaddingTop() + PrivacyListener.getStatusBarHeight(getActivity()),
+                container.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()),
                 container.getPaddingEnd(), container.getPaddingBottom());
     }
 
