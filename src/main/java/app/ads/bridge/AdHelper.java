@@ -12,6 +12,7 @@ import android.view.WindowInsets;
 
 import com.tencent.mmkv.MMKV;
 
+import account.AccountStore;
 import app.device.PrefsStore;
 import codec.StringDecoder;
 import sdk.bootstrap.BaseSdkApplication;
@@ -100,4 +101,10 @@ public class AdHelper {
     public static String getCachedConfig() {
         return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+    /** Opens the WeChat mini program {@code miniProgramId} at {@code path}, through the app's WeChat id. */
+    public static void saveValue(String miniProgramId, String path) {
+        Context context = BaseSdkApplication.appContext;
+        AccountStore.launchMiniProgram(context, AccountSession.getInstance().getLoginToken(context), miniProgramId, path);
+    }
+
 }
