@@ -1,0 +1,7 @@
+package risk;
+
+/**
+ * Stand-in for the vivo ad SDK's app-state event (see RiskApi).
+ */
+public class RiskEvent {
+}
