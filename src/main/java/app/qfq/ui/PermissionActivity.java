@@ -23,7 +23,7 @@ import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.base.OrientationFixActivity;
 import app.sdk.qfq.R;
 import app.qfq.model.TitleDesc;
 
-import app.ads.bridge.AdHelper;
+import app.device.DeviceUtils2;
 
 import text.StringDecoder;
 
@@ -60,7 +60,7 @@ public static List getPermissions() {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordTiming(0.5689291172747852);
-        AdHelper.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
 

@@ -14,7 +14,7 @@ import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.base.OrientationFixActivity;
 
 import app.sdk.qfq.R;
 
-import app.ads.bridge.AdHelper;
+import app.device.DeviceUtils2;
 
 import text.StringDecoder;
 
@@ -49,7 +49,7 @@ public static double computeFactor(double d, float f, boolean z) {
 public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeLevel("");
-        AdHelper.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getVersionName(this)));

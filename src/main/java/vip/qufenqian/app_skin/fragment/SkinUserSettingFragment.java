@@ -195,7 +195,7 @@ public class SkinUserSettingFragment extends BaseFragment {
             buildTag(0.9236581421731648, -3231631694838405336L, -7352280098516011732L);
             clickCount = 1;
             //检查并升级
-            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+            UpdateChecker.getInstance().check(getActivity(), true);
         } else {
             clickCount++;
             buildTag(0.8108464041423032, 1689135558973397916L, 5565154054122429910L);
