@@ -23,7 +23,7 @@ import ad.listener.ActionCallback;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
 
-import feedback.FeedbackUi;
+import feedback.FeedbackDialog;
 
 import java.io.File;
 
@@ -131,18 +131,18 @@ public class SoltaTiaWindow extends AdDelegate {
             // If the ad carries feedback options, close only after the user submits in the dialog.
             // With none, close at once.
             if (getCurrentAd(SoltaTiaWindow.this).y() != null && getCurrentAd(SoltaTiaWindow.this).y().size() > 0) {
-                new FeedbackUi.Builder(getBaseContext(SoltaTiaWindow.this))
-                        .setPositionId(getAdSlot(SoltaTiaWindow.this).getPositionId())
-                        .setAd(getCurrentAd(SoltaTiaWindow.this))
+                new FeedbackDialog.Builder(getBaseContext(SoltaTiaWindow.this))
+                        .setAdId(getAdSlot(SoltaTiaWindow.this).getPositionId())
+                        .setAdInfo(getCurrentAd(SoltaTiaWindow.this))
                         .setOnDismissListener(getDismissListener(SoltaTiaWindow.this))
                         .setOnShowListener(getShowListener(SoltaTiaWindow.this))
-                        .setCallback(new FeedbackUi.Callback() {
+                        .setListener(new FeedbackDialog.FeedbackListener() {
                             @Override
-                            public void onSubmit(String reason) {
+                            public void onReported(String reason, boolean accept) {
                                 invokeHandleAdClose(SoltaTiaWindow.this, getCurrentAd(SoltaTiaWindow.this));
                             }
                         })
-                        .show();
+                        .show2();
             } else {
                 invokeHandleAdClose(SoltaTiaWindow.this, getCurrentAd(SoltaTiaWindow.this));
             }
