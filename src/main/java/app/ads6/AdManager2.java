@@ -26,6 +26,7 @@ public class AdManager2 {
     private static final AdManager2 instance = new AdManager2();
     private static AdProvider factory;
     private static UserService session;
+    private static final AdPreloader preloader = new AdPreloader();
 
     public static AdManager2 getInstance() {
         return instance;
@@ -40,6 +41,10 @@ public class AdManager2 {
 
     public static UserService getSession() {
         return session;
+    }
+
+    public static AdPreloader getPreloader() {
+        return preloader;
     }
 
     // Reward video by the request's ad code, and the platform's own reward video as its fallback.

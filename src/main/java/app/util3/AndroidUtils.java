@@ -24,6 +24,7 @@ import ad.splash.AutoLoginHelper;
 import app.ads.bridge.AdHelper;
 
 import codec.StringDecoder;
+import sdk.bootstrap.BaseSdkApplication;
 
 public class AndroidUtils {
 
@@ -324,6 +325,11 @@ public class AndroidUtils {
             isPreviewSdk = codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z';
         }
         return isPreviewSdk;
+    }
+
+    /** Coins are earned from ads, so the coin pages show while the app's config has ads on. */
+    public static boolean isCoinEnabled() {
+        return BaseSdkApplication.instance.getConfig().isAdEnabled();
     }
 
     public static void placeholder() {}
