@@ -42,6 +42,31 @@ public class AdManager2 {
         return session;
     }
 
+    /** Loads an ad ahead of its showing by its ad code. */
+    public interface Preloader {
+        void preload(Activity activity, String adCode, boolean useAlternate);
+    }
+
+    private static final Preloader preloader = (activity, adCode, useAlternate) -> {
+        ResourceLoader loader = getFactory() == null ? null : getFactory().getConfigManager(activity);
+        if (loader != null) {
+            loader.fetchResource(adCode, useAlternate, new ResourceLoader.ResourceCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+        }
+    };
+
+    /** The factory's preloader (app/ads3's AdLoader) for one ad code. */
+    public static Preloader getPreloader() {
+        return preloader;
+    }
+
     // Reward video by the request's ad code, and the platform's own reward video as its fallback.
     public AdFactory createRewardFactory(AdRequest request, Activity activity) {
         return factory == null ? null : factory.createCardAd(request, activity);
