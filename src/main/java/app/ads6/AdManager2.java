@@ -17,8 +17,8 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 /**
- * The ad layer's facade: init sets up the ad factory (app/ads3's AdapterFactory) and the user
- * session, and the create methods hand each request to the factory. It also carries the app's plain (non-JSON) server calls that
+ * The ad layer's facade: the create methods hand each request to the ad factory (an AdProvider:
+ * app/ads3's AdapterFactory); with no factory set, none is created. It also carries the app's plain (non-JSON) server calls that
  * app.network.http.HttpRequest hands it: a GET with the params in the query, a POST with them
  * form-encoded, sent through network.HttpClient, which hands the answer to the callback on the main thread.
  */
