@@ -17,8 +17,8 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 /**
- * The ad layer's facade: init sets up the ad factory (app/ads3's AdapterFactory) and the user
- * session, and the create methods hand each request to the factory. It also carries the app's plain (non-JSON) server calls that
+ * The ad layer's facade: the create methods hand each request to the ad factory (an AdProvider:
+ * app/ads3's AdapterFactory); with no factory set, none is created. It also carries the app's plain (non-JSON) server calls that
  * app.network.http.HttpRequest hands it: a GET with the params in the query, a POST with them
  * form-encoded, sent through network.HttpClient, which hands the answer to the callback on the main thread.
  */
@@ -26,7 +26,6 @@ public class AdManager2 {
     private static final AdManager2 instance = new AdManager2();
     private static AdProvider factory;
     private static UserService session;
-    private static final AdPreloader preloader = new AdPreloader();
 
     public static AdManager2 getInstance() {
         return instance;
@@ -43,7 +42,28 @@ public class AdManager2 {
         return session;
     }
 
-    public static AdPreloader getPreloader() {
+    /** Loads an ad ahead of its showing by its ad code. */
+    public interface Preloader {
+        void preload(Activity activity, String adCode, boolean useAlternate);
+    }
+
+    private static final Preloader preloader = (activity, adCode, useAlternate) -> {
+        ResourceLoader loader = getFactory() == null ? null : getFactory().getConfigManager(activity);
+        if (loader != null) {
+            loader.fetchResource(adCode, useAlternate, new ResourceLoader.ResourceCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+        }
+    };
+
+    /** The factory's preloader (app/ads3's AdLoader) for one ad code. */
+    public static Preloader getPreloader() {
         return preloader;
     }
 
