@@ -42,6 +42,23 @@ public class AdManager2 {
         return session;
     }
 
+    /** Loads ads ahead of their showing (adcache.AdCache, the web pages' prefetch). */
+    public static Preloader getPreloader() {
+        return PRELOADER;
+    }
+
+    private static final Preloader PRELOADER = new Preloader();
+
+    /** Preloads an ad code's ad through the factory's resource loader; without a factory, nothing. */
+    public static class Preloader {
+        public void preload(Activity activity, String adCode, boolean preload) {
+            ResourceLoader loader = getInstance().createResourceLoader(activity);
+            if (loader != null) {
+                loader.preloadAd(adCode, null);
+            }
+        }
+    }
+
     // Reward video by the request's ad code, and the platform's own reward video as its fallback.
     public AdFactory createRewardFactory(AdRequest request, Activity activity) {
         return factory == null ? null : factory.createCardAd(request, activity);
