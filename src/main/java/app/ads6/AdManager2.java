@@ -26,6 +26,7 @@ public class AdManager2 {
     private static final AdManager2 instance = new AdManager2();
     private static AdProvider factory;
     private static UserService session;
+    private static final AdPreloader preloader = new AdPreloader();
 
     public static AdManager2 getInstance() {
         return instance;
@@ -42,21 +43,8 @@ public class AdManager2 {
         return session;
     }
 
-    /** Loads ads ahead of their showing (adcache.AdCache, the web pages' prefetch). */
-    public static Preloader getPreloader() {
-        return PRELOADER;
-    }
-
-    private static final Preloader PRELOADER = new Preloader();
-
-    /** Preloads an ad code's ad through the factory's resource loader; without a factory, nothing. */
-    public static class Preloader {
-        public void preload(Activity activity, String adCode, boolean preload) {
-            ResourceLoader loader = getInstance().createResourceLoader(activity);
-            if (loader != null) {
-                loader.preloadAd(adCode, null);
-            }
-        }
+    public static AdPreloader getPreloader() {
+        return preloader;
     }
 
     // Reward video by the request's ad code, and the platform's own reward video as its fallback.
