@@ -9,7 +9,7 @@ import java.util.Collections;
 import upstream.Assertions;
 import upstream.BandwidthMeter;
 import upstream.DataSpec;
-import upstream.HandlerTask;
+import task.ImageTask;
 import upstream.SlidingPercentile;
 import upstream.TransferListener;
 
@@ -214,7 +214,7 @@ public final class DefaultBandwidthMeter implements BandwidthMeter, TransferList
     // Events are posted only when both a handler and a listener were given; the values are
     // captured because the task runs later on the handler's thread.
     if (eventHandler != null && eventListener != null) {
-      eventHandler.post(new HandlerTask() {
+      eventHandler.post(new ImageTask() {
         @Override
         public void runTask() {
           eventListener.onBandwidthSample(elapsedMs, bytes, bitrate);
