@@ -18,7 +18,7 @@ import ad.listener.ActionCallback;
 import app.ads.AdRequest;
 import app.gesture.ClickCallback;
 
-import ad.data.AdData;
+import com.vivo.ad.model.AdData;
 import ad.event.AdEventCallback;
 import ad.view.DetachListener;
 
