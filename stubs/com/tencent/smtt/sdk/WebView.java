@@ -83,6 +83,11 @@ public class WebView extends FrameLayout {
         view.destroy();
     }
 
+    @SuppressWarnings("deprecation")
+    public void clearView() {
+        view.clearView();
+    }
+
     public String getUrl() {
         return view.getUrl();
     }

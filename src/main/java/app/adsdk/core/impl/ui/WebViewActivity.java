@@ -65,7 +65,6 @@ import app.webbridge.JsMethodInvoker;
 import app.webbridge.NetworkJsApi;
 
 import app.jsbridge.AdJsBridge;
-import jsbridge.VideoAdBridge;
 
 import app.device.DeviceUtils2;
 import app.device.HashUtils;
@@ -105,7 +104,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
     private JsBridge jsBridge;
     private final List<JsApi> jsHandlers = new ArrayList<>();
     private AdJsBridge shareBridge;
-    private VideoAdBridge adBridge;
+    private app.jsbridge.JsBridge adBridge;
     private LockedHandler handler;
     private Context context;
     private RefreshWebView webView;
@@ -130,7 +129,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
         super.onCreate(savedInstanceState);
         context = this;
         shareBridge = new AdJsBridge(this);
-        adBridge = new VideoAdBridge(this);
+        adBridge = new app.jsbridge.JsBridge(this);
         handler = new LockedHandler();
         restoreState(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(initialUrl)) {
