@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.WebView;
@@ -20,7 +22,6 @@ import qualelin.etbdbydfn5.cxo0.xqs0.qnjrwgol7.webview.WebViewFragment;
  * JavaScript bridges in {@link #setupJsBridge()}, which runs before the page loads.
  */
 public class WebFragment extends WebViewFragment {
-    private WebView webView;
     private View errorView;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -28,7 +29,10 @@ public class WebFragment extends WebViewFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
         webView = new WebView(inflater.getContext());
-        root.addView(webView);
+        swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
+        swipeRefreshLayout.addView(webView);
+        swipeRefreshLayout.setOnRefreshListener(this::reloadPage);
+        root.addView(swipeRefreshLayout);
         errorView = WebActivity.createErrorView(root, this::reloadPage);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -44,10 +48,6 @@ public class WebFragment extends WebViewFragment {
             webView.loadUrl(url);
         }
         return root;
-    }
-
-    public WebView getWebView() {
-        return webView;
     }
 
     /** Adds the page's JavaScript bridges to {@link #getWebView()}. */
