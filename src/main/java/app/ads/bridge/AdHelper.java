@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import com.tencent.mmkv.MMKV;
+
 import account.AccountStore;
 import app.device.PrefsStore;
 import codec.StringDecoder;
@@ -95,6 +97,10 @@ public class AdHelper {
         return PrefsStore.getInt(BaseSdkApplication.appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
+    /** The last ad config the server sent, as AdSdkManager keeps it (its JSON text). */
+    public static String getCachedConfig() {
+        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
     /** Opens the WeChat mini program {@code miniProgramId} at {@code path}, through the app's WeChat id. */
     public static void saveValue(String miniProgramId, String path) {
         Context context = BaseSdkApplication.appContext;
