@@ -22,13 +22,13 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
 import ad.reward.popup.PageAdActivity;
 import ad.reward.popup.WebBrowserActivity;
-import sdk.adsdk.core.ad.ui.WebViewActivity;
+import app.adsdk.core.impl.ui.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.AesCipherUtil;
-import device.AesUtil;
+import app.device.HashUtils;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.PageRouter;
@@ -271,6 +271,7 @@ public class AdJsBridge {
         if (getActivity() instanceof WebBrowserActivity) {
             ((WebBrowserActivity) getActivity()).setPendingRequest(callParams);
         } else if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).setAdListener(callParams);
         }
     }
 
@@ -340,7 +341,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String packageName) {
-        Notifier.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + AesUtil.md5Hex(packageName), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Notifier.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashHex(packageName), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadRewardAd(String adcode, String param) {
