@@ -26,7 +26,6 @@ public class AdManager2 {
     private static final AdManager2 instance = new AdManager2();
     private static AdProvider factory;
     private static UserService session;
-    private static final AdPreloader preloader = new AdPreloader();
 
     public static AdManager2 getInstance() {
         return instance;
@@ -43,7 +42,28 @@ public class AdManager2 {
         return session;
     }
 
-    public static AdPreloader getPreloader() {
+    /** Loads an ad ahead of its showing by its ad code. */
+    public interface Preloader {
+        void preload(Activity activity, String adCode, boolean useAlternate);
+    }
+
+    private static final Preloader preloader = (activity, adCode, useAlternate) -> {
+        ResourceLoader loader = getFactory() == null ? null : getFactory().getConfigManager(activity);
+        if (loader != null) {
+            loader.fetchResource(adCode, useAlternate, new ResourceLoader.ResourceCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+        }
+    };
+
+    /** The factory's preloader (app/ads3's AdLoader) for one ad code. */
+    public static Preloader getPreloader() {
         return preloader;
     }
 
