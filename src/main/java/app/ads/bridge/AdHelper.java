@@ -101,6 +101,7 @@ public class AdHelper {
     public static String getCachedConfig() {
         return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
     /** Opens the WeChat mini program {@code miniProgramId} at {@code path}, through the app's WeChat id. */
     public static void saveValue(String miniProgramId, String path) {
         Context context = BaseSdkApplication.appContext;
