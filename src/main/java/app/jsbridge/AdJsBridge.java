@@ -41,7 +41,8 @@ import ad.model2.AdSdkManager;
 import callback.AdCallback;
 
 import app.ads6.AdFactory;
-import ads.AdManager2;
+import app.ads6.AdManager2;
+import app.ads.bridge.AdHelper;
 
 import codec.StringDecoder;
 
@@ -188,9 +189,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (AdManager2.getWechatMicroApp() != null) {
-            AdManager2.getWechatMicroApp().launchMicroApp(appId, path);
-        }
+        AdHelper.saveValue(appId, path);
     }
 
     @JavascriptInterface
@@ -256,7 +255,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public boolean hasInstall(String name, String version) {
-        return PageRouter.isPackageInstalled(getActivity(),name,version);
+        return AdHelper.isPackageInstalled(getActivity(),name,version);
     }
 
 

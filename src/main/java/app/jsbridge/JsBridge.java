@@ -650,7 +650,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String options) {
-        PageRouter.openWebModule(type, options, null, getActivity2());
+        AdHelper.showBanner(type, options, null, getActivity2());
         noopScale("", 0.30054810653329633);
     }
 
@@ -797,7 +797,7 @@ public class JsBridge {
             resolveLongFlag(-4075659442874604314L, false);
             WeakReference<AdCallback> reference = listener;
             if (reference != null) {
-                reference.get().onAdResult(null, null);
+                reference.get().onAdPair(null, null);
             }
         } else {
             noopTrace("", false, 4468668313444679754L, "");
@@ -901,7 +901,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String key, String options) {
-        PageRouter.openWebModule(type, key, options, getActivity2());
+        AdHelper.showBanner(type, key, options, getActivity2());
         noopTrace("", false, 6179577497871522132L, "");
     }
 
