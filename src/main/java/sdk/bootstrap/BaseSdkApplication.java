@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import ad.loader.impl.ImageLoader;
+import ad.splash.SplashConfig;
 import config.AppConfig;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -54,6 +55,11 @@ public abstract class BaseSdkApplication extends Application {
 
     /** Starts (restart true) the services that need the user's consent; subclasses fill it in. */
     public void requestRestart(boolean restart) {
+    }
+
+    /** The splash screen's settings; subclasses adjust them. */
+    public SplashConfig getPushConfig() {
+        return new SplashConfig();
     }
 
     public abstract Class getMainActivityClass();

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,7 +13,15 @@ import android.view.WindowInsets;
 
 import com.tencent.mmkv.MMKV;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
 import account.AccountStore;
+import app.checkin.UserInfo;
+import app.checkin.UserManager;
+import ad.splash.SplashAdManager;
 import app.device.PrefsStore;
 import codec.StringDecoder;
 import sdk.bootstrap.BaseSdkApplication;
@@ -108,4 +117,23 @@ public class AdHelper {
         AccountStore.launchMiniProgram(context, AccountSession.getInstance().getLoginToken(context), miniProgramId, path);
     }
 
+    /** Readies the splash ads with the application's splash settings. */
+    public static void preload(Context context) {
+        SplashAdManager.getInstance().init((Application) context.getApplicationContext(),
+                BaseSdkApplication.instance.getPushConfig());
+    }
+
+    /** Whole days since the signed-in user registered (the date that begins their "time"), 0 unknown. */
+    public static int getRegisterDays() {
+        UserInfo user = UserManager.getInstance().getUserInfo();
+        if (user == null || user.createTime == null || user.createTime.length() < 10) {
+            return 0;
+        }
+        try {
+            long registered = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(user.createTime.substring(0, 10)).getTime();
+            return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - registered);
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
 }
