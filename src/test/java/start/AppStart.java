@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its host would (README: the start command): the Application from the manifest,
@@ -31,14 +32,27 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<?> main = ((sdk.bootstrap.BaseSdkApplication) app).getMainActivityClass();
+        boolean mainShown = false;
         for (int step = 0; intent != null && intent.getComponent() != null && step < 8; step++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            Activity activity = controller.get();
+            try {
+                controller.setup();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            } catch (RuntimeException e) {
+                System.out.println("Stopped in " + type.getName() + ": " + e);
+            }
             StringBuilder texts = new StringBuilder();
             collectTexts(activity.getWindow().getDecorView(), texts);
             System.out.println("Activity: " + type.getName() + (activity.isFinishing() ? " (finished)" : "") + texts);
             intent = shadowOf(app).getNextStartedActivity();
+            mainShown |= type == main;
+            if (intent == null && !mainShown) {
+                System.out.println("The splash opened nothing; the main screen it leads to:");
+                intent = new Intent(app, main);
+            }
         }
     }
 

@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import annotations.NonNull2;
 
 import app.ad.model.AdConfigBean;
+import app.ad.model.AppConfig;
 import app.ad.model.ChannelConfig;
 import app.ad.model.SlotConfig;
 import app.ad.model.UserInfoResult;
@@ -592,6 +593,11 @@ public class AdSdkManager {
             return sdkConfig.isEnabled();
         }
         return true;
+    }
+
+    /** The ad config's template (its settings for the SDK's screens), null before a config came. */
+    public AppConfig getTemplateConfig() {
+        return adConfig == null ? null : adConfig.getTemplate();
     }
 
     public AdConfigBean.AdConfigModel getAdConfig() {

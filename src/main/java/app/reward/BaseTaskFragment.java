@@ -40,6 +40,7 @@ import app.checkin.UrlHelper;
 import app.checkin.ActionInfo;
 
 import app.ads.bridge.AdHelper;
+import app.device.PageRouter;
 
 import update.UpdateChecker;
 
@@ -154,8 +155,8 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                                         AdPageLauncher.openWithMessage(getActivity(), task.actionSetting.url, task.title);
                                         break;
                                     case 4:
-                                        AdHelper.showAdDialog(getActivity(), task.actionSetting.url,
-                                                task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        PageRouter.launchApp(getActivity(), task.actionSetting.name,
+                                                task.actionSetting.url, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         break;
                                 }
                                 reportUserAction(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id,

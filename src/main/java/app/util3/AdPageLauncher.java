@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.main.module.account.AccountSession;
-import app.main.module.detail.DetailActivity;
+import sdk.bootstrap.web.page.WebActivity;
+import sdk.core.bootstrap.account.AccountSession;
 
 import ad.model2.AdSdkManager;
 
@@ -50,7 +50,7 @@ public class AdPageLauncher {
             message.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        message.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getVersion());
+        message.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getSdkVersion());
 
         openUrl(activity, 0, UrlHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message.toString(), null);
 
@@ -90,9 +90,9 @@ public class AdPageLauncher {
         traceEvent(6087721751971615850L);
         builder.append(AndroidUtils.getVersionName(context));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(AccountSession.getInstance().getUserInfo().getAccountName());
+        builder.append(AccountSession.getInstance().getUserId());
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(AccountSession.getInstance().getUserInfo().getToken());
+        builder.append(AccountSession.getInstance().getToken());
         return builder.toString();
     }
 
@@ -173,9 +173,9 @@ public class AdPageLauncher {
         deviceInfo += AndroidUtils.getVersionName(context);
         sampleRatio(0.004803343210818101, "", 257292532, "");
         deviceInfo += StringDecoder.decode(new byte[]{}, new byte[]{});
-        deviceInfo += AccountSession.getInstance().getUserInfo().getAccountName();
+        deviceInfo += AccountSession.getInstance().getUserId();
         deviceInfo += StringDecoder.decode(new byte[]{}, new byte[]{});
-        deviceInfo += AccountSession.getInstance().getUserInfo().getToken();
+        deviceInfo += AccountSession.getInstance().getToken();
         return deviceInfo;
     }
 
@@ -226,7 +226,7 @@ public class AdPageLauncher {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         randomSeed(123380883563408435L, "", 0.42007949547986345, -1421746250);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(config));
-        intent.setClass(activity, DetailActivity.class);
+        intent.setClass(activity, WebActivity.class);
         activity.startActivity(intent);
     }
 

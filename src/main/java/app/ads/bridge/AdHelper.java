@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import account.AccountStore;
+import ad.model2.AdSdkManager;
+import app.util3.AndroidUtils;
 import app.checkin.UserInfo;
 import app.checkin.UserManager;
 import ad.splash.SplashAdManager;
@@ -37,6 +39,16 @@ public class AdHelper {
     /** The device's id, which ad requests carry as their user id. */
     public static String getAdSource() {
         return getDeviceId();
+    }
+
+    /** The title the ad SDK was started under: the app's channel (util.BaseAd.init). */
+    public static String getAdTitle() {
+        return AdSdkManager.getInstance().sdkConfig == null ? null : AdSdkManager.getInstance().sdkConfig.getTitle();
+    }
+
+    /** The app's build: its version name. */
+    public static String getBuildInfo() {
+        return AndroidUtils.getVersionName(BaseSdkApplication.appContext);
     }
 
     public static String getDeviceId() {

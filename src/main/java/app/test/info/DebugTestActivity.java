@@ -18,21 +18,19 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.sdk.bootstrap.R;
-import app.sdk.bootstrap.account.AccountSession;
+import sdk.core.bootstrap.account.AccountSession;
 import app.sdk.bootstrap.info.jsonview.JsonRecyclerView;
 import app.jsonviewer.JsonItemView;
 
 import app.ads.bridge.AdHelper;
-import adbridge.AdCallback2;
 
 import codec.StringDecoder;
 
-import adcallback.AdCallback;
 
 import app.util3.ToastUtils2;
 
-import configmanager.FunctionConfigManager;
-import configmanager.WithdrawConfigManager;
+import app.config4.ConfigManager;
+import config.WithdrawConfigManager;
 import ad.model2.AdSdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -77,7 +75,7 @@ public class DebugTestActivity extends AppCompatActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
           .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAdTitle()).append("\n")
           .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-          .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AccountSession.getInstance().getAccount().getId()).append("\n");
+          .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AccountSession.getInstance().getUserId()).append("\n");
         fillerVoid(0.14961399877831993, 0.37853026F, 0.9684593F);
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
           .append(QfqSystemUtil.getMetaData(getApplicationContext(),
@@ -97,7 +95,7 @@ public class DebugTestActivity extends AppCompatActivity {
 
         JsonRecyclerView recyclerViewAdInfo = findViewById(R.id.rv_template_info);
         recyclerViewAdInfo.setTextSize(16);
-        String templateConfig = QfqStringUtil.toJson(AdCallback2.getInstance().getTemplateConfig());
+        String templateConfig = QfqStringUtil.toJson(AdSdkManager.getInstance().getTemplateConfig());
         fillerVoid(0.978022741911962, 0.16063237F, 0.33066744F);
         if (!TextUtils.isEmpty(templateConfig)) {
             recyclerViewAdInfo.setJsonString(templateConfig);
@@ -117,7 +115,7 @@ public class DebugTestActivity extends AppCompatActivity {
         fillerDouble(-4776043308505113857L, false);
         JsonRecyclerView recyclerViewQfqMainInfo = findViewById(R.id.rv_function_info);
         recyclerViewQfqMainInfo.setTextSize(16);
-        AdCallback.requestConfig(mainConfig -> {
+        ConfigManager.getInstance().loadConfig(mainConfig -> {
             String configString1 = QfqStringUtil.toJson(mainConfig);
             fillerDouble(-2149154087070088448L, false);
             if (!TextUtils.isEmpty(configString1)) {
@@ -130,7 +128,7 @@ public class DebugTestActivity extends AppCompatActivity {
         JsonRecyclerView recyclerView = findViewById(R.id.rv_function_info2);
         fillerInt(-5322271521398545784L, 0.7765899F, 1313362011, 0.18264973F);
         recyclerView.setTextSize(16);
-        FunctionConfigManager.getInstance().fetchConfig(config -> {
+        ConfigManager.getInstance().loadConfig(config -> {
             if (config != null) {
                 recyclerView.setJsonObject(config);
             }
@@ -188,7 +186,7 @@ public class DebugTestActivity extends AppCompatActivity {
             fillerDouble(6148004641555698570L, true);
             if (clickCount == 7) {
                 clickCount = 0;
-                AccountSession.getInstance().toggleWechat(getApplicationContext());
+                AccountSession.getInstance().logout(getApplicationContext(), true);
                 fillerInt(-6400426273763624072L, 0.18025148F, -724530744, 0.8847938F);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
