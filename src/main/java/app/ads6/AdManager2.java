@@ -8,6 +8,8 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.ad.model.AdRequest;
+import app.ads3.AccountServiceImpl;
+import app.ads3.AdapterFactory;
 import app.device.DeviceUtils2;
 
 import callbacks.HttpCallback;
@@ -18,7 +20,7 @@ import okhttp3.Request;
 
 /**
  * The ad layer's facade: the create methods hand each request to the ad factory (an AdProvider:
- * app/ads3's AdapterFactory); with no factory set, none is created. It also carries the app's plain (non-JSON) server calls that
+ * app/ads3's AdapterFactory, set with the user session by init); before init, none is created. It also carries the app's plain (non-JSON) server calls that
  * app.network.http.HttpRequest hands it: a GET with the params in the query, a POST with them
  * form-encoded, sent through network.HttpClient, which hands the answer to the callback on the main thread.
  */
@@ -32,6 +34,8 @@ public class AdManager2 {
     }
 
     public static void init(Application application) {
+        factory = new AdapterFactory();
+        session = new AccountServiceImpl();
     }
 
     public static AdProvider getFactory() {

@@ -22,9 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.TimeZone;
 
+import androidx.fragment.app.Fragment;
+
+import app.module.CollectionFoodModule;
+import app.module.ExamineModule;
+import app.quotes.QuoteCatalog;
 import sdk.bootstrap.BaseSdkApplication;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
@@ -36,6 +44,37 @@ public class ExamineTabsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View show(FragmentActivity host, Fragment tab) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.getView();
+    }
+
+    @Test
+    public void quoteTabShowsTodayAndACatalogQuote() {
+        View root = show(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new ExamineModule().createFragment());
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(root, R.id.tv_day));
+        assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), text(root, R.id.tv_time));
+        QuoteCatalog catalog = new QuoteCatalog();
+        int index = catalog.getSayings().indexOf(text(root, R.id.tv_content));
+        assertTrue(index >= 0);
+        assertEquals(catalog.getNames().get(index), text(root, R.id.tv_name));
+    }
+
+    @Test
+    public void emptyFavouritesShowTheirTextWhichLeadsToTheRecipes() {
+        BaseSdkApplication.appContext = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View root = show(host, new CollectionFoodModule().createFragment());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_empty).getVisibility());
+        String[] tab = new String[1];
+        BottomTabManager.getInstance().observe(host, id -> tab[0] = id);
+        root.findViewById(R.id.tv_content).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("QFQ_DELICIOUS_FOOD", tab[0]);
     }
 
     @Test
@@ -67,6 +106,9 @@ public class ExamineTabsTest {
         DeliciousFoodBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);
         assertEquals(7, saved.list.get(0).id);
         assertEquals(R.mipmap.ic_like, shadowOf(collect.getBackground()).getCreatedFromResId());
+        // The favourites tab lists it.
+        View favourites = show(host, new CollectionFoodModule().createFragment());
+        assertEquals(1, ((RecyclerView) favourites.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         collect.performClick();
         saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);

@@ -1,0 +1,122 @@
+package vip.qufenqian.app_skin.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.module.ShopModule;
+import gameskin.GameSkinServer;
+import sdk.bootstrap.BaseSdkApplication;
+import vip.qufenqian.app_skin.R;
+
+/** The skin shop tab against the game-skin server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SkinShopTest {
+    private GameSkinServer server;
+    private String baseUrl;
+    private FragmentActivity host;
+
+    @Before
+    public void startServer() throws Exception {
+        BaseSdkApplication.appContext = RuntimeEnvironment.getApplication();
+        server = new GameSkinServer("stubs/gameskin/game-skin.json");
+        baseUrl = server.start(0);
+        System.setProperty("game.skin.url", baseUrl);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private Fragment show(Fragment fragment) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** An award earned earlier, posted as the app posts it. */
+    private void award(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "game-skin/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write("adCode=skingetcoins_reward".getBytes());
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void shopShowsSkinTypesAsTabsAndPagesThroughSkins() throws Exception {
+        Fragment shop = show(new ShopModule().createFragment());
+        RecyclerView tabs = shop.getView().findViewById(R.id.tab_recyclerview);
+        ViewPager2 pages = shop.getView().findViewById(R.id.vp2);
+        await(() -> count(tabs) == 3);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        assertEquals("玩家A 兑换了 赤焰战神", ((TextView) shop.getView().findViewById(R.id.tv_danmu)).getText().toString());
+
+        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        RecyclerView skins = shop.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        await(() -> count(skins) == 4);
+        // Scrolling to the end loads the next page of the type's skins.
+        skins.scrollBy(0, 5000);
+        await(() -> count(skins) == 5);
+    }
+
+    @Test
+    public void skinTapAsksForMoreCoinsOrForLiveness() throws Exception {
+        award("coin-award");
+        award("coin-award");
+        award("coin-award");
+        Fragment shop = show(new ShopModule().createFragment());
+        TextView coin = shop.getView().findViewById(R.id.tv_coin);
+        await(() -> "300".contentEquals(coin.getText()));
+        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        RecyclerView skins = shop.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        await(() -> count(skins) == 4);
+
+        // 300 coins buy the 300-coin skin: liveness is asked for (type 4).
+        skins.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content).performClick();
+        Intent tips = shadowOf(host).getNextStartedActivity();
+        assertEquals(4, tips.getIntExtra("type", -1));
+        // The 500-coin skin lacks 200 coins (type 5).
+        skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_content).performClick();
+        tips = shadowOf(host).getNextStartedActivity();
+        assertEquals(5, tips.getIntExtra("type", -1));
+        assertEquals("200", tips.getStringExtra("coin"));
+    }
+}
