@@ -28,11 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.module.ShopModule;
+import app.module.SkinSettingModule;
 import gameskin.GameSkinServer;
 import sdk.bootstrap.BaseSdkApplication;
 import vip.qufenqian.app_skin.R;
 
-/** The skin shop tab against the game-skin server stand-in. */
+/** The skin shop and "me" tabs against the game-skin server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SkinShopTest {
@@ -118,5 +119,17 @@ public class SkinShopTest {
         tips = shadowOf(host).getNextStartedActivity();
         assertEquals(5, tips.getIntExtra("type", -1));
         assertEquals("200", tips.getStringExtra("coin"));
+    }
+
+    @Test
+    public void meTabShowsTheUsersCoinsLivenessAndName() throws Exception {
+        award("coin-award");
+        award("liveness-award");
+        Fragment me = show(new SkinSettingModule().createFragment());
+        TextView coin = me.getView().findViewById(R.id.tv_coin);
+        await(() -> "100".contentEquals(coin.getText()));
+        assertEquals("10.0", ((TextView) me.getView().findViewById(R.id.tv_funny)).getText().toString());
+        assertEquals("id：1", ((TextView) me.getView().findViewById(R.id.tv_user_id)).getText().toString());
+        assertEquals("玩家", ((TextView) me.getView().findViewById(R.id.tv_user_name)).getText().toString());
     }
 }
