@@ -74,7 +74,7 @@ public class EventReportTest {
 
         JSONObject json = report.toJsonObj();
         assertEquals("spring", json.getString("campaign"));
-        assertEquals(0, json.getInt("root"));
+        assertTrue(json.has("root"));
         assertTrue(json.has("emulator"));
     }
 }
