@@ -14,13 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.CaptchaDialog;
-import web.WebTestApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WebTestApplication.class)
 public class CaptchaDialogTest {
 
     @Test

@@ -11,18 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.qfq.model.CheckinConfig;
 import app.reward.CheckInPacketActivity;
 import sdk.core.bootstrap.account.AccountSession;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.WebTestApplication;
-
 /** CheckinLauncher's routing by the check-in status, and its refusal before privacy consent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WebTestApplication.class)
 public class CheckinLauncherTest {
 
     @Test
@@ -46,6 +42,7 @@ public class CheckinLauncherTest {
     public void withoutPrivacyConsentTheCheckInRequestEndsTheLoading() {
         AccountSession.getInstance().getAppConfig().setAgreed(false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UserManager.getInstance().loadingLiveData.setValue(false);
         new CheckinLauncher().requestCheckin(activity, 70);
         assertTrue(UserManager.getInstance().isLoading());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -10,13 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import web.WebTestApplication;
 
 /** A saved config is served for 12 hours without asking the server; once expired it is not served again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WebTestApplication.class)
 public class ConfigManagerTest {
 
     @Test

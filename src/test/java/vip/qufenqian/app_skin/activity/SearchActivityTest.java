@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,22 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import gameskin.GameSkinServer;
-import sdk.bootstrap.BaseSdkApplication;
 import vip.qufenqian.app_skin.R;
 
 /** Skin search by name against the game-skin server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SearchActivityTest {
     private GameSkinServer server;
 
     @Before
     public void startServer() throws Exception {
-        BaseSdkApplication.appContext = RuntimeEnvironment.getApplication();
         server = new GameSkinServer("stubs/gameskin/game-skin.json");
         System.setProperty("game.skin.url", server.start(0));
     }

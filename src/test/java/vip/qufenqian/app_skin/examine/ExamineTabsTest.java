@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -31,7 +28,6 @@ import androidx.fragment.app.Fragment;
 import app.module.CollectionFoodModule;
 import app.module.ExamineModule;
 import app.quotes.QuoteCatalog;
-import sdk.bootstrap.BaseSdkApplication;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
@@ -39,7 +35,6 @@ import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
 import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ExamineTabsTest {
 
     private static String text(View root, int id) {
@@ -65,7 +60,6 @@ public class ExamineTabsTest {
 
     @Test
     public void emptyFavouritesShowTheirTextWhichLeadsToTheRecipes() {
-        BaseSdkApplication.appContext = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().removeValueForKey("collectBean");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View root = show(host, new CollectionFoodModule().createFragment());
@@ -79,8 +73,6 @@ public class ExamineTabsTest {
 
     @Test
     public void recipeFromTheListIsCollectedAndUncollected() {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseSdkApplication.appContext = app;
         DeliciousFoodBean.ListBean recipe = new DeliciousFoodBean.ListBean();
         recipe.id = 7;
         recipe.dishName = "麻婆豆腐";

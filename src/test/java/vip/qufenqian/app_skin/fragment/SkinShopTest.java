@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -24,18 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.module.ShopModule;
 import app.module.SkinSettingModule;
 import gameskin.GameSkinServer;
-import sdk.bootstrap.BaseSdkApplication;
 import vip.qufenqian.app_skin.R;
 
 /** The skin shop and "me" tabs against the game-skin server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SkinShopTest {
     private GameSkinServer server;
     private String baseUrl;
@@ -43,7 +38,6 @@ public class SkinShopTest {
 
     @Before
     public void startServer() throws Exception {
-        BaseSdkApplication.appContext = RuntimeEnvironment.getApplication();
         server = new GameSkinServer("stubs/gameskin/game-skin.json");
         baseUrl = server.start(0);
         System.setProperty("game.skin.url", baseUrl);

@@ -6,28 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.jsbridge2.JsAdBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
-import web.WebTestApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WebTestApplication.class)
 public class MyWebViewActivityTest {
     private static final String PAGE = "http://127.0.0.1:1/page.html";
 
