@@ -20,22 +20,20 @@ import okhttp3.Request;
 
 /**
  * The ad layer's facade: the create methods hand each request to the ad factory (an AdProvider:
- * app/ads3's AdapterFactory, set with the user session by init); before init, none is created. It also carries the app's plain (non-JSON) server calls that
+ * app/ads3's AdapterFactory, beside the user session, AccountServiceImpl). It also carries the app's plain (non-JSON) server calls that
  * app.network.http.HttpRequest hands it: a GET with the params in the query, a POST with them
  * form-encoded, sent through network.HttpClient, which hands the answer to the callback on the main thread.
  */
 public class AdManager2 {
     private static final AdManager2 instance = new AdManager2();
-    private static AdProvider factory;
-    private static UserService session;
+    private static final AdProvider factory = new AdapterFactory();
+    private static final UserService session = new AccountServiceImpl();
 
     public static AdManager2 getInstance() {
         return instance;
     }
 
     public static void init(Application application) {
-        factory = new AdapterFactory();
-        session = new AccountServiceImpl();
     }
 
     public static AdProvider getFactory() {
@@ -52,7 +50,7 @@ public class AdManager2 {
     }
 
     private static final Preloader preloader = (activity, adCode, useAlternate) -> {
-        ResourceLoader loader = getFactory() == null ? null : getFactory().getConfigManager(activity);
+        ResourceLoader loader = factory.getConfigManager(activity);
         if (loader != null) {
             loader.fetchResource(adCode, useAlternate, new ResourceLoader.ResourceCallback() {
                 @Override
@@ -73,7 +71,7 @@ public class AdManager2 {
 
     // Reward video by the request's ad code, and the platform's own reward video as its fallback.
     public AdFactory createRewardFactory(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createCardAd(request, activity);
+        return factory.createCardAd(request, activity);
     }
 
     public AdFactory createAd(AdRequest request, Activity activity) {
@@ -85,7 +83,7 @@ public class AdManager2 {
     }
 
     public AdFactory createFullscreenFactory(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createPopupAd(request, activity);
+        return factory.createPopupAd(request, activity);
     }
 
     public AdFactory createFeedAd(AdRequest request, Activity activity) {
@@ -94,7 +92,7 @@ public class AdManager2 {
 
     // Splash by the request's ad code, and by the platform's own slot (or the given position).
     public AdLoaderBase createLoader(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createRewardAd(request, activity);
+        return factory.createRewardAd(request, activity);
     }
 
     public AdLoaderBase createSimpleLoader(AdRequest request, Activity activity) {
@@ -106,7 +104,7 @@ public class AdManager2 {
     }
 
     public AdLoaderBase createLoader(AdRequest request, String positionId, Activity activity) {
-        return factory == null ? null : factory.createCustomAd(request, positionId, activity);
+        return factory.createCustomAd(request, positionId, activity);
     }
 
     public AdLoaderBase loadSplash(AdRequest request, String positionId, Activity activity) {
@@ -115,7 +113,7 @@ public class AdManager2 {
 
     // Full-screen video by the request's ad code, and the platform's own as its fallback.
     public AdLoader2 createAdLoader(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createDrawFeedAd(request, activity);
+        return factory.createDrawFeedAd(request, activity);
     }
 
     public AdLoader2 createLoader2(AdRequest request, Activity activity) {
@@ -123,12 +121,12 @@ public class AdManager2 {
     }
 
     public AdLoader2 getFullScreenLoader(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createDrawExpressAd(request, activity);
+        return factory.createDrawExpressAd(request, activity);
     }
 
     // Interstitial by the request's ad code, and the platform's own as its fallback.
     public InterstitialAd createInterstitialAd(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createInterstitialAd(request, activity);
+        return factory.createInterstitialAd(request, activity);
     }
 
     public InterstitialAd getInterstitialAd(AdRequest request, Activity activity) {
@@ -136,19 +134,19 @@ public class AdManager2 {
     }
 
     public InterstitialAd createFallbackInterstitial(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createFullScreenAd(request, activity);
+        return factory.createFullScreenAd(request, activity);
     }
 
     public RewardVideoAd createRewardVideoAd(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createRewardVideoAd(request, activity);
+        return factory.createRewardVideoAd(request, activity);
     }
 
     public BannerAd createBanner(AdRequest request, Activity activity) {
-        return factory == null ? null : factory.createBannerAd(request, activity);
+        return factory.createBannerAd(request, activity);
     }
 
     public ResourceLoader createResourceLoader(Activity activity) {
-        return factory == null ? null : factory.getConfigManager(activity);
+        return factory.getConfigManager(activity);
     }
 
     /** With needsPrivacy, ads are off until the user accepts the privacy policy. */

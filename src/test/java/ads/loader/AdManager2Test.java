@@ -19,7 +19,6 @@ import ad.feed.AdShowListener;
 import ad.feed.RewardInfo;
 import app.ads6.InterstitialAd;
 import app.reward.sdk.dialog.RewardResultActivity;
-import app.util3.AppInitializer2;
 
 /**
  * The screens' ad calls behind the ad gate (no signed server config): no ad is made, and each
@@ -48,7 +47,6 @@ public class AdManager2Test {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppInitializer2.initSdk(activity.getApplication());
     }
 
     @Test
