@@ -18,13 +18,13 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.bridge.AdHelper;
+import ad.model2.AdSdkManager;
 import app.ads2.AdConfigChecker;
 import app.floatwindow.FloatWindowView;
 import app.util3.AdPageLauncher;
 import app.util3.ScreenUtils;
-import core.sdk.base.account.AccountSession;
-import core.sdk.base.AppRuntime;
+import sdk.bootstrap.BaseSdkApplication;
+import sdk.core.bootstrap.account.AccountSession;
 
 import textcodec.StringDecoder;
 
@@ -112,10 +112,10 @@ public class OverlayManager implements OverlayController {
 
     private void show(final FallbackListener listener, boolean canShow) {
         if (canShow) {
-            AdHelper.setListener(new AdConfigChecker() {
+            AdSdkManager.getInstance().setAdConfigChecker(new AdConfigChecker() {
                 @Override
                 public void checkConfig() {
-                    OverlayManager.this.attach(AppRuntime.application.getApplicationContext());
+                    OverlayManager.this.attach(BaseSdkApplication.instance.getApplicationContext());
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View view) {
@@ -219,7 +219,7 @@ public class OverlayManager implements OverlayController {
                 OverlayManager.this.clearActivity(activity);
             }
         });
-        AccountSession.instance().register(new ShowCallback(this, fallbackListener));
+        AccountSession.getInstance().registerListener(new ShowCallback(this, fallbackListener));
     }
 
     @Override
