@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ public class SettingsLauncherTest {
     @Test
     public void opensAppDetailsOnlyWhenResolvable() {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app); // blankj keeps the app it first found, an earlier test's
         SettingsLauncher.openAppDetails();
         assertNull(shadowOf(app).getNextStartedActivity());
 
