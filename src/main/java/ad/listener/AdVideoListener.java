@@ -3,8 +3,7 @@ package ad.listener;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
 
-import callback.AdCallback;
-import load.LoadError;
+import model.LoadError;
 
 public interface AdVideoListener extends AdCallback {
     void onPlayProgress(b adInfo, int w, int h, int vol, int total, boolean isAutoPlay, a.b adCardClickInfo);

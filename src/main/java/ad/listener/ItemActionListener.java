@@ -1,11 +1,10 @@
 package ad.listener;
 
+import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
 
-import feed.FeedItem;
-
 public interface ItemActionListener {
-    void onItemShow(FeedItem adInfo, a.b feedsClickInfo);
+    void onItemShow(b adInfo, a.b feedsClickInfo);
 
-    void onItemClick(FeedItem adInfo, a.b feedsClickInfo);
+    void onItemClick(b adInfo, a.b feedsClickInfo);
 }

@@ -13,7 +13,6 @@ import com.vivo.mobilead.unified.base.view.e;
 import ad.listener.ItemActionListener;
 import callback.AdListener;
 import popup.BaseAdDialog;
-import entity.AdItem;
 import util.IdUtil;
 
 public class AdDialog implements BaseAdDialog<b> {
@@ -26,7 +25,7 @@ public class AdDialog implements BaseAdDialog<b> {
         e skipView = new e(context);
         skipView.setActionClickListener(new ItemActionListener() {
             @Override
-            public void onItemClick(AdItem adItem, a.b button) {
+            public void onItemClick(b adItem, a.b button) {
                 if (listener != null) {
                     listener.onAdAction(502, adItem, button);
                 }
@@ -34,7 +33,7 @@ public class AdDialog implements BaseAdDialog<b> {
             }
 
             @Override
-            public void onItemShow(AdItem adItem, a.b button) {
+            public void onItemShow(b adItem, a.b button) {
                 if (listener != null) {
                     listener.onAdAction(501, adItem, button);
                 }

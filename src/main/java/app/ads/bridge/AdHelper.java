@@ -18,13 +18,18 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import account.AccountStore;
+import ad.model.AdInfo;
 import app.checkin.UserInfo;
 import app.checkin.UserManager;
 import ad.splash.SplashAdManager;
 import app.device.PrefsStore;
 import codec.StringDecoder;
 import sdk.bootstrap.BaseSdkApplication;
+import qualelin.etbdbydfn5.cxo0.xqs0.rewardpop.RewardPopActivity;
 import web.WebPageTarget;
 import sdk.core.bootstrap.account.AccountSession;
 
@@ -94,6 +99,21 @@ public class AdHelper {
             intent.putExtra("ext_webView_pageconfig", json);
         }
         activity.startActivity(intent);
+    }
+
+    /**
+     * Shows the pop-up ad that {@code payload} (an AdInfo as JSON) describes, of any dialog type; its
+     * results go to the Notifier key made from {@code token}, which the caller (app.ads3.JsonParser) listens on.
+     */
+    public static void showInterstitial(int type, String token, Activity activity, String payload) {
+        try {
+            AdInfo adInfo = new AdInfo();
+            adInfo.jsonToObject(new JSONObject(payload));
+            adInfo.fromUrl = token;
+            activity.startActivity(new Intent(activity, RewardPopActivity.class)
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo));
+        } catch (JSONException e) {
+        }
     }
 
     /** The "turn" of the last ad config, which AdSdkManager keeps in the app's preferences. */
