@@ -33,13 +33,13 @@ import app.ad.click.ClickCallback;
 import app.ad.event.ClickInfo;
 import task.ImageTask;
 import app.gesture.ViewTouchListener;
-import image.ImageFetcher;
+import image.loader.ImageLoader;
 import image.callback.ImageCallbackAdapter;
 import util.AdTypeResolver;
+import util.AdValidator;
 import util.BaseAd;
 import util.DimenUtil;
 import util.IdUtil;
-import util.ImageLoader;
 
 /**
  * Centered card dialog for one bound ad. Tapping the card body or the image reports code 505, the
@@ -108,7 +108,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
             public void onClick(View v) {
                 // Taps are ignored until an ad is bound and passes ImageLoader.isValid. An ignored
                 // tap leaves the dialog open.
-                if (callback != null && ad != null && ImageLoader.isValid(ad)) {
+                if (callback != null && ad != null && AdValidator.isValid(ad)) {
                     ClickInfo info = new ClickInfo(touchRawX, touchRawY, touchX, touchY);
                     callback.onClick(505, info, com.vivo.mobilead.model.a.b.CLICK);
                     dismiss();
@@ -159,7 +159,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (callback != null && ad != null && ImageLoader.isValid(ad)) {
+                if (callback != null && ad != null && AdValidator.isValid(ad)) {
                     ClickInfo info = new ClickInfo(touchRawX, touchRawY, touchX, touchY);
                     callback.onClick(505, info, com.vivo.mobilead.model.a.b.CLICK);
                     dismiss();
@@ -274,7 +274,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
         }
         this.ad = ad;
         if (imageView != null) {
-            ImageFetcher.getInstance().loadImage(AdTypeResolver.getImageUrl(ad), new ImageCallbackAdapter() {
+            ImageLoader.getInstance().loadImage(AdTypeResolver.resolveMaterialUrl(ad), new ImageCallbackAdapter() {
                 @Override
                 public void onBitmapLoaded(String url, final Bitmap bitmap) {
                     // Results are applied through contentLayout's message queue, so view updates
