@@ -1,11 +1,25 @@
 package util;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.vivo.ad.model.b;
+
+import java.io.File;
+
+import image.loader.ImageLoader;
+import model.AdFailure;
+import risk.RiskService;
 
 /**
  * View ids, the rounded backgrounds of dialogs and toasts, and how much of a view is on screen.
@@ -41,5 +55,31 @@ public class IdUtil {
         }
         long visible = (long) rect.width() * rect.height();
         return (int) (visible * 100 / ((long) view.getWidth() * view.getHeight()));
+    }
+
+    /**
+     * Loads an ad's material from {@code url} into Glide's cache (on Glide's own threads, so the loads
+     * of a batch do not wait on one another); its end goes to {@code callback}.
+     */
+    public static void loadMaterial(final b ad, String url, long timeoutMillis, final RiskService callback) {
+        Glide.with(ActivityThread.currentApplication()).downloadOnly().load(url).timeout((int) timeoutMillis)
+                .listener(new RequestListener<File>() {
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                        callback.onError(new AdFailure(40214, String.valueOf(e), null, null, ad.e()));
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
+                        callback.onSuccess();
+                        return false;
+                    }
+                }).submit();
+    }
+
+    /** Starts fetching the ad's icon into the image cache. */
+    public static void preloadImage(b ad) {
+        ImageLoader.getInstance().preload(ad.f());
     }
 }

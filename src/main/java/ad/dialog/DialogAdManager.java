@@ -26,7 +26,7 @@ import annotations.NonNull2;
 import app.ads.AdError2;
 import app.ads.AdRequest;
 
-import result.AdFailure;
+import model.AdFailure;
 import base.AdDelegate;
 import risk.RiskService;
 import constants.AdConstants.AdType;
@@ -238,9 +238,9 @@ public class DialogAdManager extends AdDelegate {
 
         // Started before the loader so it is already waiting on the latch; expireTime serves as
         // its timeout in milliseconds.
-        BackgroundExecutor.execute(new ReadyWaiter(latch, expireTime, listener, requiredCount, adItems, loading, adTimestamp));
+        BackgroundExecutor.submit(new ReadyWaiter(latch, expireTime, listener, requiredCount, adItems, loading, adTimestamp));
 
-        BackgroundExecutor.execute(new AdMaterialLoader(semaphore, ads, adItems, expireTime, latch));
+        BackgroundExecutor.submit(new AdMaterialLoader(semaphore, ads, adItems, expireTime, latch));
     }
 
     /**
@@ -368,7 +368,7 @@ public class DialogAdManager extends AdDelegate {
     /**
      * Marks one material's result and frees its latch count and semaphore permit exactly once.
      */
-    public static class AdMaterialCallback implements RiskService {
+    public static class AdMaterialCallback extends RiskService {
 
         private AdCallback2 callback;
 
