@@ -37,6 +37,16 @@ public class AdFailure {
         return token;
     }
 
+    /** The ad's id, where the failure concerns one (the source). */
+    public String getAdId() {
+        return source;
+    }
+
+    /** The ad position's id, where the failure concerns one (the token). */
+    public String getPlacementId() {
+        return token;
+    }
+
     public long getTimestamp() {
         return timestamp;
     }

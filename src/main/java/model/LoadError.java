@@ -11,4 +11,12 @@ public class LoadError {
         this.message = message;
         this.code = code;
     }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -66,6 +66,36 @@ public class AdHolder {
         return preferredIds;
     }
 
+    /** A loaded ad's code (its token), kept as the holder's token. */
+    public AdHolder setCode(String code) {
+        return setToken(code);
+    }
+
+    public AdHolder setType(int id) {
+        return setAdType(id);
+    }
+
+    /** The ad's id, kept as the holder's source. */
+    public AdHolder setAdId(String adId) {
+        return setSource(adId);
+    }
+
+    /** The request's id, kept as the holder's token. */
+    public AdHolder setRequestId(String requestId) {
+        return setToken(requestId);
+    }
+
+    /** The ad position's id, kept as the holder's slot. */
+    public AdHolder setPlacementId(String placementId) {
+        return setSlot(placementId);
+    }
+
+    /** The ad's price, kept as the holder's extra. */
+    public AdHolder setPrice(int price) {
+        extra = String.valueOf(price);
+        return this;
+    }
+
     public AdHolder setToken(String token) {
         this.token = token;
         return this;

@@ -2,6 +2,8 @@ package app.ads;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import java.util.UUID;
+
 /**
  * One ad request: the position id and the parameters set through {@link AdRequestBuilder}.
  */
@@ -17,6 +19,8 @@ public class AdRequest {
     private String extra;
     private int count;
     private int timeout;
+    /** This request's own id, which its reports carry. */
+    private final String requestId = UUID.randomUUID().toString();
 
     private AdRequest(AdRequestBuilder builder) {
         positionId = builder.positionId;
@@ -29,6 +33,10 @@ public class AdRequest {
         extra = builder.extra;
         count = builder.count;
         timeout = builder.timeout;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 
     public String getPositionId() {

@@ -22,6 +22,8 @@ public class b {
     public String title;
     public String description;
     public e meta;
+    public int clickKind;
+    public long loadTime;
     public d clickArea = new d();
     public final Status status = new Status();
     public ArrayList<a> dislikeReasons = new ArrayList<>();
@@ -58,6 +60,16 @@ public class b {
 
     public Status a() {
         return status;
+    }
+
+    /** The kind of the user's click on the ad (1 a click, 2 an auto download, 9 a gesture). */
+    public void b(int clickKind) {
+        this.clickKind = clickKind;
+    }
+
+    /** When the ad was loaded. */
+    public void c(long loadTime) {
+        this.loadTime = loadTime;
     }
 
     public d b() {
