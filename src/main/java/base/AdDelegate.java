@@ -51,6 +51,8 @@ public abstract class AdDelegate {
     /** The extra slot params of the last batch request. */
     protected final HashMap<String, String> batchParams = new HashMap<>();
     private final Set<b> exposed = new HashSet<>();
+    /** The ad this load was answered with. */
+    private b boundAd;
 
     public AdDelegate(Context context, AdRequest request) {
         this.context = context;
@@ -102,6 +104,7 @@ public abstract class AdDelegate {
     }
 
     protected void bindAd(b ad, long expireTime) {
+        boundAd = ad;
         onAdLoaded(ad);
     }
 
@@ -199,6 +202,43 @@ public abstract class AdDelegate {
 
     public int getRetryCount() {
         return 0;
+    }
+
+    /** The bound ad's bid token, "" before one. */
+    public String getBidToken() {
+        return boundAd == null ? "" : boundAd.e();
+    }
+
+    /** The bound ad's price, -3 before one. */
+    public int getPrice() {
+        return boundAd == null ? -3 : boundAd.P();
+    }
+
+    public boolean supportsBidding() {
+        return false;
+    }
+
+    /** 0 once the load holds its ad, -3 before. */
+    public int getAdStatus() {
+        return boundAd == null ? -3 : 0;
+    }
+
+    /** The source the chosen ad came from, "" before one. */
+    public String getSourceName() {
+        return sourceId == null ? "" : sourceId;
+    }
+
+    /** The hooks of the view that shows the ad: its size, visibility and window focus. */
+    public void onSizeChanged(int widthMeasureSpec, int heightMeasureSpec) {
+    }
+
+    public void onResize(int width, int height) {
+    }
+
+    public void onVisibilityChanged(int visibility) {
+    }
+
+    public void onWindowFocusChanged(int state) {
     }
 
     public void onRelease() {

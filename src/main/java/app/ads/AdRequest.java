@@ -19,6 +19,11 @@ public class AdRequest {
     private String extra;
     private int count;
     private int timeout;
+    /** The ad network channel (1 lets a splash mix in other formats), orientation, flags and session of a splash request. */
+    private int channel;
+    private int orientation;
+    private int flags;
+    private String sessionId;
     /** This request's own id, which its reports carry. */
     private final String requestId = UUID.randomUUID().toString();
 
@@ -33,6 +38,26 @@ public class AdRequest {
         extra = builder.extra;
         count = builder.count;
         timeout = builder.timeout;
+        channel = builder.channel;
+        orientation = builder.orientation;
+        flags = builder.flags;
+        sessionId = builder.sessionId;
+    }
+
+    public int getChannel() {
+        return channel;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 
     public String getRequestId() {
@@ -92,6 +117,10 @@ public class AdRequest {
         private int timeout;
         private BackUrlInfo backUrlInfo;
         private int adType;
+        private int channel;
+        private int orientation;
+        private int flags;
+        private String sessionId;
 
         public AdRequestBuilder(String positionId) {
             this.positionId = positionId;
@@ -134,6 +163,30 @@ public class AdRequest {
 
         public AdRequestBuilder setCount(int count) {
             this.count = count;
+            return this;
+        }
+
+        public AdRequestBuilder setAdCount(int count) {
+            return setCount(count);
+        }
+
+        public AdRequestBuilder setChannel(int channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public AdRequestBuilder setOrientation(int orientation) {
+            this.orientation = orientation;
+            return this;
+        }
+
+        public AdRequestBuilder setFlags(int flags) {
+            this.flags = flags;
+            return this;
+        }
+
+        public AdRequestBuilder setSessionId(String sessionId) {
+            this.sessionId = sessionId;
             return this;
         }
 

@@ -15,11 +15,11 @@ import app.ads.AdError2;
 import app.ads.AdLoadListener;
 import app.ads.AdRequest;
 import app.ads.LeastShownAdSelector;
+import config.AdInfo;
 import constants.AdConstants.AdType;
 import model.AdFailure;
-import model.AdInfo;
 import report.AdResult;
-import task.AdPermissionHelper;
+import tasks.AdPermissionHelper;
 import task.ImageTask;
 import util.AdConfigParser;
 import util.AdEventDispatcher;
@@ -80,13 +80,13 @@ public class MultiAdLoader extends SplashAdBase {
 
         // appId is replaced only by a non-empty value, so an empty result keeps the previous one.
         @Override
-        public void onAdResult(AdResult result) {
-            if (!TextUtils.isEmpty(result.appId)) {
-                appId = result.appId;
+        public void onResult(AdResult result) {
+            if (!TextUtils.isEmpty(result.source)) {
+                appId = result.source;
             }
-            FeedbackTracker.reportResult("3", result.requestId, String.valueOf(result.adType),
-                    result.sessionId, result.placementId, result.appId, result.bidToken,
-                    result.price, result.extra, true);
+            FeedbackTracker.reportResult("3", result.requestId, String.valueOf(result.selectedId),
+                    result.chosenId, result.planId, result.source, result.summary,
+                    result.responseTimes, result.extra, true);
         }
     };
 
@@ -130,7 +130,7 @@ public class MultiAdLoader extends SplashAdBase {
         if (adType == AdType.NATIVE) {
             adInfo = adInfos.get(AdType.NATIVE);
             if (adInfo != null) {
-                AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.codeId)
+                AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.slotId)
                         .setChannel(request.getChannel())
                         .setOrientation(request.getOrientation())
                         .setFlags(request.getFlags())
@@ -140,7 +140,7 @@ public class MultiAdLoader extends SplashAdBase {
         } else if (adType == AdType.INTERSTITIAL) {
             adInfo = adInfos.get(AdType.INTERSTITIAL);
             if (adInfo != null && request.getChannel() == 1) {
-                AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.codeId)
+                AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.slotId)
                         .setChannel(request.getChannel())
                         .setOrientation(request.getOrientation())
                         .build();
@@ -149,7 +149,7 @@ public class MultiAdLoader extends SplashAdBase {
         } else if (adType == AdType.REWARD) {
             adInfo = adInfos.get(AdType.REWARD);
             if (adInfo != null && request.getChannel() == 1) {
-                AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.codeId)
+                AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.slotId)
                         .setChannel(request.getChannel())
                         .setOrientation(request.getOrientation())
                         .build();
@@ -158,7 +158,7 @@ public class MultiAdLoader extends SplashAdBase {
         } else if (adType == AdType.DRAW) {
             adInfo = adInfos.get(AdType.DRAW);
             if (adInfo != null && request.getChannel() == 1) {
-                    AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.codeId)
+                    AdRequest adRequest = new AdRequest.AdRequestBuilder(adInfo.slotId)
                             .setChannel(request.getChannel())
                             .setOrientation(request.getOrientation())
                             .build();
@@ -174,7 +174,7 @@ public class MultiAdLoader extends SplashAdBase {
      */
     @Override
     public void requestAds() {
-        AdPermissionHelper.check(new ImageTask() {
+        AdPermissionHelper.requestPermission(new ImageTask() {
             @Override
             public void run() {
                 if (adInfos == null || adInfos.isEmpty()) {
@@ -203,25 +203,25 @@ public class MultiAdLoader extends SplashAdBase {
                 if (RiskService.isInterstitialEnabled() && InterstitialAdInfo  != null && request.getChannel() == 1) {
                     int orientation = (request.getChannel() == 1) ? 1 : 2;
                     AdSlot adSlot = new AdSlot.Builder()
-                            .setCodeId(InterstitialAdInfo.codeId)
+                            .setCodeId(InterstitialAdInfo.slotId)
                             .setSupportDeepLink(true)
                             .setImageAcceptedSize(ScreenSizeHelper.getWidth(), ScreenSizeHelper.getHeight())
                             .setOrientation(orientation)
                             .build();
 
-                    params.putAll(SlotParamsHelper.toParams(adSlot,3));
+                    params.putAll(SlotParamsHelper.build(adSlot.getCodeId(), 3));
                     adTypeBuilder.append(",").append(AdType.INTERSTITIAL);
                 }
 
                 AdInfo rewardAdInfo  = adInfos.get(AdType.REWARD);
                 if (RiskService.isRewardEnabled() && rewardAdInfo != null && request.getChannel() == 1) {
-                    params.putAll(BannerSlotHelper.getParams(rewardAdInfo.codeId));
+                    params.putAll(BannerSlotHelper.build(rewardAdInfo.slotId));
                     adTypeBuilder.append(",").append(AdType.REWARD);
                 }
 
                 AdInfo DrawAdInfo  = adInfos.get(AdType.DRAW);
                 if (RiskService.isDrawEnabled() && DrawAdInfo != null && request.getChannel() == 1) {
-                    params.putAll(FullScreenSlotHelper.getParams(DrawAdInfo.codeId));
+                    params.putAll(FullScreenSlotHelper.build(DrawAdInfo.slotId));
                     adTypeBuilder.append(",").append(AdType.DRAW);
                 }
 
@@ -229,7 +229,7 @@ public class MultiAdLoader extends SplashAdBase {
                 loadWithMap(1,1,-1,true,params);
 
                 //延时执行请求管理类
-                BackgroundExecutor.execute(requestManager, AdConfigParser.getDelay(2));
+                BackgroundExecutor.schedule(requestManager, AdConfigParser.getTimeout(2));
 
                 FeedbackTracker.reportRequest("3",adTypeBuilder.toString(), placementId, request.getExtras(), 1 ,true);
             }

@@ -11,16 +11,16 @@ import app.ads.AdLoadListener;
 import app.ads.AdRequest;
 import app.ads.WeightedAdSelector;
 
-import model.AdInfo;
-import config.AdConstants;
-import result.AdResult;
+import config.AdInfo;
+import constants.AdConstants;
+import report.AdResult;
 
 import util.AdConfigParser;
 import util.AdEventDispatcher;
-import util.AdSwitch;
 import util.BackgroundExecutor;
 import util.ExposureReporter;
 import util.FeedbackTracker;
+import util.RiskService;
 
 /**
  * Loads every configured source in parallel. Whichever one the selector picks is shown and becomes
@@ -60,7 +60,7 @@ public class MultiSourceSplashAd extends SplashAdBase {
         // Native is added whenever it is configured, with no switch or ad-count check. Only native
         // carries the channel.
         if (nativeInfo != null) {
-            nativeRequest = new AdRequest.AdRequestBuilder(nativeInfo.adId)
+            nativeRequest = new AdRequest.AdRequestBuilder(nativeInfo.slotId)
                 .setAdCount(request.getAdCount())
                 .setSessionId(request.getSessionId())
                 .setChannel(request.getChannel())
@@ -74,8 +74,8 @@ public class MultiSourceSplashAd extends SplashAdBase {
     // 插屏广告
     AdInfo interstitialInfo = adInfoMap.get(AdConstants.AdType.INTERSTITIAL);
     // Interstitial, reward and draw each need their switch on and an ad count of exactly 1.
-    if (AdSwitch.isInterstitialEnabled() && interstitialInfo != null && request.getAdCount() == 1) {
-      AdRequest interstitialRequest = new AdRequest.AdRequestBuilder(interstitialInfo.adId)
+    if (RiskService.isInterstitialEnabled() && interstitialInfo != null && request.getAdCount() == 1) {
+      AdRequest interstitialRequest = new AdRequest.AdRequestBuilder(interstitialInfo.slotId)
           .setAdCount(request.getAdCount())
           .setSessionId(request.getSessionId())
           .build();
@@ -86,8 +86,8 @@ public class MultiSourceSplashAd extends SplashAdBase {
 
     // 激励视频广告
     AdInfo rewardInfo = adInfoMap.get(AdConstants.AdType.REWARD);
-    if (AdSwitch.isRewardEnabled() && rewardInfo != null && request.getAdCount() == 1) {
-      AdRequest rewardRequest = new AdRequest.AdRequestBuilder(rewardInfo.adId)
+    if (RiskService.isRewardEnabled() && rewardInfo != null && request.getAdCount() == 1) {
+      AdRequest rewardRequest = new AdRequest.AdRequestBuilder(rewardInfo.slotId)
           .setAdCount(request.getAdCount())
           .setSessionId(request.getSessionId())
           .build();
@@ -100,8 +100,8 @@ public class MultiSourceSplashAd extends SplashAdBase {
 
     // 模版广告
     AdInfo drawInfo = adInfoMap.get(AdConstants.AdType.DRAW);
-    if (AdSwitch.isDrawEnabled() && drawInfo != null && request.getAdCount() == 1) {
-      AdRequest drawRequest = new AdRequest.AdRequestBuilder(drawInfo.adId)
+    if (RiskService.isDrawEnabled() && drawInfo != null && request.getAdCount() == 1) {
+      AdRequest drawRequest = new AdRequest.AdRequestBuilder(drawInfo.slotId)
           .setAdCount(request.getAdCount())
           .setSessionId(request.getSessionId())
           .build();
@@ -127,7 +127,7 @@ public class MultiSourceSplashAd extends SplashAdBase {
         }
       }
       // The selector runs in the background after all loads have started.
-      BackgroundExecutor.execute(batchLoader, AdConfigParser.getConfig(2));
+      BackgroundExecutor.schedule(batchLoader, AdConfigParser.getTimeout(2));
       // The trailing comma is dropped, so "A,B," becomes "A,B". Because size > 0, at least one
       // type was appended.
       FeedbackTracker.reportSelectedAds("3", adTypes.substring(0, adTypes.length() - 1), traceId, request.getExtras());
@@ -179,9 +179,9 @@ public class MultiSourceSplashAd extends SplashAdBase {
     @Override public void onResult(AdResult result) {
 
       // An empty source id keeps the previous one.
-      if (!TextUtils.isEmpty(result.sourceId)) sourceId = result.sourceId;
-      FeedbackTracker.reportRequestResult("3", result.requestId, result.loadTime + "", result.channel, result.placement,
-          result.sourceId, result.price, result.priceSource, result.extra,false);
+      if (!TextUtils.isEmpty(result.source)) sourceId = result.source;
+      FeedbackTracker.reportRequestResult("3", result.requestId, result.responseTimes, result.chosenId, result.planId,
+          result.source, result.selectedId, result.summary, result.extra,false);
     }
 
     @Override public void onError(int code, String msg) {
