@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,29 +18,61 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.TimeZone;
 
-import sdk.bootstrap.BaseSdkApplication;
+import androidx.fragment.app.Fragment;
+
+import app.module.CollectionFoodModule;
+import app.module.ExamineModule;
+import app.quotes.QuoteCatalog;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
 import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ExamineTabsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static View show(FragmentActivity host, Fragment tab) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.getView();
+    }
+
+    @Test
+    public void quoteTabShowsTodayAndACatalogQuote() {
+        View root = show(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new ExamineModule().createFragment());
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(root, R.id.tv_day));
+        assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), text(root, R.id.tv_time));
+        QuoteCatalog catalog = new QuoteCatalog();
+        int index = catalog.getSayings().indexOf(text(root, R.id.tv_content));
+        assertTrue(index >= 0);
+        assertEquals(catalog.getNames().get(index), text(root, R.id.tv_name));
+    }
+
+    @Test
+    public void emptyFavouritesShowTheirTextWhichLeadsToTheRecipes() {
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View root = show(host, new CollectionFoodModule().createFragment());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_empty).getVisibility());
+        String[] tab = new String[1];
+        BottomTabManager.getInstance().observe(host, id -> tab[0] = id);
+        root.findViewById(R.id.tv_content).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("QFQ_DELICIOUS_FOOD", tab[0]);
+    }
+
     @Test
     public void recipeFromTheListIsCollectedAndUncollected() {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseSdkApplication.appContext = app;
         DeliciousFoodBean.ListBean recipe = new DeliciousFoodBean.ListBean();
         recipe.id = 7;
         recipe.dishName = "麻婆豆腐";
@@ -67,6 +98,9 @@ public class ExamineTabsTest {
         DeliciousFoodBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);
         assertEquals(7, saved.list.get(0).id);
         assertEquals(R.mipmap.ic_like, shadowOf(collect.getBackground()).getCreatedFromResId());
+        // The favourites tab lists it.
+        View favourites = show(host, new CollectionFoodModule().createFragment());
+        assertEquals(1, ((RecyclerView) favourites.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         collect.performClick();
         saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);
