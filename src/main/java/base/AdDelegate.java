@@ -44,7 +44,6 @@ public abstract class AdDelegate {
     protected long startTime;
     protected long loadTime;
     protected Object reportListener;
-    protected AdResultListener adResultListener;
     /** The id of each returned ad by its ad type, reported when that type is shown. */
     protected final SparseArray<String> adTypeReports = new SparseArray<>();
     protected final SparseArray<String> adDescriptions = adTypeReports;
@@ -176,8 +175,8 @@ public abstract class AdDelegate {
         this.sourceId = sourceId;
     }
 
+    /** Where a load that is one source of a mixed load reports its result (ContainerSplashAd keeps it). */
     public void setAdListener(AdResultListener listener) {
-        adResultListener = listener;
     }
 
     public String getAdTypeCode() {

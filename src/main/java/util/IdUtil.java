@@ -59,10 +59,11 @@ public class IdUtil {
 
     /**
      * Loads an ad's material from {@code url} into Glide's cache (on Glide's own threads, so the loads
-     * of a batch do not wait on one another); its end goes to {@code callback}.
+     * of a batch do not wait on one another); its end goes to {@code callback}. The caller bounds the
+     * wait ({@code timeoutMillis}).
      */
     public static void loadMaterial(final b ad, String url, long timeoutMillis, final RiskService callback) {
-        Glide.with(ActivityThread.currentApplication()).downloadOnly().load(url).timeout((int) timeoutMillis)
+        Glide.with(ActivityThread.currentApplication()).downloadOnly().load(url)
                 .listener(new RequestListener<File>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
