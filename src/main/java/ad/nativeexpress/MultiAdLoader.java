@@ -5,15 +5,19 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import java.util.HashMap;
+import java.util.List;
 
-import ad.data.AdResult;
+import com.vivo.ad.model.b;
 
-import ad.constant.AdTypes;
-import ad.config.AdInfo;
-import ad.items.BannerAdItem;
-import ad.items.InterstitialAdItem;
-import ad.items.NativeAdItem;
-import ad.items.SplashAdItem;
+import report.AdResult;
+
+import constants.AdConstants;
+import config.AdInfo;
+import expressads.BannerAd;
+import expressads.FeedAd;
+import expressads.InterstitialAd;
+import expressads.SplashAd;
+import model.AdFailure;
 
 import app.ads.AdError2;
 import app.ads.AdLoadListener;
@@ -22,6 +26,7 @@ import app.ads.WeightedAdSelector;
 
 import util.AdConfigParser;
 import util.AdEventDispatcher;
+import util.AdTypeResolver;
 import util.BackgroundExecutor;
 import util.DimenUtil;
 import util.ExposureReporter;
@@ -41,6 +46,8 @@ public class MultiAdLoader extends CoinImageSpan {
     private SparseArray<ExpressAdItem> adViews;
     //当前选定的广告位
     private ExpressAdItem currentAd;
+    //选择结果带回的会话id
+    private String sessionId;
 
     /**
      * adConfigs is parsed from the request's config key, and the selector is built from that same
@@ -48,9 +55,9 @@ public class MultiAdLoader extends CoinImageSpan {
      */
     public MultiAdLoader(Context context, AdRequest request, AdCallback callback) {
         super(context, request, callback);
-        this.adConfigs = AdConfigParser.parse(request.getExtras());
+        this.adConfigs = AdConfigParser.parse(config.getExtras());
         this.adViews = new SparseArray<>();
-        this.selector = new WeightedAdSelector(adConfigs, requestId, request.getExtras());
+        this.selector = new WeightedAdSelector(adConfigs, requestId, config.getExtras());
     }
 
     /**
@@ -59,31 +66,31 @@ public class MultiAdLoader extends CoinImageSpan {
     private void reportCurrentAdType() {
         // Only these four item types are reported. A null currentAd or any other ExpressAdItem
         // subtype reports nothing.
-        if (currentAd instanceof SplashAdItem) {
-            ExposureReporter.report(descriptions.get(AdTypes.AdType.SPLASH));
+        if (currentAd instanceof SplashAd) {
+            ExposureReporter.report(adTypeCodes.get(AdConstants.AdType.SPLASH));
 
-        } else if (currentAd instanceof InterstitialAdItem) {
-            ExposureReporter.report(descriptions.get(AdTypes.AdType.INTERSTITIAL));
+        } else if (currentAd instanceof InterstitialAd) {
+            ExposureReporter.report(adTypeCodes.get(AdConstants.AdType.INTERSTITIAL));
 
-        } else if (currentAd instanceof BannerAdItem) {
-            ExposureReporter.report(descriptions.get(AdTypes.AdType.BANNER));
+        } else if (currentAd instanceof BannerAd) {
+            ExposureReporter.report(adTypeCodes.get(AdConstants.AdType.BANNER));
 
-        } else if (currentAd instanceof NativeAdItem) {
-            ExposureReporter.report(descriptions.get(AdTypes.AdType.NATIVE_EXPRESS));
+        } else if (currentAd instanceof FeedAd) {
+            ExposureReporter.report(adTypeCodes.get(AdConstants.AdType.FEED));
         }
     }
 
     /**
      * 广告加载回调
      */
-    private AdLoadListener callback = new AdLoadListener() {
+    private AdLoadListener loadListener = new AdLoadListener() {
 
         // The caller's callback is notified before the event dispatch, and the dispatch gets all
         // created items with a null first argument.
         @Override
         public void onError(int code, String msg) {
-            if (adCallback != null) {
-                adCallback.onError(new AdError2(code, msg));
+            if (callback != null) {
+                callback.onError(new AdError2(code, msg));
             }
 
             AdEventDispatcher.dispatch(null, getAdViews());
@@ -96,13 +103,13 @@ public class MultiAdLoader extends CoinImageSpan {
             // SparseArray.
             setCurrentAd((ExpressAdItem) getAdViews().get(adId));
             if (getCurrentAd() != null) {
-                getCurrentAd().setSessionId(getSessionId());
+                getCurrentAd().setRequestId(getSessionId());
                 // The winner's link to the selector is cleared and the caller's callback set
                 // before show(), so the item no longer refers to the selector once it is
                 // displayed.
                 getCurrentAd().setSelector(null);
-                getCurrentAd().setCallback(adCallback);
-                getCurrentAd().setShownTime(System.currentTimeMillis());
+                getCurrentAd().setCallback(callback);
+                getCurrentAd().setLoadTime(System.currentTimeMillis());
                 getCurrentAd().show();
 
                 reportCurrentAd();
@@ -110,16 +117,16 @@ public class MultiAdLoader extends CoinImageSpan {
         }
 
         @Override
-        public void onAdResult(AdResult result) {
+        public void onResult(AdResult result) {
             // An empty session id keeps the previous one, so onSelected uses the last non-empty id
             // seen.
-            if (!TextUtils.isEmpty(result.sessionId)) {
-                setSessionId(result.sessionId);
+            if (!TextUtils.isEmpty(result.requestId)) {
+                setSessionId(result.requestId);
             }
             // Every result is reported, even one with an empty session id.
-            FeedbackTracker.reportResult("4", result.adId,
-                    String.valueOf(result.resultCode), result.source, result.material,
-                    result.sessionId, result.rank, result.extra, result.timestamp, false);
+            FeedbackTracker.reportResult("4", result.planId,
+                    String.valueOf(result.selectedId), result.candidateId, result.extra,
+                    result.requestId, result.summary, result.responseTimes, result.source, false);
         }
     };
 
@@ -150,48 +157,48 @@ public class MultiAdLoader extends CoinImageSpan {
     }
 
     @Override
-    public void load() {
+    public void loadConfig() {
         // Collects the type key of each created item followed by a comma. For example, two types A
         // and B give "A,B,", and the request report trims the trailing comma to "A,B".
         StringBuilder posId = new StringBuilder();
         // 开屏广告位
-        if (adConfigs.get(AdTypes.AdType.SPLASH) != null) {
+        if (adConfigs.get(AdConstants.AdType.SPLASH) != null) {
             // Splash is the only type not gated by RiskService.
-            AdRequest splashRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdTypes.AdType.SPLASH).posId)
-                    .setAppId(request.getAppId())
-                    .setSlotId(request.getSlotId())
-                    .setWidth(request.getWidth())
-                    .setHeight(request.getHeight())
-                    .setExtras(request.getExtras())
+            AdRequest splashRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdConstants.AdType.SPLASH).slotId)
+                    .setAppId(config.getAppId())
+                    .setSlotId(config.getSlotId())
+                    .setWidth(config.getWidth())
+                    .setHeight(config.getHeight())
+                    .setExtras(config.getExtras())
                     .build();
-            SplashAdItem splashAd = new SplashAdItem(context, splashRequest);
-            adViews.put(AdTypes.AdType.SPLASH, splashAd);
-            posId.append(AdTypes.AdType.SPLASH).append(",");
+            SplashAd splashAd = new SplashAd(context, splashRequest);
+            adViews.put(AdConstants.AdType.SPLASH, splashAd);
+            posId.append(AdConstants.AdType.SPLASH).append(",");
         }
         // Interstitial, banner and native items need both their RiskService switch and a config
         // entry.
         if (RiskService.isInterstitialEnabled()) {
-            if (adConfigs.get(AdTypes.AdType.INTERSTITIAL) != null) {
-                AdRequest interstitialRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdTypes.AdType.INTERSTITIAL).posId)
-                        .setAppId(request.getAppId())
-                        .setWidth(request.getWidth())
-                        .setHeight(request.getHeight())
+            if (adConfigs.get(AdConstants.AdType.INTERSTITIAL) != null) {
+                AdRequest interstitialRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdConstants.AdType.INTERSTITIAL).slotId)
+                        .setAppId(config.getAppId())
+                        .setWidth(config.getWidth())
+                        .setHeight(config.getHeight())
                         .build();
-                InterstitialAdItem interstitialAd = new InterstitialAdItem(context, interstitialRequest);
-                adViews.put(AdTypes.AdType.INTERSTITIAL, interstitialAd);
-                posId.append(AdTypes.AdType.INTERSTITIAL).append(",");
+                InterstitialAd interstitialAd = new InterstitialAd(context, interstitialRequest);
+                adViews.put(AdConstants.AdType.INTERSTITIAL, interstitialAd);
+                posId.append(AdConstants.AdType.INTERSTITIAL).append(",");
             }
         }
         if (RiskService.isBannerEnabled()) {
-            if (adConfigs.get(AdTypes.AdType.BANNER) != null) {
-                AdRequest bannerRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdTypes.AdType.BANNER).posId)
-                        .setAppId(request.getAppId())
-                        .setWidth(request.getWidth())
-                        .setHeight(request.getHeight())
+            if (adConfigs.get(AdConstants.AdType.BANNER) != null) {
+                AdRequest bannerRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdConstants.AdType.BANNER).slotId)
+                        .setAppId(config.getAppId())
+                        .setWidth(config.getWidth())
+                        .setHeight(config.getHeight())
                         .build();
-                BannerAdItem bannerAd = new BannerAdItem(context, bannerRequest);
-                adViews.put(AdTypes.AdType.BANNER, bannerAd);
-                posId.append(AdTypes.AdType.BANNER).append(",");
+                BannerAd bannerAd = new BannerAd(context, bannerRequest);
+                adViews.put(AdConstants.AdType.BANNER, bannerAd);
+                posId.append(AdConstants.AdType.BANNER).append(",");
             }
         }
 
@@ -199,16 +206,16 @@ public class MultiAdLoader extends CoinImageSpan {
         // in portrait (1) then.
         if (RiskService.isNativeExpressEnabled()) {
             // 仅竖屏时加载
-            if (adConfigs.get(AdTypes.AdType.NATIVE_EXPRESS) != null
+            if (adConfigs.get(AdConstants.AdType.FEED) != null
                     && DimenUtil.getOrientation(context) == 1) {
-                AdRequest nativeRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdTypes.AdType.NATIVE_EXPRESS).posId)
-                        .setAppId(request.getAppId())
-                        .setWidth(request.getWidth())
-                        .setHeight(request.getHeight())
+                AdRequest nativeRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdConstants.AdType.FEED).slotId)
+                        .setAppId(config.getAppId())
+                        .setWidth(config.getWidth())
+                        .setHeight(config.getHeight())
                         .build();
-                NativeAdItem nativeAd = new NativeAdItem(context, nativeRequest);
-                adViews.put(AdTypes.AdType.NATIVE_EXPRESS, nativeAd);
-                posId.append(AdTypes.AdType.NATIVE_EXPRESS).append(",");
+                FeedAd nativeAd = new FeedAd(context, nativeRequest);
+                adViews.put(AdConstants.AdType.FEED, nativeAd);
+                posId.append(AdConstants.AdType.FEED).append(",");
             }
         }
 
@@ -216,7 +223,7 @@ public class MultiAdLoader extends CoinImageSpan {
         // is safe.
         int adsSize = adViews.size();
         if (adsSize > 0) {
-            selector.setListener(callback);
+            selector.setListener(loadListener);
             // The pending count equals the number of items started. Every stored value is a
             // freshly created item, so none is skipped by the null check below.
             selector.setPendingCount(adsSize);
@@ -224,13 +231,12 @@ public class MultiAdLoader extends CoinImageSpan {
             for (int i = 0; i < adsSize; i++) {
                 final ExpressAdItem itemAd = adViews.valueAt(i);
                 if (itemAd != null) {
-                    // Key, request id and selector are set before start(), so the item's results
-                    // can reach the selector. The selector is then scheduled with the configured
-                    // timeout, default 5.
-                    itemAd.setConfigKey(request.getExtras());
+                    // Key, request id and selector are set before the SDK answers through
+                    // onAdsLoaded, so the item's results can reach the selector. The selector is
+                    // then scheduled with the configured timeout, default 5.
+                    itemAd.setParams(config.getExtras());
                     itemAd.setRequestId(requestId);
                     itemAd.setSelector(selector);
-                    itemAd.start();
                 }
             }
 
@@ -238,11 +244,26 @@ public class MultiAdLoader extends CoinImageSpan {
             BackgroundExecutor.schedule(selector, AdConfigParser.getTimeout(5));
             //上报请求
             FeedbackTracker.reportRequest("4", posId.substring(0, posId.length() - 1),
-                    requestId, request.getExtras());
+                    requestId, config.getExtras());
         } else {
             // Reached when no config entry exists or every type is switched off or filtered out.
-            if (adCallback != null) {
-                adCallback.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+            if (callback != null) {
+                callback.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+            }
+        }
+    }
+
+    /**
+     * The SDK's answer: each returned ad goes to the created item of its type, which tells the
+     * selector; ads of a type with no item are dropped and time out in the selector's summary.
+     */
+    @Override
+    public void onAdsLoaded(List<b> ads, long loadTime) {
+        saveAds(ads);
+        for (b ad : ads) {
+            ExpressAdItem item = ad == null ? null : adViews.get(AdTypeResolver.resolve(ad));
+            if (item != null) {
+                item.bindAdData(ad, loadTime);
             }
         }
     }
