@@ -1,6 +1,7 @@
 package util;
 
 import com.vivo.ad.model.AdData;
+import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.b;
 
 /**
@@ -17,5 +18,10 @@ public class RequestDispatcher {
     /** The privacy dialog's tab strip is for app download ads (style 2). */
     public static boolean isTabEnabled(b ad) {
         return ad != null && ad.q() == 2;
+    }
+
+    /** The reward overlay shows its feedback entry for an ad that offers one. */
+    public static boolean needsFeedback(AdModel ad) {
+        return ad != null && ad.feedbackShown;
     }
 }

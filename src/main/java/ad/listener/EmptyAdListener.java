@@ -72,6 +72,15 @@ public abstract class EmptyAdListener implements AdInteractionListener {
     }
 
     @Override
+    public void onBufferingStart() {
+
+    }
+
+    public void onAdLoaded() {
+
+    }
+
+    @Override
     public void onSwipe(int swipeType, int swipeAreaId, double x, double y, a.b adCardClickInfo) {
 
     }

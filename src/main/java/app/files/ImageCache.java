@@ -35,6 +35,12 @@ public class ImageCache {
         }
     }
 
+    /** Where the cached file of url lies, or null when it is not cached. */
+    public String getFilePath(String url) {
+        File file = getGifFile(url);
+        return file == null ? null : file.getPath();
+    }
+
     public byte[] getGifBytes(String url) {
         try {
             File file = getGifFile(url);

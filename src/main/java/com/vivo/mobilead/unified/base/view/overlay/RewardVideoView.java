@@ -17,8 +17,7 @@ import com.vivo.ad.model.AppInfo;
 import com.vivo.ad.model.ImageMaterial;
 import com.vivo.ad.model.VideoMaterial;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.ActionType;
-import com.vivo.mobilead.model.event.EventType;
+import com.vivo.mobilead.model.a;
 import com.wrapper.ZkViewSDK;
 
 import java.util.HashMap;
@@ -299,7 +298,7 @@ public class RewardVideoView extends AdBaseView {
                 adModel.setClickArea(6);
                 int clickResult = AdClickHelper.dispatchClick(getContext(),adModel, all,false,requestId,adModel.getPositionId(),backUrlInfo,closeReason,position);
                 // -999 stands for coordinates this path does not have.
-                reportClick(clickResult, -999,-999,-999,-999,6,1,all,ActionType.CLICK);
+                reportClick(clickResult, -999,-999,-999,-999,6,1,all,a.b.CLICK);
                 if (rewardListener != null) {
                     rewardListener.onAdClick();
                 }
@@ -371,7 +370,7 @@ public class RewardVideoView extends AdBaseView {
                     rewardListener.onAdShow();
                 }
                 FeedbackTracker.reportShow(adModel, interactiveView.getIconStatus(), requestId, adModel.getPositionId(), constants.AdConstants.AdType.REWARD_VIDEO + "", closeReason, -999);
-                ActionReporter.reportExposure(adModel, EventType.SHOW,requestId);
+                ActionReporter.reportExposure(adModel, a.a_2.SHOW,requestId);
             }
             return true;
         }
@@ -429,7 +428,7 @@ public class RewardVideoView extends AdBaseView {
         }
 
         @Override
-        public void onExposure(int x, int y, ActionType mode) {
+        public void onExposure(int x, int y, a.b mode) {
 
         }
     };
@@ -437,7 +436,7 @@ public class RewardVideoView extends AdBaseView {
     //处理点击上报
     private final ViewFlingListener clickListener = new ViewFlingListener() {
         @Override
-        public void onViewFling(View view, float downX, float downY, float upX, float upY, ActionType clickMode) {
+        public void onViewFling(View view, float downX, float downY, float upX, float upY, a.b clickMode) {
             // Registered on every click. destroy() unregisters it.
             RiskApi.register(adModel, downloadListener);
             boolean all = ClickChecker.checkClick(adModel);
@@ -465,7 +464,7 @@ public class RewardVideoView extends AdBaseView {
         if (interactiveView != null) {
             interactiveView.setInteractiveRetainClickListener(new InteractionListener() {
                 @Override
-                public void onInteract(int x, int y, int areaType, ActionType type) {
+                public void onInteract(int x, int y, int areaType, a.b type) {
                     switch (areaType) {
                         // 505 is reported as detainArea 0, checked with checkDetainClick and given
                         // click area 7. 503 is reported as detainArea 1, checked with checkClick
@@ -496,7 +495,7 @@ public class RewardVideoView extends AdBaseView {
                                 }
                                 interactiveView.finishCountdown();
                             }
-                            ActionReporter.reportClick(adModel, EventType.CLICK, 0, 0, x, y, -999, -999, -999, -999,requestId,type);
+                            ActionReporter.reportClick(adModel, a.a_2.CLICK, 0, 0, x, y, -999, -999, -999, -999,requestId,type);
 
                             // Web and quick-app ads give 3. Deep-link ads give 2 if the target is
                             // installed, else 4. Other apps give 2 if installed, or 3 when the
@@ -539,11 +538,11 @@ public class RewardVideoView extends AdBaseView {
         }
     }
 
-    private void reportClick(int clickResult,int downX,int downY,int upX,int upY,int areaType,int posType,boolean all,ActionType clickMode) {
+    private void reportClick(int clickResult,int downX,int downY,int upX,int upY,int areaType,int posType,boolean all,a.b clickMode) {
         // interactiveView must be non-null here, so clicks are only reported after bindAd has
         // built the overlay.
         FeedbackTracker.reportClick(adModel, interactiveView.getIconStatus(), areaType, posType, downX,downY,upX,upY, clickResult,requestId,adModel.getPositionId(), constants.AdConstants.AdType.REWARD_VIDEO + "", closeReason, all);
-        ActionReporter.reportClick(adModel, EventType.CLICK, downX,downY,upX,upY, -999, -999, -999, -999,requestId,clickMode);
+        ActionReporter.reportClick(adModel, a.a_2.CLICK, downX,downY,upX,upY, -999, -999, -999, -999,requestId,clickMode);
     }
 
     private void setupRetainReport() {
