@@ -1,6 +1,7 @@
 package risk;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,6 +31,9 @@ public final class RiskApi {
     }
 
     public static void report(RiskEvent event, Object ad, Activity activity) {
+    }
+
+    public static void report(Object ad, View view) {
     }
 
     public static void verify(RiskResult result, Object ad, Activity activity) {

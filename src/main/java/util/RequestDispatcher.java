@@ -24,4 +24,9 @@ public class RequestDispatcher {
     public static boolean needsFeedback(AdModel ad) {
         return ad != null && ad.feedbackShown;
     }
+
+    /** An ad the end page can be shown for: one with a position to report it under. */
+    public static boolean isValidAd(AdModel ad) {
+        return ad != null && ad.getPositionId() != null;
+    }
 }

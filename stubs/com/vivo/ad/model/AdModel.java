@@ -20,6 +20,11 @@ public class AdModel {
     public ImageMaterial imageMaterial;
     public AppInfo appInfo;
     public InteractiveConfig interactiveConfig;
+    public AdMaterial material;
+    public Extra extra;
+    public String adToken;
+    public String traceId;
+    public int interactType;
 
     /** The interactive scene an ad may carry: where its scene file is fetched from. */
     public static class InteractiveConfig {
@@ -28,6 +33,36 @@ public class AdModel {
         public String getUrl() {
             return url;
         }
+    }
+
+    /** The ad's extra settings: its style number, whose digits pick the end card and skip mode. */
+    public static class Extra {
+        public int type;
+
+        public int getType() {
+            return type;
+        }
+    }
+
+    public AdMaterial getMaterial() {
+        return material;
+    }
+
+    public Extra getExtra() {
+        return extra;
+    }
+
+    public String getAdToken() {
+        return adToken;
+    }
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    /** How the user reached the ad with the last click; reported with that click. */
+    public void setInteractType(int interactType) {
+        this.interactType = interactType;
     }
 
     public String getPositionId() {

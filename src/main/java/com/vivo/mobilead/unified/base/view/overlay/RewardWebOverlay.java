@@ -11,12 +11,12 @@ import android.widget.RelativeLayout;
 
 import ad.listener.VideoEventListener;
 import ad.listener.ViewFlingListener;
-import ad.reward.RewardAdListener;
+import reward.RewardVideoAdListener;
 import ad.web.WebCallback;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.constant.ClickType;
+import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.model.constant.PlayEventType;
 import com.vivo.mobilead.unified.base.view.endcard.BannerCardView;
 import com.vivo.mobilead.unified.base.view.endcard.VideoView;
@@ -31,7 +31,7 @@ import util.FeedbackTracker;
 import util.PlayEventTracker;
 import util.RequestDispatcher;
 
-import ad.risk.RiskApi;
+import risk.RiskApi;
 
 /**
  * Reward overlay that can swap the finished or skipped video for an end card shown in a full-size
@@ -65,7 +65,7 @@ public class RewardWebOverlay extends BaseRewardOverlay {
     }
 
     @Override
-    public void setRewardVideoAdListener(RewardAdListener adListener) {
+    public void setRewardVideoAdListener(RewardVideoAdListener adListener) {
         super.setRewardVideoAdListener(adListener);
     }
 
@@ -289,7 +289,7 @@ public class RewardWebOverlay extends BaseRewardOverlay {
                     @Override
                     public void onViewFling(View view, float xDownInScreen, float yDownInScreen,
                                             float xUpInScreen, float yUpInScreen,
-                                            ClickType reportClickType) {
+                                            a.b reportClickType) {
                         // A fling on the banner counts as a click: interact type 2, a new
                         // clickTracker, reportClick with the real touch points, then onAdClick.
                         RiskApi.report(adModel, adView);
@@ -345,7 +345,7 @@ public class RewardWebOverlay extends BaseRewardOverlay {
             }
 
             @Override
-            public void onWebClick(int jumpFlag, boolean isDownload, ClickType reportClickType) {
+            public void onWebClick(int jumpFlag, boolean isDownload, a.b reportClickType) {
                 // Web clicks carry no touch position, so -999 fills all four coordinates.
                 reportClick(-999, -999, -999, -999, 0.0d, 0.0d, 6, 1,
                         false, "", isDownload, -2, reportClickType);

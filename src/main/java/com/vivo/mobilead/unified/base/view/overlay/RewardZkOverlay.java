@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.constant.ClickType;
+import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.model.constant.PlayEventType;
 import com.vivo.mobilead.unified.base.view.endcard.BannerCardView;
 import com.wrapper.ZkViewSDK;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.ads.AdError2;
 
-import ad.reward.RewardAdListener;
+import reward.RewardVideoAdListener;
 
 import ad.listener.VideoEventListener;
 import ad.listener.ViewFlingListener;
@@ -69,7 +69,7 @@ public class RewardZkOverlay extends BaseRewardOverlay {
                 // The down coordinates are -999, and the up coordinates come from the
                 // interaction's ᘥ and Җ fields.
                 reportClick(-999, -999, interaction.ᘥ, interaction.Җ, 0.0d, 0.0d, 6, 1, false,
-                        "", isDownload, ClickType.CLICK);
+                        "", isDownload, a.b.CLICK);
                 if (adListener != null) {
                     adListener.onAdClick();
                 }
@@ -149,7 +149,7 @@ public class RewardZkOverlay extends BaseRewardOverlay {
     }
 
     @Override
-    public void setRewardVideoAdListener(RewardAdListener adListener) {
+    public void setRewardVideoAdListener(RewardVideoAdListener adListener) {
         super.setRewardVideoAdListener(adListener);
     }
 
@@ -302,7 +302,7 @@ public class RewardZkOverlay extends BaseRewardOverlay {
         // The video URL is mapped to its local cached path before the view is built. The view is
         // built only when hostContext is an Activity.
         String videoUrl = adModel.getMaterial().getVideoUrl();
-        videoUrl = ImageCache.getInstance().getLocalPath(videoUrl);
+        videoUrl = ImageCache.getInstance().getFilePath(videoUrl);
         if (hostContext instanceof Activity) {
             zkView = ZkViewSDK.Ị().㥻((Activity) hostContext, hostContext.getApplicationContext(), videoUrl, true, null, 0, null, zkListener);
         }
@@ -372,7 +372,7 @@ public class RewardZkOverlay extends BaseRewardOverlay {
                     @Override
                     public void onViewFling(View view, float xDownInScreen, float yDownInScreen,
                                             float xUpInScreen, float yUpInScreen,
-                                            ClickType reportClickType) {
+                                            a.b reportClickType) {
                         // A fling on the banner counts as a click with interact type 6. It stores
                         // a new clickTracker and then calls onAdClick.
                         boolean isDownloadAd = AdTypeUtil.isDownloadAd(adModel);
