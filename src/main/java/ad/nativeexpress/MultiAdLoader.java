@@ -17,7 +17,6 @@ import expressads.BannerAd;
 import expressads.FeedAd;
 import expressads.InterstitialAd;
 import expressads.SplashAd;
-import model.AdFailure;
 
 import app.ads.AdError2;
 import app.ads.AdLoadListener;
@@ -55,9 +54,9 @@ public class MultiAdLoader extends CoinImageSpan {
      */
     public MultiAdLoader(Context context, AdRequest request, AdCallback callback) {
         super(context, request, callback);
-        this.adConfigs = AdConfigParser.parse(config.getExtras());
+        this.adConfigs = AdConfigParser.parse(request.getExtras());
         this.adViews = new SparseArray<>();
-        this.selector = new WeightedAdSelector(adConfigs, requestId, config.getExtras());
+        this.selector = new WeightedAdSelector(adConfigs, requestId, request.getExtras());
     }
 
     /**
