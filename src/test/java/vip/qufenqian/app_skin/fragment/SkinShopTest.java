@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -24,17 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.module.ShopModule;
+import app.module.SkinSettingModule;
 import gameskin.GameSkinServer;
-import sdk.bootstrap.BaseSdkApplication;
 import vip.qufenqian.app_skin.R;
 
-/** The skin shop tab against the game-skin server stand-in. */
+/** The skin shop and "me" tabs against the game-skin server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SkinShopTest {
     private GameSkinServer server;
     private String baseUrl;
@@ -42,7 +38,6 @@ public class SkinShopTest {
 
     @Before
     public void startServer() throws Exception {
-        BaseSdkApplication.appContext = RuntimeEnvironment.getApplication();
         server = new GameSkinServer("stubs/gameskin/game-skin.json");
         baseUrl = server.start(0);
         System.setProperty("game.skin.url", baseUrl);
@@ -118,5 +113,17 @@ public class SkinShopTest {
         tips = shadowOf(host).getNextStartedActivity();
         assertEquals(5, tips.getIntExtra("type", -1));
         assertEquals("200", tips.getStringExtra("coin"));
+    }
+
+    @Test
+    public void meTabShowsTheUsersCoinsLivenessAndName() throws Exception {
+        award("coin-award");
+        award("liveness-award");
+        Fragment me = show(new SkinSettingModule().createFragment());
+        TextView coin = me.getView().findViewById(R.id.tv_coin);
+        await(() -> "100".contentEquals(coin.getText()));
+        assertEquals("10.0", ((TextView) me.getView().findViewById(R.id.tv_funny)).getText().toString());
+        assertEquals("id：1", ((TextView) me.getView().findViewById(R.id.tv_user_id)).getText().toString());
+        assertEquals("玩家", ((TextView) me.getView().findViewById(R.id.tv_user_name)).getText().toString());
     }
 }
