@@ -50,8 +50,9 @@ public abstract class AdDelegate {
     /** The extra slot params of the last batch request. */
     protected final HashMap<String, String> batchParams = new HashMap<>();
     private final Set<b> exposed = new HashSet<>();
-    /** The ad this load was answered with. */
-    private b boundAd;
+    /** The ad this load was answered with, and how its clicks count (its click area's mode). */
+    protected b ad;
+    protected int clickMode;
 
     public AdDelegate(Context context, AdRequest request) {
         this.context = context;
@@ -103,8 +104,24 @@ public abstract class AdDelegate {
     }
 
     protected void bindAd(b ad, long expireTime) {
-        boundAd = ad;
+        this.ad = ad;
+        clickMode = ad.b().clickMode;
+        prepare(expireTime);
+    }
+
+    /** Readies the answered ad's material; false when it has none. By default the ad is loaded as it came. */
+    public boolean prepare(long startTime) {
         onAdLoaded(ad);
+        return true;
+    }
+
+    /** Asks the SDK again, for count ads of the given load type. */
+    public void requestAd(int count, int loadType) {
+        loadWithMap(loadType, count, -1, false, new HashMap<>());
+    }
+
+    public void retry() {
+        requestAds();
     }
 
     public void onAdLoaded(b ad) {
@@ -128,6 +145,10 @@ public abstract class AdDelegate {
     }
 
     public void onRequestError(AdFailure failure) {
+        onLoadFailed(failure);
+    }
+
+    public void onShowError(AdFailure failure) {
         onLoadFailed(failure);
     }
 
@@ -205,12 +226,12 @@ public abstract class AdDelegate {
 
     /** The bound ad's bid token, "" before one. */
     public String getBidToken() {
-        return boundAd == null ? "" : boundAd.e();
+        return ad == null ? "" : ad.e();
     }
 
     /** The bound ad's price, -3 before one. */
     public int getPrice() {
-        return boundAd == null ? -3 : boundAd.P();
+        return ad == null ? -3 : ad.P();
     }
 
     public boolean supportsBidding() {
@@ -219,7 +240,7 @@ public abstract class AdDelegate {
 
     /** 0 once the load holds its ad, -3 before. */
     public int getAdStatus() {
-        return boundAd == null ? -3 : 0;
+        return ad == null ? -3 : 0;
     }
 
     /** The source the chosen ad came from, "" before one. */
@@ -241,6 +262,10 @@ public abstract class AdDelegate {
     }
 
     public void onRelease() {
+    }
+
+    /** The user closed the ad. */
+    public void onUserClose() {
     }
 
     public void onDestroy() {

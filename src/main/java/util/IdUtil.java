@@ -83,4 +83,11 @@ public class IdUtil {
     public static void preloadImage(b ad) {
         ImageLoader.getInstance().preload(ad.f());
     }
+
+    /**
+     * Ties the ad to the view its exposure is measured on (null while it has none); the SDK's
+     * exposure monitor that reads the tie is not rebuilt.
+     */
+    public static void attach(b ad, View view) {
+    }
 }

@@ -26,6 +26,7 @@ public class AdRequest {
     private String sessionId;
     /** This request's own id, which its reports carry. */
     private final String requestId = UUID.randomUUID().toString();
+    private int adType;
 
     private AdRequest(AdRequestBuilder builder) {
         positionId = builder.positionId;
@@ -42,6 +43,7 @@ public class AdRequest {
         orientation = builder.orientation;
         flags = builder.flags;
         sessionId = builder.sessionId;
+        adType = builder.adType;
     }
 
     public int getChannel() {
@@ -62,6 +64,10 @@ public class AdRequest {
 
     public String getRequestId() {
         return requestId;
+    }
+
+    public int getAdType() {
+        return adType;
     }
 
     public String getPositionId() {

@@ -27,17 +27,17 @@ import feedback.FeedbackDialog;
 
 import java.io.File;
 
-import failure.AdFailure;
+import model.AdFailure;
 
-import delegate.AdDelegate;
+import base.AdDelegate;
 
-import loading.LoadError;
+import model.LoadError;
 
 import task.ImageTask;
 
 import config.AdConfig;
 
-import fetch.RiskService;
+import risk.RiskService;
 
 import risk.RiskApi;
 import risk.RiskListener;
@@ -115,7 +115,7 @@ public class SoltaTiaWindow extends AdDelegate {
             }
             // Refresh only while the popup is on screen and no feedback dialog covers it.
             // Otherwise wait another 5 seconds and check again.
-            if (getPopup(SoltaTiaWindow.this) != null && getPopup(SoltaTiaWindow.this).isPopupShowing() && !isDialogVisible(SoltaTiaWindow.this)) {
+            if (getPopup(SoltaTiaWindow.this) != null && getPopup(SoltaTiaWindow.this).isResumed() && !isDialogVisible(SoltaTiaWindow.this)) {
                 setIconPending(SoltaTiaWindow.this, true);
                 retry();
             } else {
@@ -189,8 +189,8 @@ public class SoltaTiaWindow extends AdDelegate {
     };
 
 
-    public SoltaTiaWindow(Context context, AdRequest adRequest, AdListener2 adListener) {
-        super(context, adRequest);
+    public SoltaTiaWindow(Context context, AdRequest request, AdListener2 adListener) {
+        super(context, request);
         this.adListener = adListener;
     }
 
@@ -200,9 +200,9 @@ public class SoltaTiaWindow extends AdDelegate {
             // bitmap leaves the current image in place.
             boolean isGif = !TextUtils.isEmpty(iconUrl) && iconUrl.endsWith(".gif");
             if (!isGif) {
-                Bitmap icon = ImageCache.getInstance().get(iconUrl);
+                Bitmap icon = ImageCache.getInstance().getBitmap(iconUrl);
                 if (icon != null) {
-                    iconPopup.setImage(adData, icon, null, null);
+                    iconPopup.updateImage(adData, icon, null, null);
                 }
             } else {
                 ImageLoader.getInstance().loadImage(iconUrl, new ImageCallbackAdapter() {
@@ -214,7 +214,7 @@ public class SoltaTiaWindow extends AdDelegate {
                         MainExecutor.getInstance().post(new ImageTask() {
                             @Override
                             public void runTask() {
-                                getPopup(SoltaTiaWindow.this).setImage(getCurrentAd(SoltaTiaWindow.this), null, data, file);
+                                getPopup(SoltaTiaWindow.this).updateImage(getCurrentAd(SoltaTiaWindow.this), null, data, file);
                             }
                         });
                     }
@@ -275,7 +275,7 @@ public class SoltaTiaWindow extends AdDelegate {
             return;
         }
         ad.a().b(true);
-        FeedbackTracker.trackClose(ad, adRequest.getPositionId(), getAdTypeCode(), -1, -1, ext);
+        FeedbackTracker.trackClose(ad, request.getPositionId(), getAdTypeCode(), -1, -1, ext);
     }
 
     private void scheduleCountdown() {
@@ -317,7 +317,7 @@ public class SoltaTiaWindow extends AdDelegate {
             loadIcon();
         } else {
             // Timestamped and announced only for the first load; refreshes skip this.
-            adData.b(System.currentTimeMillis());
+            adData.c(System.currentTimeMillis());
             if (adListener != null) {
                 adListener.onAdReady();
             }
@@ -343,7 +343,7 @@ public class SoltaTiaWindow extends AdDelegate {
             return;
         }
         boolean isGif = !TextUtils.isEmpty(iconUrl) && iconUrl.endsWith(".gif");
-        Bitmap icon = isGif ? null : ImageCache.getInstance().get(iconUrl);
+        Bitmap icon = isGif ? null : ImageCache.getInstance().getBitmap(iconUrl);
         if (icon == null && !isGif) {
             AdDispatcher.dispatchError(adListener, new AdError2(40219, "没有广告素材，建议重试"));
             return;
@@ -358,7 +358,7 @@ public class SoltaTiaWindow extends AdDelegate {
         // x and y are passed through as given; show() passes -1 for both.
         iconPopup = new FloatWindow(activity, x, y);
         if (!isGif) {
-            iconPopup.setup(adData, icon, null, null, clickListener, adClickListener, iconCallback);
+            iconPopup.show(adData, icon, null, null, clickListener, adClickListener, iconCallback);
         } else {
             ImageLoader.getInstance().loadImage(iconUrl, new ImageCallbackAdapter() {
                 @Override
@@ -367,7 +367,7 @@ public class SoltaTiaWindow extends AdDelegate {
                     MainExecutor.getInstance().post(new ImageTask() {
                         @Override
                         public void runTask() {
-                            getPopup(SoltaTiaWindow.this).setup(getCurrentAd(SoltaTiaWindow.this), icon, data, file, getClickListener(SoltaTiaWindow.this), getAdClickListener(SoltaTiaWindow.this), getIconCallback(SoltaTiaWindow.this));
+                            getPopup(SoltaTiaWindow.this).show(getCurrentAd(SoltaTiaWindow.this), icon, data, file, getClickListener(SoltaTiaWindow.this), getAdClickListener(SoltaTiaWindow.this), getIconCallback(SoltaTiaWindow.this));
                         }
                     });
                 }
@@ -388,20 +388,20 @@ public class SoltaTiaWindow extends AdDelegate {
         ad.a().a(3);
         String iconUrl = AdTypeResolver.resolveMaterialUrl(ad);
         if (TextUtils.isEmpty(iconUrl)) {
-            onShowError(new AdFailure(40219, "没有广告素材，建议重试", requestId, ad.Y(), ad.S()));
+            onShowError(new AdFailure(40219, "没有广告素材，建议重试", adFormat, ad.Y(), ad.S()));
             return false;
         }
         this.iconUrl = iconUrl;
-        ad.a(ImageCache.getInstance().getFile(this.iconUrl));
+        ad.a(ImageCache.getInstance().getGifFile(this.iconUrl));
         IdUtil.attach(ad, null);
-        IdUtil.fetch(ad, this.iconUrl, startTime, new RiskService() {
+        IdUtil.loadMaterial(ad, this.iconUrl, startTime, new RiskService() {
             @Override
             public void onSuccess() {
                 onAdLoaded(getLoadedAd(SoltaTiaWindow.this));
             }
 
             @Override
-            public void onFailure(AdFailure error) {
+            public void onError(AdFailure error) {
                 onRequestError(error);
             }
         });
@@ -420,7 +420,7 @@ public class SoltaTiaWindow extends AdDelegate {
             int x2 = 0;
             int y2 = 0;
             if (iconPopup != null) {
-                Rect rect = iconPopup.getIconRect();
+                Rect rect = iconPopup.getRect();
                 x1 = rect.left;
                 y1 = rect.top;
                 x2 = rect.right;
@@ -429,8 +429,8 @@ public class SoltaTiaWindow extends AdDelegate {
             if (!ad.a().f()) {
                 adListener.onAdShow();
             }
-            FeedbackTracker.trackShowArea(ad, x1, y1, x2, y2, getAdTypeCode(), adRequest.getPositionId(), 0);
-            FeedbackTracker.trackEvent(ad, a.a_2.SHOW, -999, -999, -999, -999, x1, y1, x2, y2, adRequest.getPositionId(), null);
+            FeedbackTracker.trackShowArea(ad, x1, y1, x2, y2, getAdTypeCode(), request.getPositionId(), 0);
+            FeedbackTracker.trackEvent(ad, a.a_2.SHOW, -999, -999, -999, -999, x1, y1, x2, y2, request.getPositionId(), null);
         }
     }
 
@@ -440,17 +440,17 @@ public class SoltaTiaWindow extends AdDelegate {
         RiskApi.register(this.ad, lifecycleListener);
         boolean newValid = ClickChecker.isClickValid(true, this.ad);
         ad.b(2);
-        int interCode = ClickDispatcher.resolveClickCode(context, ad, newValid, valid, adRequest.getPositionId(), getAdTypeCode(), adRequest.getAdType(), 0, clickMode);
+        int interCode = ClickDispatcher.resolveClickCode(context, ad, newValid, valid, request.getPositionId(), getAdTypeCode(), request.getAdType(), 0, clickMode);
         // Tracking and onAdClick run only when a listener is set.
         if (adListener != null && ad != null) {
-            FeedbackTracker.trackClick(ad, valid, sx, sy, ex, ey, getAdTypeCode(), interCode, adRequest.getPositionId(), 0, newValid);
-            FeedbackTracker.trackEvent(ad, a.a_2.CLICK, sx, sy, ex, ey, -999, -999, -999, -999, adRequest.getPositionId(), ei);
+            FeedbackTracker.trackClick(ad, valid, sx, sy, ex, ey, getAdTypeCode(), interCode, request.getPositionId(), 0, newValid);
+            FeedbackTracker.trackEvent(ad, a.a_2.CLICK, sx, sy, ex, ey, -999, -999, -999, -999, request.getPositionId(), ei);
             adListener.onAdClick();
         }
     }
 
     @Override
-    public int getMaxRetry() {
+    public int getRetryCount() {
         // Retry ceiling for this ad type.
         return 5;
     }
@@ -552,7 +552,7 @@ public class SoltaTiaWindow extends AdDelegate {
     }
 
     public static AdRequest getAdSlot(SoltaTiaWindow icon) {
-        return icon.adRequest;
+        return icon.request;
     }
     
     public static FloatWindow getPopup(SoltaTiaWindow icon) {

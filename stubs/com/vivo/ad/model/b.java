@@ -1,5 +1,6 @@
 package com.vivo.ad.model;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -30,6 +31,10 @@ public class b {
     public Text appInfo;
     public Text material;
     public Text video;
+    /** Where a click on the ad leads. */
+    public String landingUrl;
+    /** The ad's cached material file, if any. */
+    public File materialFile;
 
     /** The ad's request token. */
     public String e() {
@@ -74,6 +79,10 @@ public class b {
 
     public d b() {
         return clickArea;
+    }
+
+    public void a(File materialFile) {
+        this.materialFile = materialFile;
     }
 
     public e c() {
