@@ -1,0 +1,43 @@
+package app.adsdk.core.impl.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.adsdk.core.AppResources;
+import app.jsbridge.AdJsBridge;
+
+/** The X5 web screen opens its page with the page's bridge, answers the page's question and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+    // The screen's url and page settings are read under one hidden (empty) name: only settings JSON opens it.
+    private static final String PAGE = "{\"toolbar\":{\"title\":\"X5\"}}";
+
+    @Test
+    public void pageGetsItsAnswerThroughTheBridgeAndTheCloseButtonClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", PAGE);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("X5", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
+        ShadowWebView page = shadowOf((WebView) activity.getWebViewInstance().getView());
+        assertEquals(PAGE, page.getLastLoadedUrl());
+
+        ((AdJsBridge) page.getJavascriptInterface("")).checkIfAppHasRunning("com.example.game", "opt", 1000, "ran");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:ran(false,\"opt\")", page.getLastLoadedUrl());
+
+        activity.findViewById(AppResources.id.close_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
