@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import qfq.ads.widget.QfqPagerView;
 
+import app.checkin.UserManager;
+
 import sdk.bootstrap.ResourceIds;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -34,6 +36,8 @@ public abstract class SdkBaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView(savedInstanceState);
+        // Asks for the check-in status; the newcomer or check-in screen that initView named opens for result 70.
+        UserManager.getInstance().startPageForResult(this, 70);
     }
 
     public void initView(@Nullable Bundle savedInstanceState) {
