@@ -23,16 +23,20 @@ import org.robolectric.shadows.ShadowWebView;
 import com.adsdk.lib.AppResources;
 import app.jsbridge.AdJsBridge;
 
-/** The app's web screen opens its page with the page's bridge, which asks whether an app ran (usage access). */
+/** The app's web screen opens its page with its bridges: one asks whether an app ran (usage access), one sets the title. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
     // The screen's url and page settings are read under one hidden (empty) name: only settings JSON opens it.
     private static final String PAGE = "{\"toolbar\":{\"title\":\"Page\"}}";
 
+    private static WebBrowserActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", PAGE);
+        return Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+    }
+
     @Test
     public void pageAsksWhetherAnAppRanFirstForUsageAccessThenGetsTheAnswer() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", PAGE);
-        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        WebBrowserActivity activity = open();
         assertEquals("Page", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
         ShadowWebView page = shadowOf(activity.requireWebView());
         assertEquals(PAGE, page.getLastLoadedUrl());
@@ -49,5 +53,15 @@ public class WebBrowserActivityTest {
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:ran(false,\"opt\")", page.getLastLoadedUrl());
+    }
+
+    // The screen's other bridge (app.jsbridge.JsBridge) is added under the same hidden name, so it is read from the screen.
+    @Test
+    public void videoBridgeSetsTheScreensTitle() {
+        WebBrowserActivity activity = open();
+        app.jsbridge.JsBridge bridge = WebBrowserActivity.getJsBridge(activity);
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"New\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("New", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
     }
 }
