@@ -4,17 +4,34 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Keeps the activity last started, whose lifecycle SplashAdManager watches for the app going to and
- * coming back from the background. The application registers it at start.
+ * Follows the app's activities as one lifecycle, which SplashAdManager watches for the app going to
+ * and coming back from the background: started while any activity is, stopped once the last one
+ * stops. It outlives each screen (the splash that is current when the watch begins included).
+ * SplashAdManager.init registers it.
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    private static ComponentActivity currentActivity;
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks, LifecycleOwner {
+    private static ActivityTracker current;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private int started;
 
-    public static ComponentActivity getCurrentActivity() {
-        return currentActivity;
+    public ActivityTracker() {
+        current = this;
+    }
+
+    public static LifecycleOwner getCurrentActivity() {
+        return current;
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
@@ -23,8 +40,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (activity instanceof ComponentActivity) {
-            currentActivity = (ComponentActivity) activity;
+        if (started++ == 0) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
@@ -38,6 +55,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (--started == 0) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
     }
 
     @Override
@@ -46,8 +66,5 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity == currentActivity) {
-            currentActivity = null;
-        }
     }
 }
