@@ -6,7 +6,8 @@ import android.content.Intent;
 import sdk.bootstrap.BaseSdkApplication;
 
 /**
- * Leaves the splash for the application's main screen.
+ * Leaves the splash: a cold-start splash (the root of the app's task) for the application's main
+ * screen; a hot-start splash, shown over the app's screens, only closes.
  */
 public class SplashNavigator {
 
@@ -14,7 +15,9 @@ public class SplashNavigator {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        activity.startActivity(new Intent(activity, BaseSdkApplication.instance.getMainActivityClass()));
+        if (activity.isTaskRoot()) {
+            activity.startActivity(new Intent(activity, BaseSdkApplication.instance.getMainActivityClass()));
+        }
         activity.finish();
     }
 }

@@ -28,6 +28,7 @@ import app.sdk.ad.splash.lifecycle.ActivityTracker;
 import callback.AdCallback2;
 import sdk.bootstrap.BaseSdkApplication;
 import sdk.core.bootstrap.account.AccountSession;
+import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 
 /**
@@ -55,11 +56,12 @@ public class SplashAdManagerTest {
     }
 
     @Test
-    public void coldStartWithNoAdEndsTheSplash() {
+    public void coldStartWithNoAdGoesOnToTheMainScreen() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         AccountSession.getInstance().notifyResult(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.get().isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         splash.pause().stop().destroy();
     }
 
