@@ -9,11 +9,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.ad.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ads3.CsjSplashAdapter;
+import app.ads6.AdLoaderBase;
 import app.sdk.ad.splash.lifecycle.ActivityTracker;
 import callback.AdCallback2;
 import sdk.bootstrap.BaseSdkApplication;
@@ -78,6 +85,29 @@ public class SplashAdManagerTest {
         assertNull(comeBack(main, 10));
         Intent started = comeBack(main, 31);
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void coldStartAdShowsInTheSplashContainerUntilClosed() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // Robolectric keeps the window's app visibility off; the system turns it on as the screen shows.
+        splash.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The loader AdManager2.loadSplash would make for a Pangle splash slot, were the ad gate open.
+        AdLoaderBase ad = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash").build(), new AdInfo("887001", "csj", 1), splash);
+        List<String> heard = new ArrayList<>();
+        ad.show(splash.splashContainer, new AdLoaderBase.Listener() {
+            public void onAdShow(String adCode, String source) { heard.add("show"); }
+            public void onAdClicked() { heard.add("click"); }
+            public void onAdClose() { heard.add("close"); }
+            public void onSkip() { heard.add("skip"); }
+            public void onTimeout() { heard.add("timeout"); }
+            public void onError(int code, String message) { heard.add("error " + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ad 887001", ((TextView) splash.splashContainer.getChildAt(0)).getText().toString());
+        splash.splashContainer.getChildAt(0).performClick();
+        assertEquals(List.of("show", "click", "close"), heard);
     }
 
     private Intent comeBack(ActivityController<FragmentActivity> main, int seconds) {
