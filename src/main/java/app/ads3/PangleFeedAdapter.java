@@ -70,7 +70,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(targetWidth, task.getAdHeight())
+                .setImageAcceptedSize(targetWidth, ScreenUtil.px2dp(getActivity(), task.getAdHeight()))
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

@@ -1,0 +1,108 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ad.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ads6.AdFactory;
+import network.HttpClient;
+
+/**
+ * A reward adapter (built as AdLoaderFactory would past its gate) loads through the Pangle
+ * stand-in, tells its listener of the show, the reward and the close, and reports the show to the
+ * report server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardVideoAdapterTest {
+    private HttpServer server;
+    private final BlockingQueue<String> reports = new ArrayBlockingQueue<>(16);
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                reports.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        HttpClient.getInstance().setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void loadsThroughTheStandInAndReportsTheShow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        AdRequest request = new AdRequest.Builder().adCode("np_reward").build();
+        List<String> heard = new ArrayList<>();
+
+        new RewardVideoAdapter(request, new AdInfo("slot-1", "pangle", 0), activity).load(new AdFactory.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                heard.add("show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                heard.add("click");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                heard.add("reward");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onAdClose(String id) {
+                heard.add("close " + id);
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("show", "reward", "close slot-1"), heard);
+        String report = null;
+        for (int i = 0; i < 16 && (report == null || !report.contains("\"show\"")); i++) {
+            report = reports.poll(10, TimeUnit.SECONDS);
+        }
+        assertTrue(String.valueOf(report), report != null && report.contains("\"action\":\"show\""));
+    }
+}
