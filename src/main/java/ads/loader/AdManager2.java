@@ -292,8 +292,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSuccess(String jsonText) {
-                super.onSuccess(jsonText);
+            public void onAdClose(String jsonText) {
+                super.onAdClose(jsonText);
                 if (listener != null) {
                     decoyScale(false, 1548963787);
                     listener.onResponse(true, jsonText);

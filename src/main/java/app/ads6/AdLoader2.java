@@ -38,10 +38,9 @@ public interface AdLoader2 {
         default void onAdFinish(String sceneId) {
         }
 
-        default void onSuccess(String sceneId) {
-        }
-
+        /** The Pangle full-screen video (app/ads3's RewardVideoAd) tells its close under this name. */
         default void onReward(String reward) {
+            onAdClose(reward);
         }
     }
 }

@@ -27,6 +27,7 @@ import app.ads3.FullScreenVideoAdProvider;
 import app.ads3.PangleFeedAdapter;
 import app.ads3.VivoRewardVideoAdapter;
 import app.ads6.AdFactory;
+import app.ads6.AdLoader2;
 import app.ads6.InterstitialAd;
 import app.ads6.NativeAd2;
 import app.ads6.RewardVideoAd;
@@ -59,6 +60,11 @@ public class AdManager2ShowTest {
         @Implementation
         protected static RewardVideoAd createFeedAd(AdRequest params, Activity activity) {
             return new FullScreenVideoAdProvider(params, slot("csj"), activity, true);
+        }
+
+        @Implementation
+        protected static AdLoader2 createBidAd(AdRequest params, Activity activity) {
+            return new app.ads3.RewardVideoAd(params, slot("csj"), activity);
         }
 
         @Implementation
@@ -103,6 +109,24 @@ public class AdManager2ShowTest {
     @Test
     public void rewardVideoReachesTheCallersCompletion() {
         AdManager2.loadVideoAd(activity, "np_reward", new AdShowListener() {
+            @Override
+            public void onResponse(boolean isCompleted, String data) {
+                heard.append(isCompleted ? "completed " : "failed ").append(data).append(';');
+            }
+
+            @Override
+            public void onVideoSkip() {
+                heard.append("skipped;");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("completed slot-1;", heard.toString());
+    }
+
+    @Test
+    public void fullScreenVideoByCodeReachesTheCallersCompletion() {
+        AdManager2.loadVideoAdByCode(activity, "np_full", new AdShowListener() {
             @Override
             public void onResponse(boolean isCompleted, String data) {
                 heard.append(isCompleted ? "completed " : "failed ").append(data).append(';');

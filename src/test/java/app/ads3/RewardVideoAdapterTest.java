@@ -16,7 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +42,7 @@ import network.HttpClient;
 @Config(application = Application.class)
 public class RewardVideoAdapterTest {
     private HttpServer server;
-    private final BlockingQueue<String> reports = new ArrayBlockingQueue<>(16);
+    private final BlockingQueue<String> reports = new LinkedBlockingQueue<>();
 
     @Before
     public void startServer() throws Exception {
@@ -99,10 +99,11 @@ public class RewardVideoAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("show", "reward", "close slot-1"), heard);
-        String report = null;
-        for (int i = 0; i < 16 && (report == null || !report.contains("\"show\"")); i++) {
-            report = reports.poll(10, TimeUnit.SECONDS);
+        long end = System.currentTimeMillis() + 10_000;
+        String report = "";
+        while (!report.contains("\"action\":\"show\"") && System.currentTimeMillis() < end) {
+            report = String.valueOf(reports.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS));
         }
-        assertTrue(String.valueOf(report), report != null && report.contains("\"action\":\"show\""));
+        assertTrue(report, report.contains("\"action\":\"show\""));
     }
 }
