@@ -1,6 +1,7 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -199,7 +200,7 @@ public class AdManager2ShowTest {
     }
 
     @Test
-    public void failedFeedLoadLeavesTheContainerHiddenAndEmpty() {
+    public void failedFeedLoadLeavesTheContainerHiddenEmptyAndGuarded() {
         slotId = "";
         FrameLayout container = new FrameLayout(activity);
         container.setVisibility(View.GONE);
@@ -219,5 +220,6 @@ public class AdManager2ShowTest {
         assertEquals("error 20001;", heard.toString());
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
+        assertTrue(container.getFilterTouchesWhenObscured());
     }
 }
