@@ -59,6 +59,7 @@ public class SplashAdManagerTest {
         loadConfig.invoke(SplashAdManager.getInstance(), app, ((BaseSdkApplication) app).getPushConfig());
         app.registerActivityLifecycleCallbacks(new ActivityTracker());
         AccountSession.getInstance().setResultListener(null);
+        AccountSession.getInstance().setLoginState((byte) 0);
         AccountSession.getInstance().getAppConfig().setAgreed(true);
     }
 
@@ -85,6 +86,13 @@ public class SplashAdManagerTest {
         assertNull(comeBack(main, 10));
         Intent started = comeBack(main, 31);
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+
+        // The splash opened over the main screen closes back to it (no ad behind the gate).
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, started);
+        shadowOf(again.get()).setIsTaskRoot(false);
+        again.setup();
+        assertTrue(again.get().isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
