@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +21,8 @@ import androidx.lifecycle.LifecycleRegistry;
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks, LifecycleOwner {
     private static ActivityTracker current;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private int started;
+    // The started activities this tracker saw start (one started before it registered is left out).
+    private final Set<Activity> started = new HashSet<>();
 
     public ActivityTracker() {
         current = this;
@@ -40,7 +44,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0) {
+        if (started.add(activity) && started.size() == 1) {
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
@@ -55,7 +59,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--started == 0) {
+        if (started.remove(activity) && started.isEmpty()) {
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
