@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ad.sdk.data.error.SplashErrorType;
+import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
 import app.ad.model.AdConfigBean;
 import app.ad.model.AdInfo;
@@ -127,12 +127,12 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
 
             @Override
             public void onSplashLoadFail(final CSJAdError error) {
-                reportError(SplashErrorType.SPLASH_LOAD_ERROR, error, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(final CSJSplashAd ad, final CSJAdError error) {
-                reportError(SplashErrorType.SPLASH_RENDER_ERROR, error, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
     public void deliverResult(final AdHolder<CSJSplashAd> result, final AdLoaderBase.Listener listener) {
         splashAd = result.getValue();
         if (splashAd == null) {
-            SplashErrorType error = SplashErrorType.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -243,7 +243,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
 
     private void attachSplashView(final AdLoaderBase.Listener listener) {
         if ((containerView.getWindowVisibility() != View.VISIBLE) || (containerView.getVisibility() != View.VISIBLE)) {
-            SplashErrorType error = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -258,7 +258,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
         }
     }
 
-    private void reportError(final SplashErrorType error, final CSJAdError adError, final AdLoadManager.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+    private void reportError(final AdErrorCode error, final CSJAdError adError, final AdLoadManager.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

@@ -1,9 +1,9 @@
 package app.ad.error;
 
 /**
- * The ways a banner, feed, interstitial (full-screen) or reward video ad can fail in the app/ads3
- * adapters, each with the code and message that the ad's listener is told. AdError, AdErrorType
- * and adsdk.mediation.core.api.error.AdErrorCode were its other names.
+ * The ways a banner, feed, interstitial (full-screen), splash or reward video ad can fail in the app/ads3
+ * adapters, each with the code and message that the ad's listener is told. AdError, AdErrorType,
+ * adsdk.mediation.core.api.error.AdErrorCode and app.ad.sdk.data.error.SplashErrorType were its other names.
  */
 public enum AdErrorCode {
     BANNER_LOAD_ERROR(10001, "banner ad load failed"),
@@ -17,6 +17,10 @@ public enum AdErrorCode {
     INTERACTION_LOAD_ERROR(30001, "interstitial ad load failed"),
     INTERACTION_NOT_READY(30002, "interstitial ad not ready"),
     INTERACTION_UNKNOWN_ERROR(30003, "interstitial ad missing"),
+    SPLASH_LOAD_ERROR(40001, "splash ad load failed"),
+    SPLASH_RENDER_ERROR(40002, "splash ad render failed"),
+    SPLASH_UNKNOWN_ERROR(40003, "splash ad missing"),
+    SPLASH_CONTAINER_INVISIBLE(40004, "splash container not visible"),
     REWARD_VIDEO_LOAD_ERROR(50001, "reward video load failed"),
     REWARD_VIDEO_NOT_READY(50002, "reward video not ready"),
     REWARD_VIDEO_SHOW_ERROR(50003, "reward video play failed"),
