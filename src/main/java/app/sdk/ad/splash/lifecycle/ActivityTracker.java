@@ -1,8 +1,6 @@
 package app.sdk.ad.splash.lifecycle;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,13 +10,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import app.lifecycle.LifecycleCallbacksAdapter;
+
 /**
  * Follows the app's activities as one lifecycle, which SplashAdManager watches for the app going to
  * and coming back from the background: started while any activity is, stopped once the last one
  * stops. It outlives each screen (the splash that is current when the watch begins included).
  * SplashAdManager.init registers it.
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks, LifecycleOwner {
+public class ActivityTracker extends LifecycleCallbacksAdapter implements LifecycleOwner {
     private static ActivityTracker current;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     // The started activities this tracker saw start (one started before it registered is left out).
@@ -39,10 +39,6 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
     public void onActivityStarted(Activity activity) {
         if (started.add(activity) && started.size() == 1) {
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
@@ -50,25 +46,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
     }
 
     @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
     public void onActivityStopped(Activity activity) {
         if (started.remove(activity) && started.isEmpty()) {
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }
