@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit;
 import app.device.ThreadUtil;
 
 /**
- * Runs tasks off the main thread; a task given a timeout is cancelled (interrupted) when the time is up.
+ * Runs tasks off the main thread; a task given a timeout (an ad selector) runs when the time is up,
+ * unless cancel drops it first.
  */
 public class BackgroundExecutor {
     private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -26,10 +27,7 @@ public class BackgroundExecutor {
     }
 
     public static void execute(Runnable task, long timeoutMillis) {
-        final Future<?> future = ThreadUtil.submit(Executors.callable(task));
-        if (timeoutMillis > 0) {
-            scheduler.schedule(() -> future.cancel(true), timeoutMillis, TimeUnit.MILLISECONDS);
-        }
+        schedule(task, timeoutMillis);
     }
 
     public static void schedule(Runnable task, long delayMillis) {

@@ -58,6 +58,17 @@ public class NativeExpressLoaderTest {
     }
 
     @Test
+    public void theStartedSelectorWaitsForTheAnswer() throws Exception {
+        NativeExpressLoader loader = loader("[{\"id\":1,\"slotId\":\"feed\"},{\"id\":2,\"slotId\":\"banner\"}]");
+        loader.loadConfig();
+        Thread.sleep(300);
+        b banner = ad(AdType.BANNER);
+        loader.onAdsLoaded(Arrays.asList(banner, ad(AdType.FEED)), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(banner, ready.getAd());
+    }
+
+    @Test
     public void adsOfUnconfiguredTypesFailTheLoad() {
         NativeExpressLoader loader = loader("[{\"id\":1,\"slotId\":\"feed\"}]");
         loader.onAdsLoaded(Arrays.asList(ad(AdType.SPLASH)), 0);
