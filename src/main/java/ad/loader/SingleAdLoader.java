@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import com.vivo.ad.model.b;
+
 import java.util.HashMap;
+import java.util.List;
 
 import app.ads.AdLoadListener;
 import app.ads.AdRequest;
@@ -14,6 +17,7 @@ import app.ads.AdError2;
 import app.ads.WeightedAdSelector;
 import util.AdConfigParser;
 import util.AdEventDispatcher;
+import util.AdTypeResolver;
 import util.BackgroundExecutor;
 import util.ExposureReporter;
 import util.FeedbackTracker;
@@ -165,6 +169,21 @@ public class SingleAdLoader extends CoinImageSpan {
             if (callback != null) {
                 // With no slot built, the caller gets 40212 and the selector never starts.
                 callback.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+            }
+        }
+    }
+
+    /**
+     * The SDK's answer: each returned ad goes to the slot of its type with that slot's load type, and
+     * the slot tells the selector; ads of a type with no slot are dropped.
+     */
+    @Override
+    public void onAdsLoaded(List<b> ads, long sessionId) {
+        storeAds(ads);
+        for (b ad : ads) {
+            ImageLoader slot = ad == null ? null : adSlots.get(AdTypeResolver.resolve(ad));
+            if (slot != null) {
+                slot.onAdLoaded(slot.position, ad, sessionId);
             }
         }
     }
