@@ -17,6 +17,7 @@ import com.vivo.ad.model.b;
 
 import java.io.File;
 
+import app.files.ImageCache;
 import image.loader.ImageLoader;
 import model.AdFailure;
 import risk.RiskService;
@@ -59,8 +60,8 @@ public class IdUtil {
 
     /**
      * Loads an ad's material from {@code url} into Glide's cache (on Glide's own threads, so the loads
-     * of a batch do not wait on one another); its end goes to {@code callback}. The caller bounds the
-     * wait ({@code timeoutMillis}).
+     * of a batch do not wait on one another) and keeps its file in ImageCache; its end goes to
+     * {@code callback}. The caller bounds the wait ({@code timeoutMillis}).
      */
     public static void loadMaterial(final b ad, String url, long timeoutMillis, final RiskService callback) {
         Glide.with(ActivityThread.currentApplication()).downloadOnly().load(url)
@@ -73,6 +74,7 @@ public class IdUtil {
 
                     @Override
                     public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
+                        ImageCache.getInstance().put(url, resource);
                         callback.onSuccess();
                         return false;
                     }

@@ -3,6 +3,7 @@ package app.soltatia;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -12,6 +13,7 @@ import com.vivo.ad.model.e;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,7 +35,7 @@ public class SoltaTiaWindowTest {
     private final StringBuilder events = new StringBuilder();
 
     @Test
-    public void anAdIsReadyOnceItsIconHasLoaded() throws Exception {
+    public void anAdIsReadyOnceItsIconHasLoadedAndThenShows() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -49,7 +51,7 @@ public class SoltaTiaWindowTest {
                     new AdRequest.AdRequestBuilder("pos").build(), new AdListener2() {
                         @Override public void onAdReady() { events.append("ready"); }
                         @Override public void onAdFailed(AdError2 error) { events.append(error.getCode()); }
-                        @Override public void onAdShow() { }
+                        @Override public void onAdShow() { events.append(" show"); }
                         @Override public void onAdClick() { }
                         @Override public void onAdClose() { }
                     });
@@ -61,9 +63,11 @@ public class SoltaTiaWindowTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
+            window.show(Robolectric.buildActivity(Activity.class).setup().get());
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop(0);
         }
-        assertEquals("ready", events.toString());
+        assertEquals("ready show", events.toString());
     }
 }
