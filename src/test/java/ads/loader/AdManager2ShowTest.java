@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import app.ads6.AdLoader2;
 import app.ads6.InterstitialAd;
 import app.ads6.NativeAd2;
 import app.ads6.RewardVideoAd;
+import sdk.bootstrap.ResourceIds;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -197,6 +199,28 @@ public class AdManager2ShowTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("show;dismiss;", heard.toString());
+    }
+
+    @Test
+    public void feedAdFillsTheTemplateOfItsImageMode() {
+        FrameLayout container = new FrameLayout(activity);
+        AdManager2.loadFeedAdInto(activity, 1, container, false, 600, 300, "np_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                heard.append("show;");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                heard.append("error ").append(code).append(';');
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("show;", heard.toString());
+        View template = container.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_type_large));
+        TextView title = template.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_title));
+        assertEquals("Ad slot-1", title.getText().toString());
     }
 
     @Test

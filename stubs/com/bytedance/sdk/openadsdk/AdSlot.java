@@ -20,6 +20,19 @@ public class AdSlot {
         return builder.adCount;
     }
 
+    /** Whether the request gave a template view size (setExpressViewAcceptedSize): it asks for template ads. */
+    public boolean isExpressAd() {
+        return builder.expressAd;
+    }
+
+    public int getImgAcceptedWidth() {
+        return builder.imageWidth;
+    }
+
+    public int getImgAcceptedHeight() {
+        return builder.imageHeight;
+    }
+
     public MediationAdSlot getMediationAdSlot() {
         return builder.mediationAdSlot;
     }
@@ -31,6 +44,7 @@ public class AdSlot {
         private int imageHeight;
         private float expressWidth;
         private float expressHeight;
+        private boolean expressAd;
         private boolean supportDeepLink;
         private int orientation;
         private String userId;
@@ -55,6 +69,7 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             this.expressWidth = width;
             this.expressHeight = height;
+            this.expressAd = true;
             return this;
         }
 

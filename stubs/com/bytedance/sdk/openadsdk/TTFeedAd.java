@@ -1,5 +1,6 @@
-// Stand-in for the Pangle ad SDK's com.bytedance.sdk.openadsdk.TTFeedAd: a feed ad; render() lays out
-// its view and reports it to the render listener, which is told of the show once the view is on screen.
+// Stand-in for the Pangle ad SDK's com.bytedance.sdk.openadsdk.TTFeedAd: a feed ad, a template ad when its
+// slot gave a template view size and self-rendered otherwise; render() lays out its view and reports it
+// to the render listener, which is told of the show once the view is on screen.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ public class TTFeedAd extends TTNativeAd {
     private MediationExpressRenderListener renderListener;
 
     public TTFeedAd(Context context, AdSlot slot) {
-        super(slot, "Ad " + slot.getCodeId(), true);
+        super(slot, "Ad " + slot.getCodeId(), slot.isExpressAd());
         adView = new TextView(context);
         adView.setText(getTitle());
         adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
