@@ -60,8 +60,7 @@ public abstract class CoinImageSpan {
         return false;
     }
 
-    public void onAdsLoaded(List<b> ads, long sessionId) {
-    }
+    public abstract void onAdsLoaded(List<b> ads, long sessionId);
 
     public void notifyError(AdFailure failure) {
         if (callback != null) {
