@@ -6,13 +6,15 @@ import ad.loader.impl.DataLoader;
 import ad.loader.impl.EventReporter;
 import ad.loader.impl.NetworkLoader;
 import ad.loader.impl.StatisticsSender;
+import sdk.bootstrap.BaseSdkApplication;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Hands the app's loaders (ad/loader/impl) to the common library once the services start. */
+/** Hands the app's id (its AppConfig's) and loaders (ad/loader/impl) to the common library once the services start. */
 public class SdkInitializer {
 
     public static void initialize() {
         QfqSdkInfo.getInstance()
+                .setAppId(BaseSdkApplication.instance.getConfig().getAppId())
                 .setQfqAdLoader(new AdLoaderImpl())
                 .setQfqNetworkLoader(new NetworkLoader())
                 .setQfqDataLoader(new DataLoader())

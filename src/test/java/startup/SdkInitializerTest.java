@@ -1,5 +1,6 @@
 package startup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,7 @@ import ad.loader.impl.NetworkLoader;
 import ad.loader.impl.StatisticsSender;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** The app's start hands its loaders to the common library, which the library's calls then reach. */
+/** The app's start hands its id (SkinApplication's config) and loaders to the common library, which the library's calls then reach. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkInitializerTest {
 
@@ -24,5 +25,6 @@ public class SdkInitializerTest {
         assertTrue(QfqSdkInfo.getInstance().getQfqNetworkLoader() instanceof NetworkLoader);
         assertTrue(QfqSdkInfo.getInstance().getQfqStatisticsLoader() instanceof StatisticsSender);
         assertTrue(QfqSdkInfo.getInstance().getQfqAdLoader() instanceof AdLoaderImpl);
+        assertEquals("YOUR_APP_ID", QfqSdkInfo.getInstance().getAppId());
     }
 }
