@@ -18,12 +18,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import sdk.core.bootstrap.account.AccountSession;
 
 /**
  * The SDK's server client over OkHttp: reports and params go out as JSON bodies, config and time
  * come by GET, and answers reach the callback on the main thread. The server's address is hidden
  * like every other one here, so until setBaseUrl points it at a server each call takes its
- * callback's error path.
+ * callback's error path. Each request passes the session's interceptors (the application's header
+ * interceptor).
  */
 public class HttpClient {
     private static final HttpClient instance = new HttpClient();
@@ -87,7 +89,9 @@ public class HttpClient {
 
     /** Sends the request and hands its answer, or its error, to the callback on the main thread. */
     public void execute(Request request, HttpCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.interceptors().addAll(AccountSession.getInstance().getInterceptors());
+        builder.build().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 fail(callback, -1, e.getMessage(), null);

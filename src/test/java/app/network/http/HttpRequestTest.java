@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.qfq.model.UserSession;
+import interceptor.HeaderInterceptor;
+import sdk.core.bootstrap.account.AccountSession;
 
 /**
  * The app's HTTP client against a local server: answers parsed into the model (under the request's
@@ -39,6 +41,7 @@ public class HttpRequestTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            seen.add("token " + exchange.getRequestHeaders().getFirst("token"));
             String body = "{\"model\":{\"name\":\"skin\"},\"\":{\"coin\":7}}";
             int status = path.endsWith("/broken") ? 500 : 200;
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -73,6 +76,19 @@ public class HttpRequestTest {
         Result result = send(HttpRequest.createGet(base, "broken"));
         assertTrue(result.error);
         assertEquals(null, result.model);
+    }
+
+    @Test
+    public void plainRequestCarriesTheSessionHeaders() throws Exception {
+        // What the application's start adds in its main process (its process name is hidden here).
+        AccountSession.getInstance().addInterceptor(new HeaderInterceptor());
+        AccountSession.getInstance().setToken("t1");
+        HttpRequest.createGet(base, "skin/index").send(null);
+        for (int i = 0; i < 250 && !seen.contains("token t1"); i++) {
+            Thread.sleep(20);
+        }
+        AccountSession.getInstance().setToken(null);
+        assertTrue(seen.contains("token t1"));
     }
 
     private static class Result {
