@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,8 +26,9 @@ import sdk.core.bootstrap.account.AccountSession;
 import web.WebPageTarget;
 
 /**
- * Once the session signs in, and an ad platform's event was reported (AdSdkManager's flag), the
- * floating entry shows over the current activity, and a tap on it opens the info page.
+ * The floating entry, which the app's start registers: once the session signs in, and an ad platform's
+ * event was reported (AdSdkManager's flag), it shows over the current activity, and a tap on it opens
+ * the info page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayManagerTest {
@@ -36,7 +38,7 @@ public class OverlayManagerTest {
         // What the application's start sets in its main process (its process name is hidden here).
         WebPageTarget.WebViewClass = ((MyBaseApplication) RuntimeEnvironment.getApplication()).getWebViewClass();
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        OverlayManager.getInstance().registerLifecycle(RuntimeEnvironment.getApplication(), new FallbackListener());
+        shadowOf(Looper.getMainLooper()).idle();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         AccountSession.getInstance().notifyResult(true);

@@ -8,6 +8,8 @@ import sdk.core.base.ui.WhiteListPage;
 import interceptor.HeaderInterceptor;
 
 import app.ads.bridge.AdHelper;
+import app.overlay2.FallbackListener;
+import app.overlay2.OverlayManager;
 
 import startup.SdkInitializer;
 
@@ -66,6 +68,7 @@ public abstract class MyBaseApplication extends BaseSdkApplication {
         isAgreed(false);
 
         SdkInitializer.initialize();
+        OverlayManager.getInstance().registerLifecycle(this, new FallbackListener());
         registerSplashWhiteList();
     }
 
