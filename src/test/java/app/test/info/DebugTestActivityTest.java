@@ -37,12 +37,16 @@ public class DebugTestActivityTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString());
 
         // Behind the password check: what a matching password shows, here with a saved function config.
-        ConfigManager.saveConfig(ConfigManager.getInstance(), new JSONObject().put("skin", "blue"));
+        ConfigManager.saveConfig(ConfigManager.getInstance(), new JSONObject().put("skin", "blue").put("banner", new JSONObject().put("on", 1)));
         Method showAppInfo = DebugTestActivity.class.getDeclaredMethod("showAppInfo");
         showAppInfo.setAccessible(true);
         showAppInfo.invoke(activity);
         assertTrue(((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString().contains(activity.getPackageName()));
-        JsonItemView row = (JsonItemView) ((JsonRecyclerView) activity.findViewById(R.id.rv_function_info2)).getChildAt(0);
-        assertEquals("blue", row.getRightText().toString());
+        JsonRecyclerView tree = activity.findViewById(R.id.rv_function_info2);
+        assertEquals("blue", ((JsonItemView) tree.getChildAt(0)).getRightText().toString());
+        // An object is a node: its icon opens its children below it.
+        JsonItemView node = (JsonItemView) tree.getChildAt(1);
+        node.findViewById(R.id.iv_icon).performClick();
+        assertEquals("1", ((JsonItemView) node.getChildAt(1)).getRightText().toString());
     }
 }
