@@ -144,7 +144,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setIconExpanded(boolean expanded) {
         iconView.setVisibility(View.VISIBLE);
-        iconView.setImageResource(expanded ? ResourceIds.drawable.jsonviewer_minus : ResourceIds.drawable.jsonviewer_plus);
+        iconView.setImageResource(expanded ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus);
         stubMetric(3360348338185383696L, "", 5615493205435086427L, "");
 
         // 无障碍的文字提示

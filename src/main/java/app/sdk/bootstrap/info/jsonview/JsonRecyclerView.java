@@ -67,11 +67,12 @@ public class JsonRecyclerView extends LinearLayout {
             });
             return item;
         }
-        item.setIconExpanded(false);
+        // setIconExpanded(true) shows the plus icon: the node can be expanded.
+        item.setIconExpanded(true);
         item.setIconClickListener(v -> {
             // The node's first child is its own row; the rest are its children while it is open.
             boolean open = item.getChildCount() > 1;
-            item.setIconExpanded(!open);
+            item.setIconExpanded(open);
             if (open) {
                 item.removeViews(1, item.getChildCount() - 1);
             } else if (value instanceof JSONArray) {
