@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import ads.bidding.AdLoaderFactory;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads3.CsjSplashAdapter;
@@ -40,12 +42,32 @@ import vip.qufenqian.app_skin.activity.SplashActivity;
 
 /**
  * The app's splash (its own SplashActivity, under the manifest's application) on a cold start, and
- * the hot-start splash when the app comes back from the background. Ads stay behind the ad gate.
+ * the hot-start splash when the app comes back from the background. Ads stay behind the ad gate;
+ * one test hands in the loaders the gated factory calls would make.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "ad.splash")
+@Config(instrumentedPackages = {"ad.splash", "ads.bidding"}, shadows = SplashAdManagerTest.ShadowAdLoaderFactory.class)
 public class SplashAdManagerTest {
     private Application app;
+
+    /**
+     * The splash loaders AdLoaderFactory would make past the ad gate, given the platform's own slot:
+     * a Pangle one for that slot, and for the ad code's slot one without a code id (its load fails).
+     */
+    @Implements(AdLoaderFactory.class)
+    public static class ShadowAdLoaderFactory {
+        static String platformSlot;
+
+        @Implementation
+        protected static AdLoaderBase createBannerAd(AdRequest params, Activity activity) {
+            return platformSlot == null ? null : new CsjSplashAdapter(params, new AdInfo("", "csj", 1), activity);
+        }
+
+        @Implementation
+        protected static AdLoaderBase createFallbackAd(AdRequest params, String channel, Activity activity) {
+            return platformSlot == null ? null : new CsjSplashAdapter(params, new AdInfo(platformSlot, "csj", 1), activity);
+        }
+    }
 
     /**
      * SplashAdManager.init stops at AndroidUtils.isMainProcess here (the process list's service name
@@ -54,6 +76,7 @@ public class SplashAdManagerTest {
     @Before
     public void initAsTheMainProcess() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        ShadowAdLoaderFactory.platformSlot = null;
         Method loadConfig = SplashAdManager.class.getDeclaredMethod("loadConfig", Context.class, SplashConfig.class);
         loadConfig.setAccessible(true);
         loadConfig.invoke(SplashAdManager.getInstance(), app, ((BaseSdkApplication) app).getPushConfig());
@@ -96,26 +119,23 @@ public class SplashAdManagerTest {
     }
 
     @Test
-    public void coldStartAdShowsInTheSplashContainerUntilClosed() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    public void coldStartAdShowsInTheSplashContainerThenGoesOnToTheMainScreen() {
+        ShadowAdLoaderFactory.platformSlot = "887001";
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         // Robolectric keeps the window's app visibility off; the system turns it on as the screen shows.
-        splash.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        splash.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        // The loader AdManager2.loadSplash would make for a Pangle splash slot, were the ad gate open.
-        AdLoaderBase ad = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash").build(), new AdInfo("887001", "csj", 1), splash);
-        List<String> heard = new ArrayList<>();
-        ad.show(splash.splashContainer, new AdLoaderBase.Listener() {
-            public void onAdShow(String adCode, String source) { heard.add("show"); }
-            public void onAdClicked() { heard.add("click"); }
-            public void onAdClose() { heard.add("close"); }
-            public void onSkip() { heard.add("skip"); }
-            public void onTimeout() { heard.add("timeout"); }
-            public void onError(int code, String message) { heard.add("error " + code); }
-        });
+        // The ad code's load fails, the platform slot's ad loads into the (one, hidden-key) queue and
+        // the splash shows it from there.
+        AccountSession.getInstance().notifyResult(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ad 887001", ((TextView) splash.splashContainer.getChildAt(0)).getText().toString());
-        splash.splashContainer.getChildAt(0).performClick();
-        assertEquals(List.of("show", "click", "close"), heard);
+        assertEquals("Ad 887001", ((TextView) splash.get().splashContainer.getChildAt(0)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        splash.get().splashContainer.getChildAt(0).performClick();
+        assertTrue(splash.get().isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        splash.pause().stop().destroy();
     }
 
     private Intent comeBack(ActivityController<FragmentActivity> main, int seconds) {
