@@ -119,7 +119,7 @@ public class MainActivity extends SdkBaseActivity {
                     .setMediaLayout(needFullscreen)
                     .setPreload(false);
             markStep(-552556366848417052L);
-            AdManager2.requestVideoAd(this, adConfig, new IdVideoShowListener() {
+            AdManager2.loadAdByParams(this, adConfig, new IdVideoShowListener() {
                 public String videoId;
 
                 @Override
