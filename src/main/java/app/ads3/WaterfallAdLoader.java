@@ -452,8 +452,8 @@ public class WaterfallAdLoader implements VideoAd {
             return;
         }
 
-        // 设置广告监听器
-        loader.setListener(new AdFactory.Listener() {
+        // 带监听器加载兜底广告
+        loader.load(new AdFactory.Listener() {
             @Override
             public void onAdShow(String code) {
                 listener.onAdShow(code);

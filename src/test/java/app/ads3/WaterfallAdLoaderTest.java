@@ -22,17 +22,21 @@ import app.ad.model.AdCacheInfo;
 import app.ad.model.AdInfo;
 import app.ad.model.AdLoadResult;
 import app.ad.model.AdRequest;
+import app.ads6.AdFactory;
 import app.ads6.AdLoader2;
 import app.ads6.VideoAd;
+import app.device.AdSelector;
 
 /**
  * The waterfall shows the cached ad of the best eCPM among its ad types and names the next best as
- * the one left in the cache. The queue's cached results (found under hidden keys) and the gated
- * factory call are replaced by the results and the adapter they would give.
+ * the one left in the cache; with none, it loads the platform's own reward video. The queue's cached
+ * results (found under hidden keys), the server config's platform slot and the gated factory calls
+ * are replaced by the results, the slot and the adapters they would give.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"ads.bidding", "app.ads3"},
-        shadows = {WaterfallAdLoaderTest.ShadowAdLoader.class, WaterfallAdLoaderTest.ShadowAdLoaderFactory.class})
+@Config(instrumentedPackages = {"ads.bidding", "app.ads3", "app.device"},
+        shadows = {WaterfallAdLoaderTest.ShadowAdLoader.class, WaterfallAdLoaderTest.ShadowAdLoaderFactory.class,
+                WaterfallAdLoaderTest.ShadowAdSelector.class})
 public class WaterfallAdLoaderTest {
 
     /** Each ad type's cached ad, by its eCPM: reward video 4, full-screen 5, interstitial 3. */
@@ -52,6 +56,20 @@ public class WaterfallAdLoaderTest {
         protected static AdLoader2 createBidAd(AdRequest params, Activity activity) {
             return new InterstitialAd(params, new AdInfo(params.getAdCode(), "topon", 0), activity);
         }
+
+        @Implementation
+        protected static AdFactory createChannelAd(AdInfo ad, AdRequest params, String channel, Activity activity) {
+            return new RewardAdapter(params, ad, activity);
+        }
+    }
+
+    /** The platform's own reward slot in the server's ad config. */
+    @Implements(AdSelector.class)
+    public static class ShadowAdSelector {
+        @Implementation
+        protected static AdInfo getPlatformAd(int type) {
+            return new AdInfo("rv-" + type, "topon", 0);
+        }
     }
 
     @Test
@@ -60,7 +78,27 @@ public class WaterfallAdLoaderTest {
         activity.setContentView(new FrameLayout(activity));
         StringBuilder heard = new StringBuilder();
 
-        AdLoaderFactory.createWaterfallLoader(activity, "video", "full", "interstitial").loadAd(new VideoAd.VideoAdListener() {
+        AdLoaderFactory.createWaterfallLoader(activity, "video", "full", "interstitial").loadAd(listener(heard), false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("show;close shown 5 cached 3 interstitial;", heard.toString());
+    }
+
+    @Test
+    public void withNoAdOfItsTypesTheFallbackLoadsAndShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        StringBuilder heard = new StringBuilder();
+
+        // No ad codes given: each type's result fails, and the platform's own reward video is loaded.
+        AdLoaderFactory.createWaterfallLoader(activity, "", "", "").loadAd(listener(heard), false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("show;close shown 4 cached 0 null;", heard.toString());
+    }
+
+    private static VideoAd.VideoAdListener listener(StringBuilder heard) {
+        return new VideoAd.VideoAdListener() {
             @Override
             public void onSkippedVideo() {
                 heard.append("skip;");
@@ -86,9 +124,6 @@ public class WaterfallAdLoaderTest {
             public void onError(int what, String extra) {
                 heard.append("error ").append(what).append(';');
             }
-        }, false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("show;close shown 5 cached 3 interstitial;", heard.toString());
+        };
     }
 }
