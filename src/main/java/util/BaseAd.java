@@ -14,13 +14,13 @@ import sdk.bootstrap.BaseSdkApplication;
  */
 public class BaseAd {
 
-    /** Starts the ad SDK with the application's AppConfig: its channel, app id and ad switch. */
+    /** Starts the ad SDK with the application's AppConfig: its channel, app id and debug flag. */
     public static void init(Context context) {
         AppConfig config = BaseSdkApplication.instance.getConfig();
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .setTitle(config.getChannel())
                 .setSubtitle(config.getAppId())
-                .setEnabled(config.isAdEnabled())
+                .setEnabled(config.isDebug())
                 .build();
         AdSdkManager.getInstance().init((Application) context.getApplicationContext(), adConfig, null);
     }

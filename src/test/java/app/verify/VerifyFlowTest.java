@@ -15,19 +15,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.model2.AdSdkManager;
 import app.ads6.AdConfig2;
+import app.ads6.ErrorCallback;
+import util.BaseAd;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-/** Phone verification: token from the server, carrier SDK scene, the server's judgement to the callback. */
+/**
+ * Phone verification in the release app (its ad SDK started out of debug mode): token from the
+ * server, carrier SDK scene, the server's judgement to the callback.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(instrumentedPackages = "ad.model2", shadows = VerifyFlowTest.ShadowAdSdkManager.class)
 public class VerifyFlowTest {
+
+    /** The ad SDK's start keeps the config it is given; its network and analytics start is left out. */
+    @Implements(AdSdkManager.class)
+    public static class ShadowAdSdkManager {
+        @Implementation
+        protected void init(Application app, AdConfig2 config, ErrorCallback cb) {
+            AdSdkManager.getInstance().setSdkConfig(config);
+        }
+    }
 
     private final List<String> heard = new ArrayList<>();
 
@@ -35,7 +51,7 @@ public class VerifyFlowTest {
     public void passedAndFailedJudgementsReachTheCallback() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
-        AdSdkManager.getInstance().setSdkConfig(new AdConfig2.Builder().build());
+        BaseAd.init(activity);
 
         serverJudges("{\"\":{\"\":\"\"}}");
         verify(activity);
