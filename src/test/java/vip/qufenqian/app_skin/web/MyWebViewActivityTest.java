@@ -40,6 +40,7 @@ public class MyWebViewActivityTest {
         // Robolectric runs no page script: the bridge is called as the page would call it.
         JsAdBridge bridge = (JsAdBridge) page.getJavascriptInterface("DRQFQ");
         assertFalse(bridge.isDebug());
+        assertTrue(bridge.getDeviceInfo(), bridge.getDeviceInfo().contains("\"versionName\":\"1.0\""));
         bridge.registerOnBackPressedListen();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.allowBack);
