@@ -1,6 +1,7 @@
 package app.soltatia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -46,8 +48,10 @@ public class SoltaTiaWindowTest {
             }
         });
         server.start();
+        SoltaTiaWindow window;
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
         try {
-            SoltaTiaWindow window = new SoltaTiaWindow(RuntimeEnvironment.getApplication(),
+            window = new SoltaTiaWindow(RuntimeEnvironment.getApplication(),
                     new AdRequest.AdRequestBuilder("pos").build(), new AdListener2() {
                         @Override public void onAdReady() { events.append("ready"); }
                         @Override public void onAdFailed(AdError2 error) { events.append(error.getCode()); }
@@ -63,11 +67,16 @@ public class SoltaTiaWindowTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            window.show(Robolectric.buildActivity(Activity.class).setup().get());
+            window.show(host.get());
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop(0);
         }
         assertEquals("ready show", events.toString());
+
+        // Another screen closing leaves the icon following its own screen: paused, it stops refreshing.
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        host.pause();
+        assertFalse(SoltaTiaWindow.getPopup(window).isResumed());
     }
 }

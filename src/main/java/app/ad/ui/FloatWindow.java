@@ -83,7 +83,9 @@ public class FloatWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            FloatWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(FloatWindow.this.activity)) {
+                FloatWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
