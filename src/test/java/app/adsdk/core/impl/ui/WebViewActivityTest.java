@@ -1,11 +1,13 @@
 package app.adsdk.core.impl.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -39,5 +41,16 @@ public class WebViewActivityTest {
 
         activity.findViewById(AppResources.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // A page that takes the back key itself gets only that key; the others (volume) go on as usual.
+    @Test
+    public void pageThatTakesTheBackKeyLeavesOtherKeys() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"X5\"},\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(activity.isFinishing());
     }
 }
