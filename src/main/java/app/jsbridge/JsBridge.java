@@ -51,7 +51,7 @@ import callback.AdCallback;
 
 public class JsBridge {
 
-    private WeakReference<WebViewFragment> web;
+    private WeakReference<WebViewFragment> web = new WeakReference<>(null);
     private WeakReference<AdCallback> listener;
 
     public JsBridge(AdCallback callback) {

@@ -1,6 +1,7 @@
 package ad.reward.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,11 +58,15 @@ public class WebBrowserActivityTest {
 
     // The screen's other bridge (app.jsbridge.JsBridge) is added under the same hidden name, so it is read from the screen.
     @Test
-    public void videoBridgeSetsTheScreensTitle() {
+    public void videoBridgeSetsTheScreensTitleAndStopsItsPullToRefresh() {
         WebBrowserActivity activity = open();
         app.jsbridge.JsBridge bridge = WebBrowserActivity.getJsBridge(activity);
         bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"New\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("New", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
+
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }
