@@ -209,7 +209,11 @@ public class RewardAdapter extends AdReportHelper implements
             public void onRewardedVideoAdAgainPlayClicked(ATAdInfo adInfo) {}
 
             @Override
-            public void onReward(ATAdInfo entity) {}
+            public void onReward(ATAdInfo entity) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
+            }
 
             @Override
             public void onAgainReward(ATAdInfo entity) {}

@@ -27,6 +27,7 @@ import app.ads3.AdLoadManager;
 import app.ads3.AnyThinkInterstitialAdapter;
 import app.ads3.FullScreenVideoAdProvider;
 import app.ads3.PangleFeedAdapter;
+import app.ads3.RewardAdapter;
 import app.ads3.VivoRewardVideoAdapter;
 import app.ads6.AdFactory;
 import app.ads6.AdLoader2;
@@ -55,9 +56,13 @@ public class AdManager2ShowTest {
             return new AdInfo(slotId, channel, 0);
         }
 
+        /** The reward video slot's network: vivo, or AnyThink ("topon"). */
+        static String rewardChannel;
+
         @Implementation
         protected static AdFactory createInterstitialLoader(AdRequest params, Activity activity) {
-            return new VivoRewardVideoAdapter(params, slot("vivo"), activity);
+            return "topon".equals(rewardChannel) ? new RewardAdapter(params, slot("topon"), activity)
+                    : new VivoRewardVideoAdapter(params, slot("vivo"), activity);
         }
 
         @Implementation
@@ -89,6 +94,7 @@ public class AdManager2ShowTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
         slotId = "slot-1";
+        ShadowAdLoaderFactory.rewardChannel = "vivo";
         // The request queues' keys are hidden strings, so every adapter shares one queue entry: take
         // out the ad an earlier test's preload left there.
         AdLoadManager<Object, Object> queue = new AdLoadManager<>("", 0, "");
@@ -125,6 +131,12 @@ public class AdManager2ShowTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("completed slot-1;", heard.toString());
+    }
+
+    @Test
+    public void anyThinkRewardVideoReachesTheCallersCompletion() {
+        ShadowAdLoaderFactory.rewardChannel = "topon";
+        rewardVideoReachesTheCallersCompletion();
     }
 
     @Test
