@@ -481,7 +481,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             @Override
             public void onDismissed(int code) {
                 showWelcomeUser();
-                SplashNavigator.navigate(SplashActivity2.this, launchSource, splashContainer.getPaddingBottom() == 0, false);
+                SplashNavigator.leave(SplashActivity2.this);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });

@@ -52,15 +52,16 @@ public class SplashAdManagerTest {
 
     /**
      * The splash loaders AdLoaderFactory would make past the ad gate, given the platform's own slot:
-     * a Pangle one for that slot, and for the ad code's slot one without a code id (its load fails).
+     * a Pangle one for that slot, and for the ad code's slot one with its code id (none: its load fails).
      */
     @Implements(AdLoaderFactory.class)
     public static class ShadowAdLoaderFactory {
         static String platformSlot;
+        static String codeSlot;
 
         @Implementation
         protected static AdLoaderBase createBannerAd(AdRequest params, Activity activity) {
-            return platformSlot == null ? null : new CsjSplashAdapter(params, new AdInfo("", "csj", 1), activity);
+            return platformSlot == null ? null : new CsjSplashAdapter(params, new AdInfo(codeSlot, "csj", 1), activity);
         }
 
         @Implementation
@@ -77,6 +78,7 @@ public class SplashAdManagerTest {
     public void initAsTheMainProcess() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ShadowAdLoaderFactory.platformSlot = null;
+        ShadowAdLoaderFactory.codeSlot = "";
         Method loadConfig = SplashAdManager.class.getDeclaredMethod("loadConfig", Context.class, SplashConfig.class);
         loadConfig.setAccessible(true);
         loadConfig.invoke(SplashAdManager.getInstance(), app, ((BaseSdkApplication) app).getPushConfig());
@@ -135,6 +137,20 @@ public class SplashAdManagerTest {
         splash.get().splashContainer.getChildAt(0).performClick();
         assertTrue(splash.get().isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void coldStartAdLoadedOnTheFirstTryShowsInTheSplashContainer() {
+        ShadowAdLoaderFactory.platformSlot = "887001";
+        ShadowAdLoaderFactory.codeSlot = "887002";
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AccountSession.getInstance().notifyResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ad 887002", ((TextView) splash.get().splashContainer.getChildAt(0)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
         splash.pause().stop().destroy();
     }
 
