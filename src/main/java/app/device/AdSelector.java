@@ -345,8 +345,8 @@ public class AdSelector {
                 }
             }
             
-            if (source != null && source.equals(StringDecoder.decode((new byte[] {}), (new byte[] {})))
-                    || source.equals(StringDecoder.decode((new byte[] {}), (new byte[] {})))) {
+            if (source != null && (source.equals(StringDecoder.decode((new byte[] {}), (new byte[] {})))
+                    || source.equals(StringDecoder.decode((new byte[] {}), (new byte[] {}))))) {
                 result = new AdInfo(id, source, style);
             } else {
                 if (id != null) {
