@@ -212,8 +212,8 @@ public class SkinUserSettingFragment extends BaseFragment {
     /**
      * A resultCode of -1 is Activity.RESULT_OK. Confirming either liveness dialog plays another
      * reward video: the first offer, or the one shown after an award. Liveness awards can
-     * therefore chain. Confirming the coin offer plays the coin video. The coin-award dialog's
-     * request code has no OK branch here. A resultCode of 1 from any dialog shows an interstitial
+     * therefore chain. Confirming the coin offer, or the coin-award dialog's "continue", plays the
+     * coin video, so coin awards chain too. A resultCode of 1 from any dialog shows an interstitial
      * instead.
      */
     @Override
@@ -225,7 +225,8 @@ public class SkinUserSettingFragment extends BaseFragment {
             isReportEnabled("tlqkncs", 1967920146, "gorybldpy");
             showRewardVideo(false,livenessRewardKey);
 
-        }else if (requestCode == RequestCodes.current_coin_request_code&&resultCode==-1){
+        }else if (requestCode == RequestCodes.current_coin_request_code&&resultCode==-1 ||
+                requestCode == RequestCodes.keep_get_coin_request_code&&resultCode==-1){
             showRewardVideo(true,coinRewardKey);
 
         }else if (resultCode==1){

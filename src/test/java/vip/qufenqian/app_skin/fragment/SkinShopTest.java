@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,6 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import ads.bidding.AdLoaderFactory;
+import app.ad.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ads3.VivoRewardVideoAdapter;
+import app.ads6.AdFactory;
+import app.quotes.RequestCodes;
 
 import app.module.ShopModule;
 import app.module.SkinSettingModule;
@@ -31,7 +42,18 @@ import vip.qufenqian.app_skin.R;
 
 /** The skin shop and "me" tabs against the game-skin server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ads.bidding", shadows = SkinShopTest.ShadowAdLoaderFactory.class)
 public class SkinShopTest {
+
+    /** The reward video (vivo) AdLoaderFactory would make past the ad gate. */
+    @Implements(AdLoaderFactory.class)
+    public static class ShadowAdLoaderFactory {
+        @Implementation
+        protected static AdFactory createInterstitialLoader(AdRequest params, Activity activity) {
+            return new VivoRewardVideoAdapter(params, new AdInfo("slot-1", "vivo", 0), activity);
+        }
+    }
+
     private GameSkinServer server;
     private String baseUrl;
     private FragmentActivity host;
@@ -125,5 +147,15 @@ public class SkinShopTest {
         assertEquals("10.0", ((TextView) me.getView().findViewById(R.id.tv_funny)).getText().toString());
         assertEquals("id：1", ((TextView) me.getView().findViewById(R.id.tv_user_id)).getText().toString());
         assertEquals("玩家", ((TextView) me.getView().findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void meTabsContinueOnACoinAwardPlaysAnotherCoinVideo() throws Exception {
+        Fragment me = show(new SkinSettingModule().createFragment());
+        me.onActivityResult(RequestCodes.keep_get_coin_request_code, Activity.RESULT_OK, null);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent tips = shadowOf(host).getNextStartedActivity();
+        assertEquals(1, tips.getIntExtra("type", -1));
+        assertEquals("100", tips.getStringExtra("coin"));
     }
 }
