@@ -28,12 +28,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import com.tencent.mmkv.MMKV;
+
 import ads.bidding.AdLoaderFactory;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads3.VivoRewardVideoAdapter;
 import app.ads6.AdFactory;
 import app.quotes.RequestCodes;
+import app.util4.DateUtils2;
 
 import app.module.ShopModule;
 import app.module.SkinSettingModule;
@@ -147,6 +150,20 @@ public class SkinShopTest {
         assertEquals("10.0", ((TextView) me.getView().findViewById(R.id.tv_funny)).getText().toString());
         assertEquals("id：1", ((TextView) me.getView().findViewById(R.id.tv_user_id)).getText().toString());
         assertEquals("玩家", ((TextView) me.getView().findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void watchedLivenessVideoIsAwardedAndCountedForTheDay() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey(DateUtils2.getToday());
+        Fragment shop = show(new ShopModule().createFragment());
+        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        // The liveness dialog's OK (type 4) plays the liveness video; its end posts the award.
+        shop.getChildFragmentManager().getFragments().get(0).onActivityResult(RequestCodes.need_funny_request_code, Activity.RESULT_OK, null);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent tips = shadowOf(host).getNextStartedActivity();
+        assertEquals(3, tips.getIntExtra("type", -1));
+        assertEquals("10", tips.getStringExtra("funny"));
+        assertEquals(1, MMKV.defaultMMKV().decodeInt(DateUtils2.getToday()));
     }
 
     @Test
