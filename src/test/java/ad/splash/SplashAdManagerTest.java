@@ -141,7 +141,7 @@ public class SplashAdManagerTest {
     }
 
     @Test
-    public void coldStartAdLoadedOnTheFirstTryShowsInTheSplashContainer() {
+    public void coldStartAdLoadedOnTheFirstTryShowsInTheSplashContainerUntilItsCountdownEnds() {
         ShadowAdLoaderFactory.platformSlot = "887001";
         ShadowAdLoaderFactory.codeSlot = "887002";
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -151,6 +151,10 @@ public class SplashAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ad 887002", ((TextView) splash.get().splashContainer.getChildAt(0)).getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // Left alone, the ad closes when its countdown ends and the splash goes on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         splash.pause().stop().destroy();
     }
 

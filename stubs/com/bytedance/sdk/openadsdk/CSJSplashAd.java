@@ -1,5 +1,5 @@
 // Stand-in for the Pangle ad SDK's com.bytedance.sdk.openadsdk.CSJSplashAd: a splash whose view tells
-// the listener of the show once it is on screen, and of the close when tapped.
+// the listener of the show once it is on screen, and of the close when tapped or when its countdown ends.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,9 +11,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 public class CSJSplashAd {
 
+    private static final long COUNTDOWN_MILLIS = 5000;
+    private static final int CLOSE_COUNTDOWN_OVER = 2;
     private final MediationSplashManager manager;
     private final TextView splashView;
     private SplashAdListener listener;
+    private final Runnable countdownOver = () -> {
+        if (listener != null) {
+            listener.onSplashAdClose(CSJSplashAd.this, CLOSE_COUNTDOWN_OVER);
+        }
+    };
 
     /** A splash that the SDK's own bridge stands for, with no view of its own. */
     protected CSJSplashAd() {
@@ -32,13 +39,16 @@ public class CSJSplashAd {
                 if (listener != null) {
                     listener.onSplashAdShow(CSJSplashAd.this);
                 }
+                v.postDelayed(countdownOver, COUNTDOWN_MILLIS);
             }
 
             @Override
             public void onViewDetachedFromWindow(View v) {
+                v.removeCallbacks(countdownOver);
             }
         });
         splashView.setOnClickListener(v -> {
+            v.removeCallbacks(countdownOver);
             if (listener != null) {
                 listener.onSplashAdClick(CSJSplashAd.this);
                 listener.onSplashAdClose(CSJSplashAd.this, 1);
