@@ -3,6 +3,7 @@ package util;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,18 +13,20 @@ import app.device.ThreadUtil;
 
 /**
  * Runs tasks off the main thread; a task given a timeout (an ad selector) runs when the time is up,
- * unless cancel drops it first.
+ * unless cancel drops it first. Submitted work runs on threads of its own, as a task may wait for
+ * it (ImageLoader's download).
  */
 public class BackgroundExecutor {
     private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
     private static final Map<Runnable, Future<?>> scheduled = new ConcurrentHashMap<>();
+    private static final ExecutorService submitted = Executors.newCachedThreadPool();
 
     public static void execute(Runnable task) {
         ThreadUtil.runInBackground(task);
     }
 
     public static <T> Future<T> submit(Callable<T> task) {
-        return ThreadUtil.submit(task);
+        return submitted.submit(task);
     }
 
     public static void execute(Runnable task, long timeoutMillis) {

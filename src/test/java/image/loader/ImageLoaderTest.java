@@ -13,6 +13,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A local server's picture reaches the callback as a bitmap. */
+/** A local server's pictures reach their callbacks as bitmaps, six loaded at once too. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageLoaderTest {
@@ -32,29 +33,34 @@ public class ImageLoaderTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/pic.png", exchange -> {
+        server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, png.size());
             try (OutputStream body = exchange.getResponseBody()) {
                 body.write(png.toByteArray());
             }
         });
         server.start();
-        final Bitmap[] loaded = new Bitmap[1];
+        final Bitmap[] loaded = new Bitmap[6];
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pic.png";
-            ImageLoader.getInstance().loadImage(url, new ImageCallbackAdapter() {
-                @Override
-                public void onBitmapLoaded(String url, Bitmap bitmap) {
-                    loaded[0] = bitmap;
-                }
-            });
-            for (int i = 0; i < 250 && loaded[0] == null; i++) {
+            for (int k = 0; k < loaded.length; k++) {
+                final int n = k;
+                String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pic" + k + ".png";
+                ImageLoader.getInstance().loadImage(url, new ImageCallbackAdapter() {
+                    @Override
+                    public void onBitmapLoaded(String url, Bitmap bitmap) {
+                        loaded[n] = bitmap;
+                    }
+                });
+            }
+            for (int i = 0; i < 250 && Arrays.asList(loaded).contains(null); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
         } finally {
             server.stop(0);
         }
-        assertEquals(6, loaded[0].getWidth());
+        for (Bitmap bitmap : loaded) {
+            assertEquals(6, bitmap.getWidth());
+        }
     }
 }
