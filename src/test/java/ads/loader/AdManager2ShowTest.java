@@ -216,18 +216,7 @@ public class AdManager2ShowTest {
     @Test
     public void feedAdFillsTheTemplateOfItsImageMode() {
         FrameLayout container = new FrameLayout(activity);
-        AdManager2.loadFeedAdInto(activity, 1, container, false, 600, 300, "np_feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdShow() {
-                heard.append("show;");
-            }
-
-            @Override
-            public void onAdError(int code, String message) {
-                heard.append("error ").append(code).append(';');
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        loadFeed(container);
 
         assertEquals("show;", heard.toString());
         View template = container.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_type_large));
@@ -240,6 +229,15 @@ public class AdManager2ShowTest {
         slotId = "";
         FrameLayout container = new FrameLayout(activity);
         container.setVisibility(View.GONE);
+        loadFeed(container);
+
+        assertEquals("error 20001;", heard.toString());
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(0, container.getChildCount());
+        assertTrue(container.getFilterTouchesWhenObscured());
+    }
+
+    private void loadFeed(FrameLayout container) {
         AdManager2.loadFeedAdInto(activity, 1, container, false, 600, 300, "np_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
@@ -252,10 +250,5 @@ public class AdManager2ShowTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("error 20001;", heard.toString());
-        assertEquals(View.GONE, container.getVisibility());
-        assertEquals(0, container.getChildCount());
-        assertTrue(container.getFilterTouchesWhenObscured());
     }
 }
