@@ -2,7 +2,9 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +17,15 @@ import refreshlistener.RefreshListener;
 /**
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served by Maven Central),
  * with its obfuscated method names. Pull-down refresh is androidx's SwipeRefreshLayout; load-more
- * fires when a RecyclerView content is scrolled to its end.
+ * fires when a RecyclerView content is scrolled to its end, or pulled up when it can scroll no
+ * further (as when it does not fill the layout).
  */
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout, refreshapi.RefreshLayout {
 
     private boolean enableLoadMore = true;
     private boolean loadingMore;
+    private AdCallback2 listener;
+    private float downY;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -38,6 +43,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
 
     /** setOnRefreshLoadMoreListener */
     public SmartRefreshLayout Ң(AdCallback2 listener) {
+        this.listener = listener;
         setOnRefreshListener(() -> listener.onRefresh(this));
         View content = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
         if (content instanceof RecyclerView) {
@@ -52,6 +58,19 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
             });
         }
         return this;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && listener != null && enableLoadMore && !loadingMore
+                && downY - event.getY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && !getChildAt(getChildCount() - 1).canScrollVertically(1)) {
+            loadingMore = true;
+            listener.onLoadMore(this);
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     /** setOnRefreshLoadMoreListener, under the listener name the skin list uses */

@@ -1,12 +1,15 @@
 package vip.qufenqian.app_skin.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -114,6 +117,20 @@ public class SkinShopTest {
         await(() -> count(skins) == 4);
         // Scrolling to the end loads the next page of the type's skins.
         skins.scrollBy(0, 5000);
+        await(() -> count(skins) == 5);
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void skinsThatFitTheScreenPageOnAPullUp() throws Exception {
+        Fragment shop = show(new ShopModule().createFragment());
+        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        View page = shop.getChildFragmentManager().getFragments().get(0).getView();
+        RecyclerView skins = page.findViewById(R.id.recyclerView);
+        await(() -> count(skins) == 4);
+        assertFalse(skins.canScrollVertically(1));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
         await(() -> count(skins) == 5);
     }
 
