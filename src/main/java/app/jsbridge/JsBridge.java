@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
@@ -17,6 +18,7 @@ import qualelin.etbdbydfn5.cxo0.xqs0.qnjrwgol7.webview.WebViewFragment;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.CaptchaDialog;
 import qualelin.etbdbydfn5.cxo0.xqs0.xsqoehub0.reward.RewardAdActivity;
 import ad.reward.popup.WebBrowserActivity;
+import app.adsdk.core.impl.ui.WebViewActivity;
 import qualelin.etbdbydfn5.cxo0.xqs0.rewardpop.RewardPopActivity;
 
 import org.json.JSONException;
@@ -695,6 +697,9 @@ public class JsBridge {
                         }
                     });
                 }
+            } else if (getActivity2() instanceof WebViewActivity) {
+                WebView x5WebView = ((WebViewActivity) getActivity2()).getWebViewInstance();
+                x5WebView.post(x5WebView::reload);
             }
         }
         resolveLongFlag(-6499293524455375398L, false);
@@ -731,12 +736,17 @@ public class JsBridge {
         reportAdEvent(reportData, StringDecoder.decode(new byte[] {}, new byte[] {}), params, -1);
         noopScale("", 0.925760213366308);
         boolean inBrowser = getActivity2() instanceof WebBrowserActivity;
-        DeviceUtils2.openFileWithIntent(inBrowser ? getActivity2() : getWebFragment().getActivity(), params, new CodeCallback() {
+        boolean inX5 = getActivity2() instanceof WebViewActivity;
+        DeviceUtils2.openFileWithIntent(inBrowser || inX5 ? getActivity2() : getWebFragment().getActivity(), params, new CodeCallback() {
 
             @Override
             public void onCode(int code) {
                 if (inBrowser) {
                     ((WebBrowserActivity) activityOf(JsBridge.this)).requireWebView()
+                            .loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + url + StringDecoder.decode(new byte[] {}, new byte[] {}) + code
+                            + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                } else if (inX5) {
+                    ((WebViewActivity) activityOf(JsBridge.this)).getWebViewInstance()
                             .loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + url + StringDecoder.decode(new byte[] {}, new byte[] {}) + code
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
@@ -814,6 +824,8 @@ public class JsBridge {
             if (browserActivity.getSwipeRefreshLayout() != null) {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
+        } else if (getActivity2() instanceof WebViewActivity && ((WebViewActivity) getActivity2()).getSwipeRefreshLayoutOrNull() != null) {
+            ((WebViewActivity) getActivity2()).getSwipeRefreshLayoutOrNull().setRefreshing(false);
         }
         resolveLongFlag(-6779672049125025934L, false);
         if (web.get() != null && web.get() instanceof WebViewFragment) {

@@ -43,6 +43,27 @@ public class WebViewActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    // The screen's video bridge (app.jsbridge.JsBridge, with the screen as its host) is added under the page bridge's
+    // hidden name, so it is made here as the screen makes it. Its install answer's script frame is hidden: url + code.
+    @Test
+    public void videoBridgeStopsPullToRefreshReloadsAndAnswersTheInstall() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", PAGE);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ShadowWebView page = shadowOf((WebView) activity.getWebViewInstance().getView());
+        app.jsbridge.JsBridge bridge = new app.jsbridge.JsBridge(activity);
+
+        activity.getSwipeRefreshLayoutOrNull().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        assertFalse(activity.getSwipeRefreshLayoutOrNull().isRefreshing());
+
+        bridge.pullToRefreshNative(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.getReloadInvocations());
+
+        bridge.reinstallApk("/none.apk", "installed", "{}");
+        assertEquals("installed0", page.getLastLoadedUrl());
+    }
+
     // A page that takes the back key itself gets only that key; the others (volume) go on as usual.
     @Test
     public void pageThatTakesTheBackKeyLeavesOtherKeys() {
