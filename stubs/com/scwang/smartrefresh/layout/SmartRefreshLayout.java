@@ -50,9 +50,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
             ((RecyclerView) content).addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    if (enableLoadMore && !loadingMore && dy > 0 && !recyclerView.canScrollVertically(1)) {
-                        loadingMore = true;
-                        listener.onLoadMore(SmartRefreshLayout.this);
+                    if (dy > 0) {
+                        loadMoreAtEnd(recyclerView);
                     }
                 }
             });
@@ -64,13 +63,19 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && listener != null && enableLoadMore && !loadingMore
-                && downY - event.getY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && !getChildAt(getChildCount() - 1).canScrollVertically(1)) {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && listener != null
+                && downY - event.getY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            loadMoreAtEnd(getChildAt(getChildCount() - 1));
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    /** Loads more once the content can scroll no further down, unless it is off or already loading. */
+    private void loadMoreAtEnd(View content) {
+        if (enableLoadMore && !loadingMore && !content.canScrollVertically(1)) {
             loadingMore = true;
             listener.onLoadMore(this);
         }
-        return super.dispatchTouchEvent(event);
     }
 
     /** setOnRefreshLoadMoreListener, under the listener name the skin list uses */
