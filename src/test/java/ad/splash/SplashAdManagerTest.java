@@ -123,14 +123,9 @@ public class SplashAdManagerTest {
     @Test
     public void coldStartAdShowsInTheSplashContainerThenGoesOnToTheMainScreen() {
         ShadowAdLoaderFactory.platformSlot = "887001";
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        // Robolectric keeps the window's app visibility off; the system turns it on as the screen shows.
-        splash.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // The ad code's load fails, the platform slot's ad loads into the (one, hidden-key) queue and
         // the splash shows it from there.
-        AccountSession.getInstance().notifyResult(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<SplashActivity> splash = startSignedIn();
         assertEquals("Ad 887001", ((TextView) splash.get().splashContainer.getChildAt(0)).getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
 
@@ -144,11 +139,7 @@ public class SplashAdManagerTest {
     public void coldStartAdLoadedOnTheFirstTryShowsInTheSplashContainerUntilItsCountdownEnds() {
         ShadowAdLoaderFactory.platformSlot = "887001";
         ShadowAdLoaderFactory.codeSlot = "887002";
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        splash.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        AccountSession.getInstance().notifyResult(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<SplashActivity> splash = startSignedIn();
         assertEquals("Ad 887002", ((TextView) splash.get().splashContainer.getChildAt(0)).getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
 
@@ -163,5 +154,16 @@ public class SplashAdManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         main.restart().resume();
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** A cold-start splash on screen, then signed in, which lets it go on to its ad. */
+    private static ActivityController<SplashActivity> startSignedIn() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        // Robolectric keeps the window's app visibility off; the system turns it on as the screen shows.
+        splash.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AccountSession.getInstance().notifyResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return splash;
     }
 }
