@@ -53,6 +53,10 @@ public class DialogAdManager extends AdDelegate {
 
     private AdDialog dialog;
 
+    private WeakReference<Activity> dialogActivity;
+
+    private long dialogTimestamp;
+
     /**
      * Seconds a loaded batch stays showable; replaced by the first ad's value when it is non-zero.
      */
@@ -93,9 +97,11 @@ public class DialogAdManager extends AdDelegate {
         }
 
         if (!isReloadNeeded()) {
-            // The dialog is built once and reused; init runs only on first creation.
-            if (dialog == null) {
+            // The dialog is rebuilt when the activity or the ready batch changes; otherwise reused.
+            if (dialog == null || dialogActivity.get() != activity || dialogTimestamp != adTimestamp.get()) {
                 dialog = new AdDialog(activity);
+                dialogActivity = new WeakReference<>(activity);
+                dialogTimestamp = adTimestamp.get();
                 dialog.init(adList, listener, adTimestamp.get());
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override

@@ -93,4 +93,38 @@ public class DialogAdManagerTest {
         idleUntil(4);
         assertEquals("close", events.get(3));
     }
+
+    @Test
+    public void aNewBatchIsShownOnTheActivityThatAsksForIt() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(png.toByteArray());
+            }
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogAdManagerImpl manager = new DialogAdManagerImpl(first, new AdRequest.AdRequestBuilder("dialog").build(), listener);
+        try {
+            manager.onAdsReceived(ads(6, base), 10000);
+            idleUntil(1);
+            manager.showDialog(first);
+            idleUntil(2);
+            ShadowDialog.getLatestDialog().dismiss();
+            idleUntil(3);
+            first.finish();
+
+            manager.onAdsReceived(ads(6, base), 10000);
+            idleUntil(4);
+        } finally {
+            server.stop(0);
+        }
+        manager.showDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        idleUntil(5);
+        assertEquals(List.of("ready", "show", "close", "ready", "show"), events);
+    }
 }
