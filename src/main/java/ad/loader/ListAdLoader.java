@@ -148,6 +148,7 @@ public class ListAdLoader extends CoinImageSpan {
         }
 
         storeAds(adItems);
+        adSlots.clear();
         adRequestor.setListener(listener);
         // Pending count is the number of items, including items for which no slot gets created.
         adRequestor.setPendingCount(adItems.size());
