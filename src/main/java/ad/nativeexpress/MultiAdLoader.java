@@ -165,7 +165,7 @@ public class MultiAdLoader extends CoinImageSpan {
             // Splash is the only type not gated by RiskService.
             AdRequest splashRequest = new AdRequest.AdRequestBuilder(adConfigs.get(AdConstants.AdType.SPLASH).slotId)
                     .setAppId(config.getAppId())
-                    .setSlotId(config.getSlotId())
+                    .setSlotId(adConfigs.get(AdConstants.AdType.SPLASH).slotId)
                     .setWidth(config.getWidth())
                     .setHeight(config.getHeight())
                     .setExtras(config.getExtras())
