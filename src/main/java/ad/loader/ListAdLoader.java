@@ -150,13 +150,23 @@ public class ListAdLoader extends CoinImageSpan {
         storeAds(adItems);
         adSlots.clear();
         adRequestor.setListener(listener);
-        // Pending count is the number of items, including items for which no slot gets created.
-        adRequestor.setPendingCount(adItems.size());
+        // Pending count is the number of items for which a slot gets created.
+        int[] adTypes = new int[adItems.size()];
+        ImageLoader[] slots = new ImageLoader[adItems.size()];
+        int pending = 0;
+        for (int i = 0; i < adItems.size(); i++) {
+            adTypes[i] = AdTypeResolver.resolve(adItems.get(i));
+            slots[i] = createAd(adTypes[i]);
+            if (slots[i] != null) {
+                pending++;
+            }
+        }
+        adRequestor.setPendingCount(pending);
 
         for (int i = 0; i < adItems.size(); i++) {
             b adItem = adItems.get(i);
-            int adType = AdTypeResolver.resolve(adItem);
-            ImageLoader adSlot = createAd(adType);
+            int adType = adTypes[i];
+            ImageLoader adSlot = slots[i];
             if (adSlot != null) {
                 // Slots are keyed by type, so a second item of the same type replaces the earlier
                 // slot while recordShown still gets every index; items [video, video] leave one

@@ -134,13 +134,23 @@ public class NativeExpressLoader extends CoinImageSpan {
         // The listener and pending count are set before any item gets the selector and its data,
         // so the selector is ready when items report back.
         adLoader.setListener(listener);
-        // The count covers every returned ad, including those createAd drops.
-        adLoader.setPendingCount(ads.size());
+        // The count covers only the returned ads that createAd keeps.
+        int[] adTypes = new int[ads.size()];
+        ExpressAdItem[] items = new ExpressAdItem[ads.size()];
+        int pending = 0;
+        for (int i = 0; i < ads.size(); i++) {
+            adTypes[i] = AdTypeResolver.resolve(ads.get(i));
+            items[i] = createAd(adTypes[i]);
+            if (items[i] != null) {
+                pending++;
+            }
+        }
+        adLoader.setPendingCount(pending);
 
         for (int i = 0; i < ads.size(); i++) {
             b bean = ads.get(i);
-            int adType = AdTypeResolver.resolve(bean);
-            ExpressAdItem expressAd = createAd(adType);
+            int adType = adTypes[i];
+            ExpressAdItem expressAd = items[i];
             if (expressAd != null) {
                 // Records the ad type with its position in the response.
                 adLoader.recordShown(adType, i);

@@ -247,13 +247,23 @@ public class MultiAdLoader extends SplashAdBase {
         }
         storeAdInfos(ads);
         // The listener and pending count are set before any item starts loading, so results coming
-        // back from loadAd find the selector ready. The count is the full list size.
+        // back from loadAd find the selector ready. The count is the number of ads that get an item.
         requestManager.setListener(adListener);
-        requestManager.setPendingCount(ads.size());
+        int[] adTypes = new int[ads.size()];
+        ContainerSplashAd[] items = new ContainerSplashAd[ads.size()];
+        int pending = 0;
+        for (int i = 0; i < ads.size(); i++) {
+            adTypes[i] = AdTypeResolver.resolve(ads.get(i));
+            items[i] = createAd(adTypes[i]);
+            if (items[i] != null) {
+                pending++;
+            }
+        }
+        requestManager.setPendingCount(pending);
         for (int i = 0; i < ads.size(); i++) {
             b ad = ads.get(i);
-            int adType = AdTypeResolver.resolve(ad);
-            ContainerSplashAd adItem = createAd(adType);
+            int adType = adTypes[i];
+            ContainerSplashAd adItem = items[i];
             if (adItem != null) {
                 // Records the type together with its position in the ad list.
                 requestManager.recordShown(adType, i);

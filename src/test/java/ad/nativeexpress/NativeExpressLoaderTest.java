@@ -69,6 +69,15 @@ public class NativeExpressLoaderTest {
     }
 
     @Test
+    public void anAdOfAnUnconfiguredTypeDoesNotHoldBackTheConfiguredOne() {
+        NativeExpressLoader loader = loader("[{\"id\":1,\"slotId\":\"feed\"}]");
+        b feed = ad(AdType.FEED);
+        loader.onAdsLoaded(Arrays.asList(ad(AdType.SPLASH), feed), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(feed, ready.getAd());
+    }
+
+    @Test
     public void adsOfUnconfiguredTypesFailTheLoad() {
         NativeExpressLoader loader = loader("[{\"id\":1,\"slotId\":\"feed\"}]");
         loader.onAdsLoaded(Arrays.asList(ad(AdType.SPLASH)), 0);
