@@ -40,6 +40,9 @@ public class ActionCall {
         }
         String name = card.optString("name", "");
         String[] cmds = splitSegments(name);
+        if (cmds == null) {
+            return calls;
+        }
         // Segments that a.a maps to a.None are dropped, so the list can be shorter than the
         // segment count.
         for (int i = 0; i < cmds.length; i++) {

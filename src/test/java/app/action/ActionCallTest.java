@@ -24,4 +24,9 @@ public class ActionCallTest {
         assertEquals(1, calls.size());
         assertArrayEquals(new String[]{"tid", "t1", "k1"}, calls.get(0).getArgs());
     }
+
+    @Test
+    public void cardWithoutANameHasNoCalls() throws Exception {
+        assertEquals(0, ActionCall.parseCalls(new JSONObject()).size());
+    }
 }
