@@ -52,8 +52,8 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
     private b ad = null;
     private ClickCallback callback;
     /**
-     * Updated only on ACTION_UP by onTouch. Every click report sends these stored values,
-     * including the install button, which ignores the coordinates its own listener receives.
+     * Updated only on ACTION_UP by onTouch. Every click report except the install button's sends
+     * these stored values; the install button reports the coordinates its own listener receives.
      */
     private int touchX, touchY, touchRawX, touchRawY;
 
@@ -334,7 +334,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
             @Override
             public void onViewTouch(View widget, int currentX, int currentY, int rawX, int rawY, boolean downUpOriginal, com.vivo.mobilead.model.a.b clickType) {
                 if (callback != null) {
-                    ClickInfo info = new ClickInfo(touchRawX, touchRawY, touchX, touchY);
+                    ClickInfo info = new ClickInfo(rawX, rawY, currentX, currentY);
                     callback.onClick(503, info, clickType);
                     dismiss();
                 }
