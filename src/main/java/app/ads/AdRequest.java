@@ -27,6 +27,7 @@ public class AdRequest {
     /** This request's own id, which its reports carry. */
     private final String requestId = UUID.randomUUID().toString();
     private int adType;
+    private BackUrlInfo backUrlInfo;
 
     private AdRequest(AdRequestBuilder builder) {
         positionId = builder.positionId;
@@ -44,6 +45,7 @@ public class AdRequest {
         flags = builder.flags;
         sessionId = builder.sessionId;
         adType = builder.adType;
+        backUrlInfo = builder.backUrlInfo;
     }
 
     public int getChannel() {
@@ -68,6 +70,10 @@ public class AdRequest {
 
     public int getAdType() {
         return adType;
+    }
+
+    public BackUrlInfo getBackUrlInfo() {
+        return backUrlInfo;
     }
 
     public String getPositionId() {
