@@ -163,13 +163,13 @@ public class WeightedAdSelector extends ImageTask implements AdResultListener {
             adId = match.get(0).id;
         } else if (totalWeight > 0) {
             // Weights are scaled by 100 into integer ranges. Example: weights 1 and 3 give max 400
-            // and random 0..399. The first ad wins when random <= 100, the second otherwise.
+            // and random 0..399. The first ad wins when random < 100, the second otherwise.
             int max = (int) (totalWeight * 100);
             int random = new Random().nextInt(max);
             int total = 0;
             for (AdInfo info : match) {
                 total += info.weight * 100;
-                if (random <= total) {
+                if (random < total) {
                     adId = info.id;
                     break;
                 }
@@ -333,7 +333,7 @@ public class WeightedAdSelector extends ImageTask implements AdResultListener {
                 int total = 0;
                 for (AdInfo info : match) {
                     total += info.weight * 100;
-                    if (random <= total) {
+                    if (random < total) {
                         return info.id;
                     }
                 }
