@@ -252,7 +252,7 @@ public abstract class SplashAdBase extends AdDelegate implements AdVideoListener
 
   @Override public void onPlayError(b ad, int downX, int downY, int upX, int upY, boolean isAutoDownload, boolean autoPlay, a.b clickType) {
     ad.b(1);
-    handleClick(true, ad, downX, downY, upX, upY, isAutoDownload, 0, 0, autoPlay, 0, clickType);
+    handleClick(true, ad, downX, downY, upX, upY, autoPlay, 0, 0, isAutoDownload, 0, clickType);
   }
 
   @Override public String getPositionCode() {
