@@ -243,7 +243,7 @@ public class AlipayAuthHelper implements AlipayBinder {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", uploadJo, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String responStr = "onResponse: sign" + response.toString();
+                String responStr = "onResponse: sign" + response;
                 try {
                     if (response.optInt("status") == 0) {
                         JSONObject dataJo = response.optJSONObject("model");
@@ -254,16 +254,14 @@ public class AlipayAuthHelper implements AlipayBinder {
                             orderInfo += ("&" + "sign=" + sign);
                             String log = "startZfbAuth()>> sign:" + orderInfo;
                             // 授权调用会阻塞，在子线程执行，结果交给主线程 handler
-                            if (signRunnable == null) {
-                                signRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> resultMap = authTask.authV2(orderInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = resultMap;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            signRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> resultMap = authTask.authV2(orderInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = resultMap;
+                                handler.sendMessage(msg);
+                            };
                             new Thread(signRunnable).start();
                         } else {
                             String errorMsg = "支付宝签名为空";
@@ -286,53 +284,51 @@ public class AlipayAuthHelper implements AlipayBinder {
                 notifyCallback(false, "获取支付宝签名为空");
             }
         });
-        if (handler == null) {
-            // Static, created once and bound to the main looper, so result handling always runs on
-            // the UI thread.
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map resultMap = (Map) msg.obj;
-                    String resultStatus = (String) resultMap.get("resultStatus");
-                    for (Map.Entry entry : (Set<Map.Entry>) resultMap.entrySet()) {
-                        String logKey = " onResult()>> key:" + (String) entry.getKey() + "  value:"
-                                + (String) entry.getValue();
-                    }
-                    // An empty resultStatus reports nothing and leaves the callback set.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = (String) resultMap.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String[] params = parseResultParams(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String param : params) {
-                                // Matching uses contains, and result_code is tested first. The
-                                // value is only the text between the first and second '='.
-                                if (param.contains("result_code")) {
-                                    resultCode = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    authCode = param.split("=")[1];
-                                }
+        // Static, recreated on each call and bound to the main looper, so result handling always
+        // runs on the UI thread.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map resultMap = (Map) msg.obj;
+                String resultStatus = (String) resultMap.get("resultStatus");
+                for (Map.Entry entry : (Set<Map.Entry>) resultMap.entrySet()) {
+                    String logKey = " onResult()>> key:" + (String) entry.getKey() + "  value:"
+                            + (String) entry.getValue();
+                }
+                // An empty resultStatus reports nothing and leaves the callback set.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = (String) resultMap.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String[] params = parseResultParams(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String param : params) {
+                            // Matching uses contains, and result_code is tested first. The
+                            // value is only the text between the first and second '='.
+                            if (param.contains("result_code")) {
+                                resultCode = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                authCode = param.split("=")[1];
                             }
-                            // Only result_code 200 leads to binding. Any other value, or none at
-                            // all, is a system error.
-                            if (resultCode.equals("200")) {
-                                bindAlipay(activity, authCode);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            //用户中途取消
-                            notifyCallback(false, "用户中途取消");
+                        }
+                        // Only result_code 200 leads to binding. Any other value, or none at
+                        // all, is a system error.
+                        if (resultCode.equals("200")) {
+                            bindAlipay(activity, authCode);
                         } else {
-                            //其他错误
                             notifyCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        //用户中途取消
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        //其他错误
+                        notifyCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
