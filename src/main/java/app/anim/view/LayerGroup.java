@@ -253,9 +253,7 @@ public class LayerGroup
 
 	@Override
 	public void notifyProperty(String property) {
-		for(PropertyListener list:children){
-			list.notifyProperty(property);
-		}
+		onPropertyChanged(property,0f);
 	}
 
 	@Override

@@ -38,4 +38,17 @@ public class LayerGroupTest {
         assertEquals(0f, inner.getAbsoluteVisibility(), 0f);
         assertEquals("0.0", engine.properties.get("outer.visibility"));
     }
+
+    @Test
+    public void hidingAGroupHidesItsNestedGroup() throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<Group name=\"outer\"><Group name=\"inner\"/></Group>"));
+        parser.nextTag();
+        EngineContext engine = new EngineContext();
+        LayerGroup outer = new LayerGroup(engine);
+        assertTrue(outer.parseAttributes(parser, "Group"));
+
+        outer.setVisibility(0f);
+        assertEquals("0.0", engine.properties.get("inner.visibility"));
+    }
 }
