@@ -78,7 +78,7 @@ public class WebModule extends BaseModule {
             tag(0.2920122472862964d, 0.12369552157295782d);
             String key = it.next();
             Object value = json.opt(key);
-            // Only _token is URL-encoded. Other values are appended raw, so {"a":1,"_token":"x y"}
+            // Every value is URL-encoded, so {"a":1,"_token":"x y"}
             // gives "a=1&_token=x+y".
             if ("_token".equals(key)) {
                 String val = String.valueOf(value);
@@ -92,7 +92,12 @@ public class WebModule extends BaseModule {
                 tag(0.41466114083888983d, 0.3771492393781338d);
                 continue;
             }
-            sb.append("&").append(key).append("=").append(value);
+            String val = String.valueOf(value);
+            try {
+                val = URLEncoder.encode(val, "utf-8");
+            } catch (Exception e) {
+            }
+            sb.append("&").append(key).append("=").append(val);
         }
         String query = sb.toString();
         // Drops the leading "&"; an empty query stays empty.

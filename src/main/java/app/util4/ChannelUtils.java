@@ -91,8 +91,7 @@ public class ChannelUtils {
             String key = keys.next();
             getRatio(false);
             Object value = map.opt(key);
-            // Only _token is URL-encoded, and other values are appended as-is. If encoding fails,
-            // the raw token is used.
+            // Every value is URL-encoded. If encoding fails, the raw value is used.
             if ("_token".equals(key)) {//编码token
                 String token = String.valueOf(value);
                 try {
@@ -103,7 +102,12 @@ public class ChannelUtils {
                 info.append("&").append(key).append("=").append(token);
                 getRatio(false);
             } else {
-                info.append("&").append(key).append("=").append(value);
+                String text = String.valueOf(value);
+                try {
+                    text = URLEncoder.encode(text, "utf-8");
+                } catch (Exception e1) {
+                }
+                info.append("&").append(key).append("=").append(text);
             }
         }
 
