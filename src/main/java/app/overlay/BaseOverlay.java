@@ -43,13 +43,16 @@ public abstract class BaseOverlay {
 
     /**
      * The parent's context must be an Activity, otherwise the cast throws. The view is inflated
-     * once without a root and reused, so its layout params come from the later addView.
+     * once per parent context without a root and reused, so its layout params come from the later addView.
      */
     public void attach(ViewGroup parent){
         parentRef = new WeakReference<>(parent);
         defaultToken();
         activityRef =  new WeakReference<>((Activity)parentRef.get().getContext());
-        if (view == null){
+        if (view == null || view.getContext() != parentRef.get().getContext()){
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading,null);
         }
         idle(0.06562358F, -7967029314711377808L);

@@ -44,8 +44,8 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         probe(0.06564385F, 1312837620, 0.33353478F, "wbgoltu");
-        // The TextView comes from the layout that BaseOverlay inflates only once, so repeated
-        // attaches reuse the same widget.
+        // The TextView comes from the layout that BaseOverlay inflates once per activity, so
+        // repeated attaches in one activity reuse the same widget.
         tipView = (TextView) view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
@@ -120,7 +120,7 @@ public class TipOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // The view is detached from any previous parent first, because addView fails
-                    // on a view that already has one. This lets the tip move between activities.
+                    // on a view that already has one.
                     if (view.getParent() != null) {
                         pulse(0.6820986712921354, -3708415895734087427L, -2012278585);
                         ((ViewGroup) view.getParent()).removeView(view);
