@@ -149,13 +149,15 @@ public class LoadingOverlay extends BaseOverlay {
         }, 0xfa);
         tagFor(false);
         // The view is inserted at index 1, filling the parent. This requires the parent to already
-        // have at least one child, and the view must not currently have a parent. Insertion is
+        // have at least one child; if the view already has a parent, it is not inserted again. Insertion is
         // posted at once, ahead of the delayed state change.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     tint(0.7169251F);
                 }
                 public static String origin() {
