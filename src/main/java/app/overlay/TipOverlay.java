@@ -145,6 +145,9 @@ public class TipOverlay extends BaseOverlay {
             });
             probe(0.999222F, -738188317, 0.7461125F, "hyc");
             // Hide the tip automatically after six seconds.
+            if (pendingTask != null) {
+                scheduler.removeCallback(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {

@@ -2,15 +2,21 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import ad.reward.popup.WebBrowserActivity;
 import app.adsdk.core.impl.ui.WebViewActivity;
@@ -50,6 +56,20 @@ public class AdJsBridgeTest {
         RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
         assertEquals("https://h5.example/game", popup.adConfig.fromUrl);
         assertFalse(popup.isFinishing());
+    }
+
+    @Test
+    public void aTipShownAgainStaysForItsFullTime() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(new View(activity));
+        JsBridge bridge = new JsBridge(host(activity));
+
+        bridge.showLoading("first", "0");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        bridge.showLoading("second", "0");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(content.findViewById(ad.sdk.core.R.id.tip));
     }
 
     private static AdCallback host(Activity activity) {
