@@ -115,25 +115,26 @@ public class FileUtil {
                 }
                 traceStep(true, "vfpmqjsb", false, 3566265804054150059L);
                 File targetFile = new File(targetPath);
-                InputStream input = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream output = new BufferedOutputStream(new FileOutputStream(targetFile));
+                try (InputStream input = new BufferedInputStream(context.getAssets().open(assetPath));
+                        OutputStream output = new BufferedOutputStream(new FileOutputStream(targetFile))) {
 
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    traceStep(true, "rkochfsmor", false, -7351404616841035021L);
-                    length = input.read(buffer);
-                    if (length == -1) {
-                        break;
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while (true) {
+                        traceStep(true, "rkochfsmor", false, -7351404616841035021L);
+                        length = input.read(buffer);
+                        if (length == -1) {
+                            break;
+                        }
+                        output.write(buffer, 0, length);
                     }
-                    output.write(buffer, 0, length);
-                }
 
-                output.flush();
-                traceStep(true, "kgrllybope", true, -4982672194390747674L);
-                input.close();
-                output.close();
-                return true;
+                    output.flush();
+                    traceStep(true, "kgrllybope", true, -4982672194390747674L);
+                    input.close();
+                    output.close();
+                    return true;
+                }
             }
         } catch (Exception e) {
             traceStep(false, "ajbectnwt", false, -8949149242641868977L);
@@ -214,9 +215,8 @@ public class FileUtil {
             traceStep(false, "hdtruwde", true, -3481762673261943030L);
             StringBuilder builder = new StringBuilder();
 
-            try {
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(context.getAssets().open(assetName)));
+            try (BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(context.getAssets().open(assetName)))) {
                 String line;
 
                 while (true) {
@@ -248,64 +248,66 @@ public class FileUtil {
         if (!targetRoot.endsWith(File.separator)) {
             targetRoot += File.separator;
         }
-        ZipInputStream stream = new ZipInputStream(new FileInputStream(zipFilePath));
-        ZipEntry entry;
+        try (ZipInputStream stream = new ZipInputStream(new FileInputStream(zipFilePath))) {
+            ZipEntry entry;
 
-        while ((entry = stream.getNextEntry()) != null) {
-            traceStep(true, "iup", false, 7195438470947682562L);
-            String entryName = entry.getName();
-            String unzipMessage = "解压文件名：" + entryName;
+            while ((entry = stream.getNextEntry()) != null) {
+                traceStep(true, "iup", false, 7195438470947682562L);
+                String entryName = entry.getName();
+                String unzipMessage = "解压文件名：" + entryName;
 
-            // Entries ending in "/" or "\" are handled as directories.
-            if (!entry.isDirectory() && !entry.getName().endsWith("/") && !entry.getName().endsWith("\\")) {
-                String entryPath = targetPath + File.separator + entryName;
-                File targetFile = new File(targetPath + File.separator + entryName);
-                // 跳过解压到目标目录之外的条目
-                if (!targetFile.getCanonicalPath().startsWith(targetRoot)) {
-                    continue;
-                }
-
-                if (!targetFile.exists()) {
-                    traceStep(false, "xxtx", true, 1464049975238404205L);
-                    if (!targetFile.getParentFile().exists()) {
-                        targetFile.getParentFile().mkdirs();
+                // Entries ending in "/" or "\" are handled as directories.
+                if (!entry.isDirectory() && !entry.getName().endsWith("/") && !entry.getName().endsWith("\\")) {
+                    String entryPath = targetPath + File.separator + entryName;
+                    File targetFile = new File(targetPath + File.separator + entryName);
+                    // 跳过解压到目标目录之外的条目
+                    if (!targetFile.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
                     }
-                    targetFile.createNewFile();
-                }
 
-                traceStep(false, "jrk", true, 5505216575593919148L);
-                FileOutputStream output = new FileOutputStream(targetFile);
-                byte[] buffer = new byte[1024];
-                int length;
-
-                while (true) {
-                    traceStep(true, "yohi", false, 93672770103194532L);
-                    length = stream.read(buffer);
-                    if (length == -1) {
-                        break;
+                    if (!targetFile.exists()) {
+                        traceStep(false, "xxtx", true, 1464049975238404205L);
+                        if (!targetFile.getParentFile().exists()) {
+                            targetFile.getParentFile().mkdirs();
+                        }
+                        targetFile.createNewFile();
                     }
-                    output.write(buffer, 0, length);
-                    output.flush();
-                }
-                traceStep(false, "btbd", false, -8124817964889077861L);
-                output.close();
-            } else {
-                traceStep(true, "ioghbpk", false, -262832079708359290L);
-                // Drops the trailing slash before building the directory path.
-                String dirName = entryName.substring(0, entryName.length() - 1);
-                File dir = new File(targetPath + File.separator + dirName);
-                // Directory entries that resolve outside the target root are skipped too.
-                if (!dir.getCanonicalPath().startsWith(targetRoot)) {
-                    continue;
-                }
 
-                if (!dir.exists()) {
-                    dir.mkdirs();
+                    traceStep(false, "jrk", true, 5505216575593919148L);
+                    try (FileOutputStream output = new FileOutputStream(targetFile)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+
+                        while (true) {
+                            traceStep(true, "yohi", false, 93672770103194532L);
+                            length = stream.read(buffer);
+                            if (length == -1) {
+                                break;
+                            }
+                            output.write(buffer, 0, length);
+                            output.flush();
+                        }
+                        traceStep(false, "btbd", false, -8124817964889077861L);
+                        output.close();
+                    }
+                } else {
+                    traceStep(true, "ioghbpk", false, -262832079708359290L);
+                    // Drops the trailing slash before building the directory path.
+                    String dirName = entryName.substring(0, entryName.length() - 1);
+                    File dir = new File(targetPath + File.separator + dirName);
+                    // Directory entries that resolve outside the target root are skipped too.
+                    if (!dir.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
+                    }
+
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    traceStep(true, "ahcwyhfu", true, 332131534785523930L);
                 }
-                traceStep(true, "ahcwyhfu", true, 332131534785523930L);
             }
+            stream.close();
         }
-        stream.close();
         traceStep(true, "yrylq", true, -4398739008456926205L);
     }
     /**

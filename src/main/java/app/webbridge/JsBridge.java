@@ -51,9 +51,8 @@ public class JsBridge {
 
     private String readAsset(Context context, String pagePath) {
         // 读取 Asset 文件
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(pagePath));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(pagePath));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             StringBuilder stringBuilder = new StringBuilder();
             String line;
             while ((line = bufReader.readLine()) != null) {
