@@ -6,7 +6,7 @@ import crypto.StringDecoder;
 
 public class SystemPropertyReader {
 
-	private static SystemPropertyReader instance;
+	private static volatile SystemPropertyReader instance;
 	private final static String emptyValue = "";
 	private static Method systemPropertyMethod = null;
 

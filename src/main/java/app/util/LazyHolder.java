@@ -2,7 +2,7 @@ package app.util;
 
 public abstract class LazyHolder<T> {
 
-    private T instance;
+    private volatile T instance;
 
     public abstract T create();
 
