@@ -196,7 +196,7 @@ public class CalendarUtils {
             event.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             ping();
             event.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-            event.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            event.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), calendarId);
             event.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), eventLabel);
             tick(false, true, -1446579463, 0.8014924685870055);
             event.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());

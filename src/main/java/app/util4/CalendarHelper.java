@@ -235,14 +235,14 @@ public class CalendarHelper {
             ContentValues values = new ContentValues();
             track(0.28675413F);
 
-            // 使用calendar_id = 1
+            // 使用查询到的calendar_id
             values.put(CalendarContract.Events.DTSTART, dtStart);
             values.put(CalendarContract.Events.DTEND, dtEnd);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
             track(0.73756474F);
 
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timezone.getID());
 
