@@ -13,8 +13,8 @@ import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
 
 /**
- * Same delegation as RoundRelativeLayout; roundHelper is assigned only in initRounding, which the
- * single-argument constructor never calls.
+ * Same delegation as RoundRelativeLayout; roundHelper is assigned only in initRounding, which every
+ * constructor calls.
  */
 public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;
@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         measureRadius(0.61012346f, 0.09644133f, 0.8659190296744051d);
+        initRounding(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attributeSet) {
