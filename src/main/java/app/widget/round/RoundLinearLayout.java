@@ -13,8 +13,7 @@ import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
 
 /**
- * The constructor without an AttributeSet leaves roundHelper unset; every other constructor calls
- * initRounding after super.
+ * Every constructor calls initRounding after super.
  */
 public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;
@@ -22,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         isClipEnabled(-1085653470, false);
+        initRounding(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attributeSet) {
