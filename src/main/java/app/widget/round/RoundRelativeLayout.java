@@ -13,14 +13,14 @@ import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
 
 /**
- * Each layout hands corner rounding to a RoundCornerHelper, which only the constructors that
- * receive an AttributeSet create.
+ * Each layout hands corner rounding to a RoundCornerHelper, which every constructor creates.
  */
 public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRounding(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attributeSet) {
