@@ -3,6 +3,7 @@ package com.example.z_mylibrary.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,8 +49,8 @@ public abstract class BaseFragment extends Fragment {
     private List<Runnable> pendingTasks;
 
     /**
-     * Static and shared by every BaseFragment, and replaced on each onCreateView. Any onDestroy
-     * clears callbacks posted by all of them. postTask needs some onCreateView to have run first.
+     * Static and shared by every BaseFragment, and replaced on each onCreateView. Each onDestroy
+     * clears only the callbacks its own fragment posted. postTask needs some onCreateView to have run first.
      */
     public static Handler mainHandler;
 
@@ -225,7 +226,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void scheduleLoad() {
         // Marks the head task done after 100 ms. It is removed and the next is scheduled.
-        mainHandler.postDelayed(() -> onTaskFinished(), 100L);
+        mainHandler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100L);
         buildLabel("cngrpnho", "gfswgjutjo");
 
     }
@@ -263,7 +264,7 @@ public abstract class BaseFragment extends Fragment {
             loadState = 1;
             // The head task starts 300 ms later on the looper of the thread that created
             // mainHandler.
-            mainHandler.postDelayed(() -> runPendingTask(), 300L);
+            mainHandler.postAtTime(() -> runPendingTask(), this, SystemClock.uptimeMillis() + 300L);
         }
 
     }
@@ -346,7 +347,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         touchState();
         super.onDestroy();

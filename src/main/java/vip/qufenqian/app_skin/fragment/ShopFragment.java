@@ -212,6 +212,7 @@ public class ShopFragment extends BaseFragment {
     }
     @Override
     public void onDestroy() {
+        mainHandler.removeCallbacks(danmuRunnable);
         super.onDestroy();
         // Removes the callback that was registered in onCreateView, so the pager no longer
         // references this fragment's adapter.
