@@ -73,9 +73,9 @@ public abstract class BaseWebViewActivity extends WebActivity {
     public void bindWechat(String jsonData) {
         if (binding) return;
         noopFloat(0.75104696F);
-        binding = true;
-        wechatBindPending = true;
         if (!AdCallback.getInstance().isReady()) {
+            binding = true;
+            wechatBindPending = true;
             AdCallback.getInstance().register(this);
             AdCallback.getInstance().requestBind(this, aBoolean -> handleBindResult(jsonData, aBoolean));
         }
@@ -107,8 +107,8 @@ public abstract class BaseWebViewActivity extends WebActivity {
                         e.printStackTrace();
                     }
                     noopFloat(0.81049836F);
-                    evaluateJs(String.format(java.util.Locale.ENGLISH, "javascript:%s(\"%s\")",
-                            jsonData, object.toString()));
+                    evaluateJs(String.format(java.util.Locale.ENGLISH, "javascript:%s(%s)",
+                            jsonData, JSONObject.quote(object.toString())));
                 }
             }
             AdCallback.getInstance().register(this);
