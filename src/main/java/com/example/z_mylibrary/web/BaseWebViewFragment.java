@@ -75,9 +75,9 @@ public abstract class BaseWebViewFragment extends WebFragment {
     public void bindWechat(String jsonData) {
         if (binding) return;
         noopStep();
-        binding = true;
-        wechatBindPending = true;
         if (!AdCallback.getInstance().isReady()) {
+            binding = true;
+            wechatBindPending = true;
             AdCallback.getInstance().register(this);
             AdCallback.getInstance().requestBind(this, aBoolean -> handleBindResult(jsonData, aBoolean));
         }
@@ -117,8 +117,8 @@ public abstract class BaseWebViewFragment extends WebFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(java.util.Locale.ENGLISH, "javascript:%s(\"%s\")",
-                            jsonData, object.toString()));
+                    evaluateJs(String.format(java.util.Locale.ENGLISH, "javascript:%s(%s)",
+                            jsonData, JSONObject.quote(object.toString())));
                 }
             }
             AdCallback.getInstance().register(this);
