@@ -75,9 +75,13 @@ public class RoundCornerInstallView extends FrameLayout implements AdCallback2 {
             // before bottom-left. Each corner is circular because x equals y.
             clipPath.addRoundRect(bounds, new float[]{borderTopLeftRadius, borderTopLeftRadius, borderTopRightRadius, borderTopRightRadius, borderBottomRightRadius
                     , borderBottomRightRadius, borderBottomLeftRadius, borderBottomLeftRadius}, Path.Direction.CCW);
-            canvas.save();
-            canvas.clipPath(clipPath);
-            super.draw(canvas);
+            int saveCount = canvas.save();
+            try {
+                canvas.clipPath(clipPath);
+                super.draw(canvas);
+            } finally {
+                canvas.restoreToCount(saveCount);
+            }
         } catch (Exception e) {
             AppLogger.log("InstallView", e.getMessage() + "");
         }
