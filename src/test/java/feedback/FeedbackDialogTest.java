@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.widget.ListView;
 
 import com.vivo.ad.model.a;
@@ -47,6 +48,16 @@ public class FeedbackDialogTest {
         assertEquals("true", reported[1]);
         assertTrue(ad.a().f());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void showsForAContextThatWrapsTheActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        b ad = new b();
+        ad.dislikeReasons.add(new a("3000", "Content"));
+
+        new FeedbackDialog.Builder(new ContextWrapper(activity)).setAdInfo(ad).setAdId("ad1").show2();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static ListView findList(android.view.View view) {
