@@ -21,4 +21,10 @@ public class JsonUtilTest {
         assertEquals(true, ((Map<?, ?>) map.get("sub")).get("on"));
         assertEquals("{\"coin\":5,\"rate\":0.5,\"list\":[1,\"a\"],\"sub\":{\"on\":true}}", JsonUtil.toJson(map));
     }
+
+    @Test
+    public void mapsKeepLongIdsExact() {
+        Map<String, Object> map = JsonUtil.fromJson("{\"id\":9007199254740993}", new TypeToken<Map<String, Object>>() {}.getType());
+        assertEquals(9007199254740993L, map.get("id"));
+    }
 }

@@ -38,9 +38,14 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
-                long whole = (long) number;
-                return number == whole ? (Object) whole : (Object) number;
+                String raw = in.nextString();
+                try {
+                    return Long.parseLong(raw);
+                } catch (NumberFormatException e) {
+                    double number = Double.parseDouble(raw);
+                    long whole = (long) number;
+                    return number == whole ? (Object) whole : (Object) number;
+                }
             case BOOLEAN:
                 return in.nextBoolean();
             default:
