@@ -49,7 +49,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             recordEval(true, 0.8530273873756521);
             setRequestedOrientation(getDefaultOrientation());
         }

@@ -223,9 +223,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         }else {
             recordMetric(790395441, false, 0.3012538312531683);
-            // Configuration and ActivityInfo values are compared as plain ints. Portrait is 1 in
-            // both, so an upright portrait screen skips the request.
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
 

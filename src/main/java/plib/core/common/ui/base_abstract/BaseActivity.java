@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             forceUnlockOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());//设置屏幕方向
             }
         }
@@ -201,7 +201,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Reads the internal Window styleable and the hidden ActivityInfo check through
         // reflection. Any failure is printed and counts as not translucent, so the normal
         // orientation path runs.
-        TypedArray windowStyle;
+        TypedArray windowStyle = null;
         boolean r = false;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
@@ -215,6 +215,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (windowStyle != null) {
+                windowStyle.recycle();
+            }
         }
         return r;
     }
