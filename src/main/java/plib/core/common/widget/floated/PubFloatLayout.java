@@ -103,14 +103,14 @@ public class PubFloatLayout extends RelativeLayout {
         final int endY = movingRange.bottom - movingHeight;
 
         // nextInt needs a positive bound, so a range no wider than the view leaves X unchanged.
-        if (endX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - movingWidth);
+        if (endX > movingRange.left) {
+            int x = movingRange.left + random.nextInt(endX - movingRange.left);
             setX(x);
         }
 
         // 随机垂直方向的坐标
-        if (endY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - movingHeight);
+        if (endY > movingRange.top) {
+            int y = movingRange.top + random.nextInt(endY - movingRange.top);
             setY(y);
         }
 
@@ -207,7 +207,7 @@ public class PubFloatLayout extends RelativeLayout {
         float startX = getX();
         // The direction flips only when X sits exactly on an edge; otherwise the previous
         // direction is kept.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             atRightEdge = false; // 当触及左侧时开始 向右移动
         }
         if (startX == movingRange.right - movingWidth) {
@@ -232,7 +232,7 @@ public class PubFloatLayout extends RelativeLayout {
         int animatedX = (int) valueAnimator.getAnimatedValue();
         setX(animatedX);
 
-        int horizontalOffset = atRightEdge ? (horizontalDistance - animatedX) : (animatedX - startX);
+        int horizontalOffset = atRightEdge ? (startX - animatedX) : (animatedX - startX);
 
         // 根据斜率计算y轴变化
         int movingY = (int) (atBottom ? startY - (horizontalOffset / Math.tan(Math.toRadians(angleDegrees))) : startY + (horizontalOffset / Math.tan(Math.toRadians(angleDegrees))));
@@ -248,7 +248,7 @@ public class PubFloatLayout extends RelativeLayout {
         }
 
         // 接近上边界
-        if (atBottom && movingY <= 0) {
+        if (atBottom && movingY <= movingRange.top) {
             // Cancel ends this leg early, and the next leg heads down.
             atBottom = false; // 下一次往下移动
             animator.cancel();
@@ -321,10 +321,10 @@ public class PubFloatLayout extends RelativeLayout {
         if (dismissed) {
             return;
         }
-        dismissed = true;
-        hidden = false;
         // Going INVISIBLE runs stopFloat, which cancels any animator and clears dismissed.
         if (randomPosition) this.setVisibility(View.INVISIBLE);
+        dismissed = true;
+        hidden = false;
         // 等待容器布局的可见范围初始化完毕，防止获取的宽高为零
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
