@@ -64,4 +64,15 @@ public class RoundViewTest {
         assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
         assertEquals(Color.BLUE, bitmap.getPixel(50, 50));
     }
+
+    @Test
+    public void gradientAtAnAngleOffTheFortyFiveDegreeStepsStillDraws() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#FFFF0000")
+                .addAttribute(android.R.attr.endColor, "#FFFF0000")
+                .addAttribute(android.R.attr.angle, "30")
+                .build();
+        Bitmap bitmap = draw(new RoundFrameLayout(context, attrs));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+    }
 }

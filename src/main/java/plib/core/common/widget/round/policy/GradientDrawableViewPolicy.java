@@ -246,7 +246,9 @@ public class GradientDrawableViewPolicy implements RoundCornerView {
                 orientation = GradientDrawable.Orientation.TL_BR;
                 break;
         }
-        drawable.setOrientation(orientation);
+        if (orientation != null) {
+            drawable.setOrientation(orientation);
+        }
     }
 
     @Override
