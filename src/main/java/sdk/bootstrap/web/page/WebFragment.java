@@ -39,7 +39,15 @@ public class WebFragment extends WebViewFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                errorView.setVisibility(View.VISIBLE);
+                if (request.isForMainFrame()) {
+                    errorView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
         setupJsBridge();

@@ -19,4 +19,8 @@ public class WebResourceRequest {
     public Map<String, String> getRequestHeaders() {
         return request.getRequestHeaders();
     }
+
+    public boolean isForMainFrame() {
+        return request.isForMainFrame();
+    }
 }
