@@ -44,6 +44,12 @@ public abstract class SdkBaseActivity extends AppCompatActivity {
         pagerView = findViewById(ResourceIds.id.pager_view);
         pagerView.setOnTabSelectedListener(this::showPage);
         pagerView.init(this);
+        for (int i = 0; i < pagerView.getPageSize(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + i);
+            if (restored != null) {
+                pages.put(i, restored);
+            }
+        }
         pagerView.setCurPage(0);
         BottomTabManager.getInstance().observe(this, this::switchTab);
     }
@@ -58,7 +64,7 @@ public abstract class SdkBaseActivity extends AppCompatActivity {
             page = module.createFragment();
             if (page != null) {
                 pages.put(position, page);
-                transaction.add(ResourceIds.id.fragment_container, page);
+                transaction.add(ResourceIds.id.fragment_container, page, "page" + position);
             }
         } else {
             transaction.show(page);

@@ -68,6 +68,13 @@ public class MainActivityTest {
         assertTrue(visibleFragment(activity) instanceof SkinUserSettingFragment);
     }
 
+    @Test
+    public void recreatedScreenShowsOneTabsFragment() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
     private static Fragment visibleFragment(MainActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (!fragment.isHidden()) return fragment;
