@@ -444,4 +444,13 @@ public class SkinCheckInDialog extends BaseActivity {
         sendCheckinStatistics(0, "关闭按钮点击");
         finish();
     }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
