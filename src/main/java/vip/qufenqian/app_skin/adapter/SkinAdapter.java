@@ -71,13 +71,16 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SkinBean.ListBean item = items.get(position);
 
-        // Null or empty image and name are skipped, so a reused holder keeps whatever it showed
-        // before.
+        // Null or empty image and name clear the view, so a reused holder shows nothing stale.
         if (TextUtils.isEmpty(item.img) == false)
             ImageManager.with(holder.itemView.getContext()).load(item.img).into(holder.bgImage);
+        else
+            ImageManager.with(holder.itemView.getContext()).clear(holder.bgImage);
 
         if (TextUtils.isEmpty(item.name) == false)
             holder.nameText.setText(item.name);
+        else
+            holder.nameText.setText("");
 
         // Label is the coin count, then text decoded from the jinbi resource, then a fixed suffix.
         holder.coinText.setText(item.coin + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.jinbi)) + "兑换");

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -45,6 +47,8 @@ import app.module.ShopModule;
 import app.module.SkinSettingModule;
 import gameskin.GameSkinServer;
 import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.adapter.SkinAdapter;
+import vip.qufenqian.app_skin.bean.SkinBean;
 
 /** The skin shop and "me" tabs against the game-skin server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +159,18 @@ public class SkinShopTest {
         tips = shadowOf(host).getNextStartedActivity();
         assertEquals(5, tips.getIntExtra("type", -1));
         assertEquals("200", tips.getStringExtra("coin"));
+    }
+
+    @Test
+    public void reusedSkinCardShowsNoNameOfTheSkinBefore() {
+        SkinBean.ListBean named = new SkinBean.ListBean();
+        named.name = "赤焰战神";
+        SkinAdapter adapter = new SkinAdapter((position, coin) -> { });
+        adapter.setItems(Arrays.asList(named, new SkinBean.ListBean()));
+        SkinAdapter.ViewHolder holder = adapter.createViewHolder(new FrameLayout(host), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
