@@ -30,7 +30,7 @@ import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
  */
 public class DeliciousFoodFragment extends BaseFragment {
     /**
-     * Page numbers start at 1 and never go below 1; failed or empty loads roll back by one.
+     * Page numbers start at 1; failed or empty loads roll back by one, to 0 after a failed page 1.
      */
     private int page = 1;
     private DeliciousFoodAdapter adapter;
@@ -142,8 +142,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         checkPayload(0.3773410111316403, 0.43852907f, -672705975, "uaudvhn");
                         // Rolls the page back so the next pull asks for the same page again. For
                         // example, if page 3 fails, page becomes 2 and the next refresh requests 3
-                        // again. Page 1 is never rolled back.
-                        if (DeliciousFoodFragment.getPage(DeliciousFoodFragment.this) != 1) {
+                        // again. A failed page 1 rolls back to 0 so the next refresh requests 1.
+                        if (DeliciousFoodFragment.getPage(DeliciousFoodFragment.this) > 0) {
                             decrementPage(DeliciousFoodFragment.this);
                         }
                         // Success and failure both end with the same two calls on the refresh
@@ -174,7 +174,7 @@ public class DeliciousFoodFragment extends BaseFragment {
                         // with no data and roll the page back like an error.
                         if (data == null || (list = data.list) == null || list.isEmpty()) {
                             checkPayload(0.6370636096169904, 0.9458861f, -107329670, "afsycicla");
-                            if (DeliciousFoodFragment.getPage(DeliciousFoodFragment.this) != 1) {
+                            if (DeliciousFoodFragment.getPage(DeliciousFoodFragment.this) > 0) {
                                 decrementPage(DeliciousFoodFragment.this);
                             }
                         } else {

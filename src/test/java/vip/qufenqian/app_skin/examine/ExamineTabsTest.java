@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,15 +19,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.TimeZone;
 
 import androidx.fragment.app.Fragment;
 
 import app.module.CollectionFoodModule;
+import app.module.DeliciousFoodModule;
 import app.module.ExamineModule;
+import app.network.http.HttpRequest;
 import app.quotes.QuoteCatalog;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,6 +47,21 @@ import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamineTabsTest {
+
+    /** Holds each request instead of sending it: its "pn" and its callback. */
+    @Implements(HttpRequest.class)
+    public static class ShadowHeldRequest {
+        static final List<Integer> pages = new ArrayList<>();
+        static HttpRequest.ResponseCallback<?> callback;
+        @RealObject
+        private HttpRequest request;
+
+        @Implementation
+        protected <T> void send(HttpRequest.ResponseCallback<T> callback) {
+            pages.add(request.params.optInt("pn"));
+            ShadowHeldRequest.callback = callback;
+        }
+    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -69,6 +95,17 @@ public class ExamineTabsTest {
         root.findViewById(R.id.tv_content).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("QFQ_DELICIOUS_FOOD", tab[0]);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.network.http", shadows = ShadowHeldRequest.class)
+    public void pullAfterAFailedFirstPageAsksForPageOneAgain() {
+        ShadowHeldRequest.pages.clear();
+        View root = show(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new DeliciousFoodModule().createFragment());
+        ShadowHeldRequest.callback.onError("offline");
+        // The pull-to-refresh the user then makes.
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(root, "mListener").onRefresh();
+        assertEquals(Arrays.asList(1, 1), ShadowHeldRequest.pages);
     }
 
     @Test
