@@ -73,11 +73,14 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         }else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.emptyView.setVisibility(View.VISIBLE);
         }
 
         final DeliciousFoodBean.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)){
             holder.contentText.setText(bean.dishName);
+        }else {
+            holder.contentText.setText("");
         }
         // The lambda captures this bind's bean, so a recycled holder opens the item it was last
         // bound to.
