@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import image.ImageManager;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -56,9 +57,13 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         final DeliciousFoodBean.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.bgImage, bean.img);
+        }else {
+            ImageManager.with(holder.itemView.getContext()).clear(holder.bgImage);
         }
         if (!TextUtils.isEmpty(bean.dishName)){
             holder.contentText.setText(bean.dishName);
+        }else {
+            holder.contentText.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
