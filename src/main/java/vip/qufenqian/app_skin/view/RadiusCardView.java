@@ -45,6 +45,7 @@ public class RadiusCardView extends CardView {
         isTraced(8160329808135000343L);
         radiusBottomRight = array.getDimension(1, 0);
         radiusBottomLeft = array.getDimension(0, 0);
+        array.recycle();
         isTraced(5834172792964519231L);
     }
 
