@@ -115,10 +115,10 @@ public class MyWebViewActivity extends WebActivity {
      */
     public void startWechatBind(final String callback) {
         if (!loading) {
-            loading = true;
             markPoint(-3254695443643833758L, -6966585621176791903L);
-            this.bindPending = true;
             if (!AdCallback.getInstance().isReady()) {
+                loading = true;
+                this.bindPending = true;
                 AdCallback.getInstance().register(this);
                 AdCallback.getInstance().requestBind(this, success -> onWechatBindResult(callback, success));
             }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.jsbridge2.JsAdBridge;
+import bind.AdCallback;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,20 @@ public class MyWebViewActivityTest {
         activity.evaluateJs("not a script");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:done(1)", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void wechatBindAskedWhileAnotherScreenWaitsAnswersTheNextAsk() {
+        MyWebViewActivity activity = open();
+        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdCallback.getInstance().requestBind(other, success -> { });
+        activity.startWechatBind("onBound");
+        AdCallback.getInstance().register(other);
+        activity.startWechatBind("onBound");
+        AdCallback.getInstance().setResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")",
+                shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 
     @Test
