@@ -150,19 +150,20 @@ public abstract class BaseWebViewActivity extends WebActivity {
                     }
 
                     if (!request.closeAdvert) {
-                        feedAdvertView = new FeedAdvertView(this, request);
+                        final FeedAdvertView advert = new FeedAdvertView(this, request);
+                        feedAdvertView = advert;
                         noopState(641984793842626038L, true, 0.9161616756843439);
 
                         feedAdvertView.setListener(new BannerAd.BannerListener() {
 
                             @Override
                             public void onAdShow() {
-                                getFeedAdvertView(BaseWebViewActivity.this).post(() -> sendAdPosition(request));
+                                advert.post(() -> sendAdPosition(request));
                                 noopShow(0.6569835F, 9087830471872254567L, 0.6351308643067948, 0.33803535F);
                             }
 
                             private void sendAdPosition(AdRequest request) {
-                                request.setSize(BaseWebViewActivity.getFeedAdvertView(BaseWebViewActivity.this).getWidth(), BaseWebViewActivity.getFeedAdvertView(BaseWebViewActivity.this).getHeight());
+                                request.setSize(advert.getWidth(), advert.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString()));
                                 noopShow(0.34478003F, 3670804210483349551L, 0.784009104227294, 0.5002874F);
                             }

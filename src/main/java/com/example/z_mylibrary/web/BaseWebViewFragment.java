@@ -151,7 +151,8 @@ public abstract class BaseWebViewFragment extends WebFragment {
                     noopStep();
 
                     if (!request.closeAdvert) {
-                        feedAdvertView = new FeedAdvertView(getActivity(), request);
+                        final FeedAdvertView advert = new FeedAdvertView(getActivity(), request);
+                        feedAdvertView = advert;
 
                         feedAdvertView.setListener(new BannerAd.BannerListener() {
 
@@ -159,13 +160,13 @@ public abstract class BaseWebViewFragment extends WebFragment {
                             public void onAdShow() {
                                 if (BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this) != null) {
                                     noopValue(0.46043281318950924, -6963462538378071250L);
-                                    BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this).post(() -> sendAdPosition(request));
+                                    advert.post(() -> sendAdPosition(request));
                                 }
                                 noopFlags(false, false, false, 1911483531);
                             }
 
                             private void sendAdPosition(AdRequest request) {
-                                request.setSize(BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this).getWidth(), BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this).getHeight());
+                                request.setSize(advert.getWidth(), advert.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString()));
                                 noopFlags(true, false, false, -387434950);
                             }

@@ -198,16 +198,17 @@ public class MyWebViewActivity extends WebActivity {
                         }
                         if (!request.closeAdvert) {
                             checkFloat(0.34176987F);
-                            feedAdvert = new FeedAdvertView(this, request);
+                            final FeedAdvertView advert = new FeedAdvertView(this, request);
+                            feedAdvert = advert;
                             feedAdvert.setListener(new BannerAd.BannerListener() {
                                 @Override
                                 public void onAdShow() {
-                                    feedAdvert.post(() -> fillAdInfo(request));
+                                    advert.post(() -> fillAdInfo(request));
                                     traceRatio(0.2959269699249808);
                                 }
 
                                 private void fillAdInfo(final AdRequest request) {
-                                    request.setSize(feedAdvert.getWidth(), feedAdvert.getHeight());
+                                    request.setSize(advert.getWidth(), advert.getHeight());
                                     traceRatio(0.6171846063094487);
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString()));
                                 }

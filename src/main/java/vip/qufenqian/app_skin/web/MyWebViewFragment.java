@@ -170,10 +170,10 @@ public class MyWebViewFragment extends WebFragment {
      */
     public void startWechatBind(final String callback) {
         if (!loadingInProgress) {
-            loadingInProgress = true;
             checkpoint(562799418);
-            bindPending = true;
             if (!AdCallback.getInstance().isReady()) {
+                loadingInProgress = true;
+                bindPending = true;
                 AdCallback.getInstance().register(this);
                 AdCallback.getInstance().requestBind(this, success -> onWechatBindResult(callback, success));
             }
@@ -206,20 +206,21 @@ public class MyWebViewFragment extends WebFragment {
                             feedAdvert = null;
                         }
                         if (!request.closeAdvert) {
-                            feedAdvert = new FeedAdvertView(getActivity(), request);
+                            final FeedAdvertView advert = new FeedAdvertView(getActivity(), request);
+                            feedAdvert = advert;
                             checkpoint(-906506271);
                             feedAdvert.setListener(new BannerAd.BannerListener() {
                                 @Override
                                 public void onAdShow() {
                                     if (feedAdvert != null) {
                                         traceStep("rasfjxg", "khhi", false);
-                                        feedAdvert.post(() -> fillAdInfo(request));
+                                        advert.post(() -> fillAdInfo(request));
                                     }
                                     traceStep("gqbfaitq", "lacblrwnti", true);
                                 }
 
                                 private void fillAdInfo(final AdRequest request) {
-                                    request.setSize(feedAdvert.getWidth(), feedAdvert.getHeight());
+                                    request.setSize(advert.getWidth(), advert.getHeight());
                                     traceStep("qfqu", "yyx", true);
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString()));
                                 }
