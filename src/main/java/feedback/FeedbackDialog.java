@@ -34,7 +34,7 @@ import java.util.Set;
 
 import app.gesture.FeedbackReporter;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import listener.ShowListenerWrapper;
 import listener.DismissListenerWrapper;

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.ads.AdError2;
 import app.ads.AdRequest;
@@ -143,7 +143,7 @@ public class DialogAdManager extends AdDelegate {
     }
 
     @Override
-    public void onLoadFailed(@NonNull2 AdFailure failure) {
+    public void onLoadFailed(@NonNull AdFailure failure) {
         super.onLoadFailed(failure);
         loading.set(false);
         // Zero makes the age check in isReloadNeeded true.
@@ -176,7 +176,7 @@ public class DialogAdManager extends AdDelegate {
     }
 
     @Override
-    public void onAdsReceived(@NonNull2 List<b> ads, long expireTime) {
+    public void onAdsReceived(@NonNull List<b> ads, long expireTime) {
         // Only batches of exactly 6 or 9 are accepted.
         if (ads.size() != 6 && ads.size() != 9) {
             onLoadFailed(new AdFailure(40218, "没有广告，建议过一会儿重试", adFormat, null, null));

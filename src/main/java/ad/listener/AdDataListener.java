@@ -1,6 +1,6 @@
 package ad.listener;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.vivo.ad.model.b;
 
@@ -9,7 +9,7 @@ import java.util.List;
 import model.AdFailure;
 
 public interface AdDataListener {
-    void onDataLoaded(@NonNull2 AdFailure adError);
+    void onDataLoaded(@NonNull AdFailure adError);
 
-    void onAdsLoaded(@NonNull2 List<b> adInfos, long expireTime);
+    void onAdsLoaded(@NonNull List<b> adInfos, long expireTime);
 }

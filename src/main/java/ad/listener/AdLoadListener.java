@@ -1,6 +1,6 @@
 package ad.listener;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.vivo.ad.model.b;
 
@@ -8,7 +8,7 @@ import model.AdFailure;
 
 public interface AdLoadListener {
 
-    void onLoadSuccess(@NonNull2 AdFailure adError);
+    void onLoadSuccess(@NonNull AdFailure adError);
 
-    void onAdReady(@NonNull2 b adInfo);
+    void onAdReady(@NonNull b adInfo);
 }

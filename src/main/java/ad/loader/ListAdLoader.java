@@ -9,7 +9,7 @@ import com.vivo.ad.model.b;
 import java.util.HashMap;
 import java.util.List;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.ads.AdRequest;
 import config.AdInfo;
 import model.AdFailure;
@@ -121,7 +121,7 @@ public class ListAdLoader extends CoinImageSpan {
     }
 
     @Override
-    public void notifyError(@NonNull2 AdFailure failure) {
+    public void notifyError(@NonNull AdFailure failure) {
         super.notifyError(failure);
     }
 
@@ -138,7 +138,7 @@ public class ListAdLoader extends CoinImageSpan {
     }
 
     @Override
-    public void onAdsLoaded(@NonNull2 List<b> adItems, long sessionId) {
+    public void onAdsLoaded(@NonNull List<b> adItems, long sessionId) {
         // An empty list, or a null first item, fails with 40218 before any selector or slot state
         // changes.
         if (adItems.size() == 0 || adItems.get(0) == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.ad.model.b;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.ads.AdError2;
 import app.ads.AdRequest;
 import model.AdFailure;
@@ -22,7 +22,7 @@ public class VideoAd extends ImageLoader {
      * 单个广告请求成功
      */
     @Override
-    public void onAdLoaded(int loadType, @NonNull2 b adItem, long sessionId) {
+    public void onAdLoaded(int loadType, @NonNull b adItem, long sessionId) {
         // Keeps the batch load type (1 load, 2 reload in the loaders) along with the item.
         this.loadType = loadType;
         setData(adItem, sessionId);
@@ -44,7 +44,7 @@ public class VideoAd extends ImageLoader {
      * 单个广告请求失败
      */
     @Override
-    public void onAdFailed(@NonNull2 AdFailure failure) {
+    public void onAdFailed(@NonNull AdFailure failure) {
         // With a callback set, the failure goes only to the caller and no result is recorded;
         // without one, a failed result is recorded instead.
         if (callback != null) {

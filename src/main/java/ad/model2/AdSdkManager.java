@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.ad.model.AdConfigBean;
 import app.ad.model.AppConfig;
@@ -259,7 +259,7 @@ public class AdSdkManager {
                     }
 
                     @Override
-                    public void onError(@NonNull2 AdError2 error) {
+                    public void onError(@NonNull AdError2 error) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     }

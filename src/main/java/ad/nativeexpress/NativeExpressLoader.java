@@ -13,7 +13,7 @@ import app.ads.AdError2;
 import app.ads.AdLoadListener;
 import app.ads.AdRequest;
 import app.ads.LeastShownAdSelector;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import constants.AdConstants.AdType;
 import expressads.BannerAd;
 import expressads.FeedAd;
@@ -116,12 +116,12 @@ public class NativeExpressLoader extends CoinImageSpan {
     }
 
     @Override
-    public void onFailure(@NonNull2 AdFailure failure) {
+    public void onFailure(@NonNull AdFailure failure) {
         super.onFailure(failure);
     }
 
     @Override
-    public void onAdsLoaded(@NonNull2 List<b> ads, long loadTime) {
+    public void onAdsLoaded(@NonNull List<b> ads, long loadTime) {
         // Only the first element is null-checked; nulls later in the list still go to
         // AdTypeResolver.
         if (ads.size() == 0 || ads.get(0) == null) {

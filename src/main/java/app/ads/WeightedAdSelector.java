@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.ad.model.b;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ads.AdRequest;
 

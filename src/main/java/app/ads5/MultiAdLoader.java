@@ -10,7 +10,7 @@ import com.vivo.ad.model.b;
 import java.util.HashMap;
 import java.util.List;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.ads.AdError2;
 import app.ads.AdLoadListener;
 import app.ads.AdRequest;
@@ -240,7 +240,7 @@ public class MultiAdLoader extends SplashAdBase {
      * An empty list or a null first entry fails at once, before the selector gets a listener.
      */
     @Override
-    public void onAdsLoaded(@NonNull2 List<b> ads, long expireTime) {
+    public void onAdsLoaded(@NonNull List<b> ads, long expireTime) {
         if (ads.size() == 0 || ads.get(0) == null) {
             onRequestError(new AdFailure(40218, "没有广告，建议过一会儿重试", placementId, null, null));
             return;
@@ -306,7 +306,7 @@ public class MultiAdLoader extends SplashAdBase {
     }
 
     @Override
-    public void onRequestError(@NonNull2 AdFailure adError) {
+    public void onRequestError(@NonNull AdFailure adError) {
         super.onRequestError(adError);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.ad.model.b;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.ads.AdError2;
 import app.ads.AdRequest;
 import model.AdFailure;
@@ -21,7 +21,7 @@ public class NativeAdItem extends ContainerSplashAd {
      * The ad is stored before binding because onSplashReady reads its code, message, id and price.
      */
     @Override
-    public void loadAd(@NonNull2 b ad, long expireTime) {
+    public void loadAd(@NonNull b ad, long expireTime) {
         this.ad = ad;
         bindAd(ad, expireTime);
     }
@@ -30,7 +30,7 @@ public class NativeAdItem extends ContainerSplashAd {
      * A failure result carries the ids from the error. A success result carries the price instead.
      */
     @Override
-    public void onRequestError(@NonNull2 AdFailure adError) {
+    public void onRequestError(@NonNull AdFailure adError) {
         super.onRequestError(adError);
         forwardResult(new AdHolder()
                 .setType(AdType.NATIVE)

@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.base.view.s;
 
 import ad.listener.AdVideoListener;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ads.AdError2;
 import app.ads.AdRequest;

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.view.View;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ads.AdError2;
 

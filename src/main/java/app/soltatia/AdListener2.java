@@ -1,6 +1,6 @@
 package app.soltatia;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.ads.AdError2;
 
@@ -11,7 +11,7 @@ public interface AdListener2 {
 
     void onAdReady();
 
-    void onAdFailed(@NonNull2 AdError2 error);
+    void onAdFailed(@NonNull AdError2 error);
 
     void onAdShow();
 

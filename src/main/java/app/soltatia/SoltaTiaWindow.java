@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.ad.ui.FloatWindow;
 import app.ads.AdError2;
@@ -224,7 +224,7 @@ public class SoltaTiaWindow extends AdDelegate {
     }
 
     @Override
-    public void onRequestError(@NonNull2 AdFailure failure) {
+    public void onRequestError(@NonNull AdFailure failure) {
         super.onRequestError(failure);
         if (closed) {
             return;
@@ -244,7 +244,7 @@ public class SoltaTiaWindow extends AdDelegate {
     }
 
     @Override
-    public void onShowError(@NonNull2 AdFailure failure) {
+    public void onShowError(@NonNull AdFailure failure) {
         super.onShowError(failure);
         if (closed) {
             return;
@@ -303,7 +303,7 @@ public class SoltaTiaWindow extends AdDelegate {
     }
 
     @Override
-    public void onAdLoaded(@NonNull2 b ad) {
+    public void onAdLoaded(@NonNull b ad) {
         super.onAdLoaded(ad);
         if (closed) {
             return;

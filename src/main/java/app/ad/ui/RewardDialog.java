@@ -27,7 +27,7 @@ import com.vivo.mobilead.unified.base.view.a;
 
 import java.io.File;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.ad.base.AdBindable;
 import app.ad.click.ClickCallback;
 import app.ad.event.ClickInfo;
@@ -68,7 +68,7 @@ public class RewardDialog extends Dialog implements AdBindable<b>, View.OnTouchL
     private String installText = "点击安装";
     private String quitText = "残忍离开";
 
-    public RewardDialog(@NonNull2 Context context) {
+    public RewardDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         initView();

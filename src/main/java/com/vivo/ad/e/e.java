@@ -16,7 +16,7 @@ import feedback.FeedbackDialog;
 
 import app.gesture.FeedbackReporter;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import listener.PrivacyListener;
 
