@@ -289,9 +289,10 @@ public class TipsDialog extends BaseActivity {
 
     private void onDismissClicked() {
 
-        // Type 3 finishes only under the daily limit. Type 1 finishes with RESULT_OK. Every other
-        // type finishes without setting a result, and only after the type-2 countdown. For types
-        // 0, 4 and 5 remainingSeconds stays at 4, so this button never closes them.
+        // Type 3 finishes with RESULT_OK under the daily limit and without a result at it. Type 1
+        // finishes with RESULT_OK. Every other type finishes without setting a result, and only after
+        // the type-2 countdown. For types 0, 4 and 5 remainingSeconds stays at 4, so this button never
+        // closes them.
         if (type == 3) {
             computeCode();
             int anInt = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
