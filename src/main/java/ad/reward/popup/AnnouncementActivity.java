@@ -35,7 +35,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep("", 0.6691695997188721d);
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         logStep("", 0.1670587826304294d);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

@@ -207,27 +207,27 @@ public class WebPageActivity extends OrientationFixActivity {
                     if (!DeviceUtils2.isNullOrEmpty(pageUiConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageUiConfig.getToolbar().getTitle());
                         trackFlag("", true);
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                 }
                 trackState(623519843609802658L, "", false);
                 if (pageUiConfig.getButtonInfo() != null) {
                     if (pageUiConfig.getButtonInfo().isHasBack()) {
-                        this.backButton.setVisibility(0);
+                        this.backButton.setVisibility(View.VISIBLE);
                     } else {
                         trackLabel("", -1056122886, -441886785687519543L);
-                        this.backButton.setVisibility(4);
+                        this.backButton.setVisibility(View.INVISIBLE);
                     }
                     if (pageUiConfig.getButtonInfo().isHasClose()) {
-                        this.closeButton.setVisibility(0);
+                        this.closeButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.closeButton.setVisibility(4);
+                        this.closeButton.setVisibility(View.INVISIBLE);
                     }
                     trackState(-375406278218540586L, "", true);
                     if (pageUiConfig.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(4);
+                        this.refreshButton.setVisibility(View.INVISIBLE);
                     }
                 }
             } catch (Exception e) {
@@ -284,9 +284,9 @@ public class WebPageActivity extends OrientationFixActivity {
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                WebPageActivity.this.progressBar.setVisibility(0);
+                WebPageActivity.this.progressBar.setVisibility(View.VISIBLE);
                 junkString("", 0.7846814f, 0.51149565f, 0.02424554934629175d);
-                WebPageActivity.this.webView.netErrorView.setVisibility(8);
+                WebPageActivity.this.webView.netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -315,7 +315,7 @@ public class WebPageActivity extends OrientationFixActivity {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) != null) {
                         junkInt(0.80993044f);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebPageActivity.this.startActivity(intent);
                     }
                     return true;
@@ -338,7 +338,7 @@ public class WebPageActivity extends OrientationFixActivity {
 
             @Override
             public void onPageFinished(WebView webView, String str) {
-                WebPageActivity.this.progressBar.setVisibility(8);
+                WebPageActivity.this.progressBar.setVisibility(View.GONE);
                 junkString("", 0.7426751f, 0.6878917f, 0.23678741075017073d);
                 super.onPageFinished(webView, str);
             }
