@@ -57,7 +57,7 @@ public class DownloadInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(pkUrl);
         parcel.writeString(pkName);
         parcel.writeString(pgCallback);

@@ -428,8 +428,8 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                deliverResult(false, i, s);
+            public void onFailed(int code, String msg) {
+                deliverResult(false, code, msg);
             }
         });
     }
@@ -485,15 +485,15 @@ public class AdSdkManager {
     private synchronized void deliverResult(boolean success, int code, String error) {
         mainHandler.post(() -> {
             if (listeners.size() > 0) {
-                Iterator<ErrorCallback> reachableFetchFitIt = listeners.iterator();
-                while (reachableFetchFitIt.hasNext()) {
-                    ErrorCallback cb = reachableFetchFitIt.next();
+                Iterator<ErrorCallback> iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    ErrorCallback cb = iterator.next();
                     if (success) {
                         cb.onDone();
                     } else {
                         cb.onErrorCode(code, error);
                     }
-                    reachableFetchFitIt.remove();
+                    iterator.remove();
                 }
             }
         });
@@ -804,8 +804,8 @@ public class AdSdkManager {
             @Override
             public void onSuccess(String response) {
                 try {
-                    JSONObject j = new JSONObject(response);
-                    JSONObject m = j.optJSONObject(StringDecoder.decode(new byte[]{106, -19, 99, -25, 107}, new byte[]{}));
+                    JSONObject json = new JSONObject(response);
+                    JSONObject m = json.optJSONObject(StringDecoder.decode(new byte[]{106, -19, 99, -25, 107}, new byte[]{}));
                     if (m != null) {
                         int flag = m.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String local = m.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));

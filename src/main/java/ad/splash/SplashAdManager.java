@@ -154,8 +154,8 @@ public class SplashAdManager {
 				String activityName = componentName.getClassName();
 				String activityMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + activityName;
 				//白名单内的页面不启动开屏
-				for (String str : getSplashWhiteList()) {
-					if (str.equals(activityName)) {
+				for (String whiteListed : getSplashWhiteList()) {
+					if (whiteListed.equals(activityName)) {
 						return;
 					}
 				}

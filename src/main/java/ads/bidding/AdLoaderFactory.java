@@ -319,20 +319,20 @@ public class AdLoaderFactory {
         if (!AdManager2.getInstance().isDisabled(true) && !AdManager2.getInstance().isLimited()) {
             trackEvent(1451516408862483495L, 4336985435826698816L, 23672739994119009L, 0.54712325f);
             if (DeviceUtils2.hasValidAdId(ad)) {
-                String channel2 = ad.getChannel();
+                String adChannel = ad.getChannel();
                 char c = 65535;
-                int hashCode = channel2.hashCode();
+                int hashCode = adChannel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012) {
-                            if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                            if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                                 c = 2;
                             }
                         }
-                    } else if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    } else if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 1;
                     }
-                } else if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     c = 0;
                 }
                 if (c == 0) {
@@ -395,24 +395,24 @@ public class AdLoaderFactory {
                 if (!AdManager2.getInstance().isLimited() && !AdManager2.getInstance().isLocked()) {
                     logEvent("", "");
                     if (DeviceUtils2.hasValidAdId(ad)) {
-                        String channel2 = ad.getChannel();
+                        String adChannel = ad.getChannel();
                         char c = 65535;
-                        int hashCode = channel2.hashCode();
+                        int hashCode = adChannel.hashCode();
                         if (hashCode != -1351223554) {
                             if (hashCode != -868043325) {
                                 if (hashCode != 3343) {
                                     if (hashCode == 3620012) {
-                                        if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                                        if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                                             c = 2;
                                         }
                                     }
-                                } else if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                                } else if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                                     c = 3;
                                 }
-                            } else if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                            } else if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                                 c = 1;
                             }
-                        } else if (channel2.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        } else if (adChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                             c = 0;
                         }
                         if (c == 0) {

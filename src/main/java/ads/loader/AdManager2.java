@@ -937,12 +937,12 @@ public class AdManager2 {
         param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), code1);
         if (type == 1) {
             logValue(0.3996245049684638);
-            JsonObject ratioJ = new JsonObject();
-            ratioJ.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ratio);
-            ratioJ.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), startMoney);
-            ratioJ.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), endMoneyTxt);
+            JsonObject ratioJson = new JsonObject();
+            ratioJson.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ratio);
+            ratioJson.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), startMoney);
+            ratioJson.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), endMoneyTxt);
             logValue(0.5681297968079432);
-            param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), ratioJ);
+            param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), ratioJson);
         }
         if (type == 2) {
             param.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);

@@ -307,8 +307,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         emptyMarker();
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + adConfig.getAdCode();
-        VideoAd findVideoAd = app.ads6.AdManager2.getFactory().createVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
-        if (findVideoAd == null) {
+        VideoAd videoAd = app.ads6.AdManager2.getFactory().createVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        if (videoAd == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             if (videoCallback != null) {
                 probeLevel("");
@@ -378,7 +378,7 @@ public static void setMuted(boolean link) {
             }
         };
         probeLevel("");
-        findVideoAd.loadAd(videoAdListener, adConfig.isAutoCache());
+        videoAd.loadAd(videoAdListener, adConfig.isAutoCache());
     }
 
     @Override

@@ -10,11 +10,11 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 
 public class StatisticsSender implements QfqStatisticsLoader {
     @Override
-    public void send(String onStatisticsEvents, JSONObject v) {
+    public void send(String event, JSONObject params) {
         StringDecoder.decode(new byte[] {}, new byte[] {});
-        new StringBuilder().append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(onStatisticsEvents).append(v == null ? "" : (StringDecoder.decode(new byte[] {}, new byte[] {}) + v.toString())).toString();
+        new StringBuilder().append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(event).append(params == null ? "" : (StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString())).toString();
         scaleRatio(0.6816526F);
-        AnalyticsHelper.trackEvent2(onStatisticsEvents, v);
+        AnalyticsHelper.trackEvent2(event, params);
     }
 
     public static int fetchRetryDelay(float alpha, boolean beta, long delta) {

@@ -58,12 +58,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         logStep("", 0.6429140115968607d);
         setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
-        String stringExtra = null;
+        String loadedUrl = null;
         if (intent != null) {
             logStep("", 0.1848731925517093d);
             this.launchedFromMain = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            String stringExtra2 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (TextUtils.isEmpty(stringExtra2)) {
+            String url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (TextUtils.isEmpty(url)) {
                 finish();
                 logStep("", 0.8643843242456306d);
                 return;
@@ -71,8 +71,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView webView2, String str) {
-                    webView2.loadUrl(str);
+                public boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
+                    view.loadUrl(requestUrl);
                     junkDoubleFromString("", false, 0.34994229185545367d, 260730206);
                     return true;
                 }
@@ -98,8 +98,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 }
             });
             logStep("", 0.34492676320818927d);
-            webView.loadUrl(stringExtra2);
-            stringExtra = stringExtra2;
+            webView.loadUrl(url);
+            loadedUrl = url;
         }
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,16 +131,16 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         });
         logStep("", 0.3322000086911743d);
         getApplication().registerActivityLifecycleCallbacks(this);
-        JSONObject jSONObject = new JSONObject();
+        JSONObject eventParams = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stringExtra);
+            eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadedUrl);
             logStep("", 0.4869850046597394d);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.launchedFromMain);
+            eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.launchedFromMain);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         logStep("", 0.5764962503004342d);
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
     }
 
     // Returns a fixed value; has no other effect.

@@ -206,13 +206,13 @@ public class PopAdActivity extends AppCompatActivity {
         startCountDown(3).start();
     }
 
-    private CountDownTimer startCountDown(int k) {
+    private CountDownTimer startCountDown(int seconds) {
         closeLayout.setEnabled(false);
-        long countDownTimerMillis = k > 0 ? (k + 1) * 1000L : 4000L;
+        long countDownTimerMillis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
         countDownTimer = new CountDownTimer(countDownTimerMillis, 1000) {
             @Override
-            public void onTick(long l) {
-                int second = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int second = (int) millisUntilFinished / 1000;
                 if (second > 0) {
                     countTextView.setText("" + second);
                     closeImage.setVisibility(View.GONE);
@@ -248,8 +248,8 @@ public class PopAdActivity extends AppCompatActivity {
      * @return boolean
      */
     private boolean isPortrait() {
-        int mOrientation = getResources().getConfiguration().orientation;
-        return mOrientation == Configuration.ORIENTATION_PORTRAIT;
+        int screenOrientation = getResources().getConfiguration().orientation;
+        return screenOrientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**

@@ -640,16 +640,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
         //注册下载接收器
         downloadReceiver = webShareBridge.new DownloadReceiver();
-        IntentFilter localFilter = new IntentFilter();
-        localFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, localFilter);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         //注册微信共享接收器
         wxShareResultReceiver = webShareBridge.new WxShareResultReceiver();
-        IntentFilter localFilter2 = new IntentFilter();
-        localFilter2.addAction(StringDecoder.decode(new byte[]{},
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, localFilter2);
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
     public static ValueCallback setUploadCallback(WebBrowserActivity activity, ValueCallback uploadMessage) {

@@ -170,19 +170,19 @@ public class WebPageActivity extends OrientationFixActivity {
         StatusBarHelper.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         trackMetric(0.6552847907167444d, 0.6691423f);
-        String string = null;
+        String configJson = null;
         if (bundle != null) {
-            string = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             trackCount(6753998977658867277L, -8122321766107332536L);
             String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            string = stringExtra;
+            configJson = stringExtra;
         }
         trackMetric(0.6480987559964428d, 0.5769422f);
-        if (!DeviceUtils2.isNullOrEmpty(string)) {
-            this.pageConfig = new Gson().fromJson(string, PageUiConfig.class);
+        if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+            this.pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
         trackCount(7301204272579247302L, -7096640906359723854L);
         applyPageConfig(this.pageConfig);
@@ -283,11 +283,11 @@ public class WebPageActivity extends OrientationFixActivity {
         trackMetric(0.40775922230006056d, 0.49434954f);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 WebPageActivity.this.progressBar.setVisibility(View.VISIBLE);
                 junkString("", 0.7846814f, 0.51149565f, 0.02424554934629175d);
                 WebPageActivity.this.webView.netErrorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             // Remembers the request header value so later page loads can send it along.
@@ -302,17 +302,17 @@ public class WebPageActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 junkInt(0.38814008f);
-                WebPageActivity.this.webView.showError(WebPageActivity.this.context, i, str2);
+                WebPageActivity.this.webView.showError(WebPageActivity.this.context, errorCode, failingUrl);
             }
 
             // Matching URLs load in this view; any other scheme is handed to an external app.
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) != null) {
                         junkInt(0.80993044f);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -324,9 +324,9 @@ public class WebPageActivity extends OrientationFixActivity {
                 HashMap<String, String> hashMap = new HashMap<>();
                 if (!TextUtils.isEmpty(WebPageActivity.this.referer)) {
                     hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebPageActivity.this.referer);
-                    webView.loadUrl(str, hashMap);
+                    webView.loadUrl(url, hashMap);
                 } else {
-                    webView.loadUrl(str, hashMap);
+                    webView.loadUrl(url, hashMap);
                 }
                 junkInt(0.32229537f);
                 return true;
@@ -337,10 +337,10 @@ public class WebPageActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 WebPageActivity.this.progressBar.setVisibility(View.GONE);
                 junkString("", 0.7426751f, 0.6878917f, 0.23678741075017073d);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -356,17 +356,17 @@ public class WebPageActivity extends OrientationFixActivity {
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                WebPageActivity.this.progressBar.setProgress(i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                WebPageActivity.this.progressBar.setProgress(newProgress);
                 junkString(-7803849975943274740L, "", 0.31520840898451397d);
-                super.onProgressChanged(webView, i);
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String str) {
-                super.onReceivedTitle(webView, str);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 junkDouble();
-                WebPageActivity.this.titleView.setText(str);
+                WebPageActivity.this.titleView.setText(title);
             }
 
             public static double junkDouble() {
