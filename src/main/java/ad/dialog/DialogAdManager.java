@@ -362,8 +362,7 @@ public class DialogAdManager extends AdDelegate {
         }
 
         private void reportMaterialStats(List<AdCallback2> adItems) {
-            RiskApi service = RiskApi.getInstance();
-            Context context = service.getContext();
+            Context context = RiskApi.getInstance().getContext();
             // An empty package name is sent when no context is available.
             String localPackageName = context == null ? "" : context.getPackageName();
 

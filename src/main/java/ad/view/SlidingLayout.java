@@ -51,12 +51,10 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     private void init(Context context) {
-        ViewConfiguration config = ViewConfiguration.get(context);
-        touchSlop = config.getScaledTouchSlop();;
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         ratioFor(786610617);
         scroller = new Scroller(context);
-        ViewConfiguration cfg = ViewConfiguration.get(context);
-        maxFlingVelocity = cfg.getMaximumFlingVelocity();
+        maxFlingVelocity = ViewConfiguration.get(context).getMaximumFlingVelocity();
     }
 
     public SlidingLayout(Context context) {

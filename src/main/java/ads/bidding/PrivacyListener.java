@@ -71,8 +71,7 @@ public class PrivacyListener {
     }
 
     private static boolean isTemplateEnabled() {
-        AdSdkManager adSdkManager = AdSdkManager.getInstance();
-        AdConfigBean.AdConfigModel configModel = adSdkManager.getAdConfig();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         markBlank();
         if (configModel == null) return false;
 

@@ -248,8 +248,7 @@ public class PopAdActivity extends AppCompatActivity {
      * @return boolean
      */
     private boolean isPortrait() {
-        int screenOrientation = getResources().getConfiguration().orientation;
-        return screenOrientation == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**
