@@ -269,20 +269,20 @@ public class TipsDialog extends BaseActivity {
         computeAlpha(true, 1465405683, 81336325, 0.6086128768032608);
         // The same daily limit as in initData. At 10 or more the click leaves the dialog open.
         if (anInt1 < 10) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
         computeRatio(false, true, 7477550614308606586L, 1126319023);
     }
 
     private void onGetLackCoinClicked() {
-        setResult(-1);
+        setResult(RESULT_OK);
         computeCode();
         finish();
     }
 
     private void onGetCoinClicked() {
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
         computeCode();
     }
@@ -297,11 +297,11 @@ public class TipsDialog extends BaseActivity {
             computeCode();
             int anInt = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
             if (anInt < 10) {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         } else if (type == 1) {
-            setResult(-1);
+            setResult(RESULT_OK);
         } else {
             getTextScale(0.7066404080928967);
             // stays open until the reward countdown has run out

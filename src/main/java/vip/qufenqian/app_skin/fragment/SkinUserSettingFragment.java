@@ -1,5 +1,6 @@
 package vip.qufenqian.app_skin.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -220,13 +221,13 @@ public class SkinUserSettingFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetTag Intent data) {
         super.onActivityResult(requestCode,resultCode,data);
 
-        if (requestCode== RequestCodes.keep_get_funny_request_code&&resultCode==-1 ||
-                requestCode ==RequestCodes.need_funny_request_code&&resultCode==-1){
+        if (requestCode== RequestCodes.keep_get_funny_request_code&&resultCode==Activity.RESULT_OK ||
+                requestCode ==RequestCodes.need_funny_request_code&&resultCode==Activity.RESULT_OK){
             isReportEnabled("tlqkncs", 1967920146, "gorybldpy");
             showRewardVideo(false,livenessRewardKey);
 
-        }else if (requestCode == RequestCodes.current_coin_request_code&&resultCode==-1 ||
-                requestCode == RequestCodes.keep_get_coin_request_code&&resultCode==-1){
+        }else if (requestCode == RequestCodes.current_coin_request_code&&resultCode==Activity.RESULT_OK ||
+                requestCode == RequestCodes.keep_get_coin_request_code&&resultCode==Activity.RESULT_OK){
             showRewardVideo(true,coinRewardKey);
 
         }else if (resultCode==1){
