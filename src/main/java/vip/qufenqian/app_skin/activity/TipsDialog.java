@@ -316,7 +316,7 @@ public class TipsDialog extends BaseActivity {
 
     private void closeDialog() {
         // Returns 1 instead of -1 so the caller can tell closing apart from taking the action.
-        setResult(1);
+        setResult(RESULT_FIRST_USER);
         computeCode();
         finish();
     }

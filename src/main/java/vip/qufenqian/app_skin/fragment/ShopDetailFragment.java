@@ -100,7 +100,7 @@ public class ShopDetailFragment extends BaseFragment {
 
             //请求获取欢乐值
             showRewardAd(false, livenessRewardAction);
-        }else if (resultCode == 1) {
+        }else if (resultCode == Activity.RESULT_FIRST_USER) {
             if (!AdHelper.getAdUnitId().equals("0")){
                 // A load starts only when nothing is cached, so repeated results do not start
                 // duplicate loads.

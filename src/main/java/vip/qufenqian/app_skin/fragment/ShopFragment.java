@@ -331,7 +331,7 @@ public class ShopFragment extends BaseFragment {
         if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK || requestCode == RequestCodes.keep_get_coin_request_code && resultCode == Activity.RESULT_OK) {
             //领取金币
             showRewardAd(rewardKey);
-        }else if (resultCode == 1 && !AdHelper.getAdUnitId().equals("0")) {//弹出插屏
+        }else if (resultCode == Activity.RESULT_FIRST_USER && !AdHelper.getAdUnitId().equals("0")) {//弹出插屏
             // Reached for any request code whose result is 1. The interstitial is shown even when
             // it was not yet cached: loading starts first, without a callback, and the show call
             // follows at once.

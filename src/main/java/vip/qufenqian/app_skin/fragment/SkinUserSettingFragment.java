@@ -230,7 +230,7 @@ public class SkinUserSettingFragment extends BaseFragment {
                 requestCode == RequestCodes.keep_get_coin_request_code&&resultCode==Activity.RESULT_OK){
             showRewardVideo(true,coinRewardKey);
 
-        }else if (resultCode==1){
+        }else if (resultCode==Activity.RESULT_FIRST_USER){
             //唤起插屏
             buildTag(0.5935243394605068, 6195494353607781381L, -3762662765670589351L);
             // The interstitial is skipped entirely when the ad unit id is "0". Otherwise it is
