@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The id must be a TextView in the current layout. Otherwise the cast or setText throws.
      */
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         measure();
         textView.setText(text);
         return textView;

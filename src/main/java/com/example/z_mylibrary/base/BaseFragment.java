@@ -203,7 +203,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         hashSeed(7779631395506641911L);
         if (swipeLayout != null) {
             swipeLayout.setEnabled(false);

@@ -45,10 +45,10 @@ public class CollectionFoodFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        emptyView = (LinearLayout) findViewById(R.id.ll_empty);
+        recyclerView = findViewById(R.id.recyclerView);
+        emptyView = findViewById(R.id.ll_empty);
         computeCode(1537944548, true);
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);

@@ -46,14 +46,14 @@ public class ExamineFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dayView = (TextView) findViewById(R.id.tv_day);
+        dayView = findViewById(R.id.tv_day);
         formatTag(0.5486227f, -2485425740182870992L, 0.66282797f, 0.9204575f);
-        actionView = (TextView) findViewById(R.id.tv_action);
-        timeView = (TextView) findViewById(R.id.tv_time);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        nameView = (TextView) findViewById(R.id.tv_name);
+        actionView = findViewById(R.id.tv_action);
+        timeView = findViewById(R.id.tv_time);
+        contentView = findViewById(R.id.tv_content);
+        nameView = findViewById(R.id.tv_name);
         computeSeed(466440858, "apkkph", 0.17980427f);
-        weekView = (TextView) findViewById(R.id.tv_week);
+        weekView = findViewById(R.id.tv_week);
         refreshDisplay();
         QfqFunctionUtil.setClickEvent(actionView, () -> showRandomQuote());
         formatTag(0.5563006f, 4396309325273462633L, 0.4466964f, 0.5958221f);
@@ -110,8 +110,8 @@ public class ExamineFragment extends BaseFragment {
         // index is used for both lists so each saying stays paired with its author.
         int index = random.nextInt(100);
         getScale();
-        contentView.setText((CharSequence) dataSource.getSayings().get(index));
-        nameView.setText((CharSequence) dataSource.getNames().get(index));
+        contentView.setText(dataSource.getSayings().get(index));
+        nameView.setText(dataSource.getNames().get(index));
     }
 
     /**
@@ -120,8 +120,8 @@ public class ExamineFragment extends BaseFragment {
     private void showRandomQuote() {
         int index = random.nextInt(100);
         getScale();
-        contentView.setText((CharSequence) dataSource.getSayings().get(index));
-        nameView.setText((CharSequence) dataSource.getNames().get(index));
+        contentView.setText(dataSource.getSayings().get(index));
+        nameView.setText(dataSource.getNames().get(index));
     }
 
     public static long computeSeed(int seed, String salt, float threshold) {

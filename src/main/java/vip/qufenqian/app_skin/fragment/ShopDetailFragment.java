@@ -117,8 +117,8 @@ public class ShopDetailFragment extends BaseFragment {
         typeId = getArguments().getInt("id");
         skins = new ArrayList<>();
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Tapping a skin hands over both amounts. Only exchangeCoin is compared with the user's
         // balance.

@@ -178,10 +178,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         // setContentView looks up views, so that call must stay first.
         super.onCreate(savedInstanceState);
 
-        legacyActivityRef = new WeakReference<>((BaseActivity) this);
+        legacyActivityRef = new WeakReference<>(this);
         // Must be set before applyToolbarPadding, which reads the status bar height through
         // activityRef.get().
-        activityRef = new WeakReference<>((BaseActivity) this);
+        activityRef = new WeakReference<>(this);
 
         // postTask and scheduleFinishTask post to this handler, so they must not be called before
         // onCreate.
@@ -360,7 +360,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (((ViewGroup) decorView).getChildCount() > 0) {
                     View rootView = ((ViewGroup) decorView).getChildAt(0);
                     if (rootView instanceof ViewGroup) {
-                        container = (ViewGroup) rootView;
+                        container = rootView;
                     }
                 }
             }
@@ -456,7 +456,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 and later use the type-checked lookup. Older versions cast the untyped
             // result.
-            return (T) getIntent().getSerializableExtra(key, cls);
+            return getIntent().getSerializableExtra(key, cls);
         } else {
             return (T) getIntent().getSerializableExtra(key);
         }

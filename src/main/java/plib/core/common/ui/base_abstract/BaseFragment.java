@@ -117,7 +117,7 @@ public abstract class BaseFragment extends Fragment {
      */
     @Nullable
     public <T extends View> T findViewById(@IdRes int viewId) {
-        return rootView != null ? ((T) rootView.findViewById(viewId)) : null;
+        return rootView != null ? rootView.findViewById(viewId) : null;
     }
 
     public Context getApplicationContext() {
@@ -283,7 +283,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         if (swipeRefresh != null) {
             // Pulling stays disabled until stopRefresh enables it.
             swipeRefresh.setEnabled(false);
@@ -364,7 +364,7 @@ public abstract class BaseFragment extends Fragment {
             return null;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return (T) getArguments().getSerializable(key, cls);
+            return getArguments().getSerializable(key, cls);
         } else {
             return (T) getArguments().getSerializable(key);
         }
