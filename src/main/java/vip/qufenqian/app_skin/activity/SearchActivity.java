@@ -103,8 +103,7 @@ public class SearchActivity extends BaseActivity {
 
     private void updateCoinText(BaseResponse<UserInfo> user) {
         if (user != null && user.ext != null) {
-            String mCoin = String.valueOf(user.ext.getCoin());
-            coinText.setText(mCoin);
+            coinText.setText(String.valueOf(user.ext.getCoin()));
         }
     }
 

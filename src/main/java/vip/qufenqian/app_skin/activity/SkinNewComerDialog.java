@@ -190,8 +190,7 @@ public class SkinNewComerDialog extends BaseActivity {
      * 领取金币
      */
     private void claimReward(int firstReward) {
-        String desc = Base64Utils.decodeStr(getString(R.string.jinbi));
-        finishWithResult(false, firstReward, desc);
+        finishWithResult(false, firstReward, Base64Utils.decodeStr(getString(R.string.jinbi)));
     }
 
     private void finishWithResult(boolean autoGet, float count, String unit) {

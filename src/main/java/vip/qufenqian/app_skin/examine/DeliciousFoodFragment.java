@@ -178,8 +178,7 @@ public class DeliciousFoodFragment extends BaseFragment {
                                 decrementPage(DeliciousFoodFragment.this);
                             }
                         } else {
-                            List<DeliciousFoodBean.ListBean> temp = data.list;
-                            DeliciousFoodFragment.getAdapter(DeliciousFoodFragment.this).appendItems(temp);
+                            DeliciousFoodFragment.getAdapter(DeliciousFoodFragment.this).appendItems(data.list);
                         }
                         checkPayload(0.45079386753685946, 0.025326967f, 1874921441, "ugfmrux");
                         DeliciousFoodFragment.getRefreshLayout(DeliciousFoodFragment.this).ㅤ();

@@ -122,8 +122,7 @@ public abstract class BaseFragment extends Fragment {
 
     public Context getApplicationContext() {
         // Falls back to getContext when the fragment has no activity.
-        Context context =  getActivity() != null ? getActivity().getApplicationContext() : getContext();
-        return context;
+        return getActivity() != null ? getActivity().getApplicationContext() : getContext();
     }
 
 
@@ -224,8 +223,7 @@ public abstract class BaseFragment extends Fragment {
     private void runFirstTask() {
         if (canRunTask()) {
             try {
-                Runnable currentTask = pendingTasks.get(0);
-                currentTask.run();
+                pendingTasks.get(0).run();
             } catch (Exception ex) {
                 // The head task stays queued and runs again on the next dispatch.
                 taskState = 0;
