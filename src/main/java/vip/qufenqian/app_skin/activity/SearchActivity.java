@@ -155,13 +155,13 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void showNeedDialog(int type, int coin) {
-        int mCoin = UserManager.getInstance().getCoin();
+        int balance = UserManager.getInstance().getCoin();
         Intent intent = new Intent(this, TipsDialog.class);
         // The dialog receives the shortfall, not the price. For example, a price of 500 with a
         // balance of 320 passes "180" as a String.
-        if (mCoin < coin) {
+        if (balance < coin) {
             intent.putExtra("type", 5);
-            intent.putExtra("coin", coin - mCoin + "");
+            intent.putExtra("coin", coin - balance + "");
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, RequestCodes.need_coin_request_code);
         } else {

@@ -126,9 +126,9 @@ public class SkinCheckInDialog extends BaseActivity {
                 findViewById(R.id.tv_day6_coin),
         };
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/douyuFont-2.otf");
-        for (TextView o : dayCoinViews) {
-            o.setElegantTextHeight(true);
-            o.setTypeface(tf);
+        for (TextView dayCoinView : dayCoinViews) {
+            dayCoinView.setElegantTextHeight(true);
+            dayCoinView.setTypeface(tf);
         }
 
         actionText.setElegantTextHeight(true);

@@ -106,18 +106,18 @@ public class SkinNewComerDialog extends BaseActivity {
             }
         });
         contentText = findViewById(R.id.tv_content);
-        final int getMoney = rewardConfig.getFirstReward();
+        final int firstReward = rewardConfig.getFirstReward();
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
 
         // Amounts above 10000 are shown in units of 10000, truncated: 25000 shows as 2. Exactly
         // 10000 falls to the other branch and shows as 10000.
-        if (getMoney > 10000) {
+        if (firstReward > 10000) {
             String suffix = Base64Utils.decodeStr(getString(R.string.yuan));
-            stringBuilder.append(String.format(Locale.ENGLISH, "%d", (int) (getMoney / 10000F)))
+            stringBuilder.append(String.format(Locale.ENGLISH, "%d", (int) (firstReward / 10000F)))
                     .append(suffix, new RelativeSizeSpan(0.7F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             String suffix = Base64Utils.decodeStr(getString(R.string.jinbi));
-            stringBuilder.append(String.format(Locale.getDefault(), "%d", getMoney))
+            stringBuilder.append(String.format(Locale.getDefault(), "%d", firstReward))
                     .append(suffix, new RelativeSizeSpan(0.7F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(stringBuilder);
@@ -129,7 +129,7 @@ public class SkinNewComerDialog extends BaseActivity {
         contentText.setTypeface(typeface);
         countdownText = findViewById(R.id.tv_time);
         QfqFunctionUtil.setClickEvent(actionText, () ->
-                claimReward(getMoney));
+                claimReward(firstReward));
         // Pulses from 1.0 to 1.1 around the centre, 500 ms each way, repeating until the view is
         // gone.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
@@ -142,7 +142,7 @@ public class SkinNewComerDialog extends BaseActivity {
         if (rewardConfig.isAutoGetVideo()) {
             // The countdown always passes the jinbi unit, even when the amount was shown in the
             // yuan unit.
-            startCountdown(getMoney, Base64Utils.decodeStr(getString(R.string.jinbi)), rewardConfig.getCountdown());
+            startCountdown(firstReward, Base64Utils.decodeStr(getString(R.string.jinbi)), rewardConfig.getCountdown());
         }
         // The config is never null at this point, so only the full-screen setting decides which ad
         // branch runs.

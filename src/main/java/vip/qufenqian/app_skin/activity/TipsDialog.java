@@ -176,9 +176,9 @@ public class TipsDialog extends BaseActivity {
                 // This is a per-day counter keyed by today's date, and it is never written here. A
                 // missing key reads as 0. At 10 or more the button turns grey and clicks are
                 // ignored.
-                int anInt = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
-                String tag = "initData: " + DateUtils2.getToday() + "   :" + anInt;
-                if (anInt < 10) {
+                int todayCount = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
+                String tag = "initData: " + DateUtils2.getToday() + "   :" + todayCount;
+                if (todayCount < 10) {
                     getFunnyText.setBackgroundResource(R.mipmap.ic_btn_2);
                 } else {
                     logEvent("jyik", 0.3421105F, -7856998004719241283L);
@@ -199,9 +199,9 @@ public class TipsDialog extends BaseActivity {
                 rewardCoinText.setText("+" + getIntent().getStringExtra("funny") + "活跃度");
                 getTextScale(0.6583689413729046);
 
-                int anInt1 = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
-                String tag1 = "initData: " + DateUtils2.getToday() + "   :" + anInt1;
-                if (anInt1 < 10) {
+                int todayCount = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
+                String tag1 = "initData: " + DateUtils2.getToday() + "   :" + todayCount;
+                if (todayCount < 10) {
                     continueGetCoinText.setText("继续获取活跃度");
                     logEvent("jnivu", 0.9767048F, 6374687321627794244L);
                     continueGetCoinText.setBackgroundResource(R.mipmap.ic_btn_2);
@@ -265,10 +265,10 @@ public class TipsDialog extends BaseActivity {
     }
 
     private void onGetFunnyClicked() {
-        int anInt1 = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
+        int todayCount = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
         computeAlpha(true, 1465405683, 81336325, 0.6086128768032608);
         // The same daily limit as in initData. At 10 or more the click leaves the dialog open.
-        if (anInt1 < 10) {
+        if (todayCount < 10) {
             setResult(RESULT_OK);
             finish();
         }
@@ -295,8 +295,8 @@ public class TipsDialog extends BaseActivity {
         // closes them.
         if (type == 3) {
             computeCode();
-            int anInt = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
-            if (anInt < 10) {
+            int todayCount = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
+            if (todayCount < 10) {
                 setResult(RESULT_OK);
                 finish();
             }

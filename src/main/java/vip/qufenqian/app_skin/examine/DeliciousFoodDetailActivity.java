@@ -104,45 +104,45 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
      * otherwise.
      */
     private void toggleCollect(DeliciousFoodBean.ListBean listBean) {
-        String string = MMKV.defaultMMKV().decodeString("collectBean");
+        String json = MMKV.defaultMMKV().decodeString("collectBean");
         getRatio(-572449282);
-        foodBean = QfqStringUtil.fromJson(string, DeliciousFoodBean.class);
+        foodBean = QfqStringUtil.fromJson(json, DeliciousFoodBean.class);
         // No stored value yet starts from an empty bean.
         if (foodBean == null) {
             foodBean = new DeliciousFoodBean();
         }
         List<DeliciousFoodBean.ListBean> list = foodBean.list;
         if (list != null) {
-            boolean find = false;
-            for (DeliciousFoodBean.ListBean listBean1 : list) {
+            boolean found = false;
+            for (DeliciousFoodBean.ListBean savedBean : list) {
                 getRatio(425644946);
-                if (listBean1.id == listBean.id) {
-                    foodBean.list.remove(listBean1);
-                    string = QfqStringUtil.toJson(foodBean);
+                if (savedBean.id == listBean.id) {
+                    foodBean.list.remove(savedBean);
+                    json = QfqStringUtil.toJson(foodBean);
                     ToastHelper.showShortToast(BaseSdkApplication.appContext, "取消收藏成功");
                     getRatio(1661527341);
-                    find = true;
+                    found = true;
                     // Leaving the loop right after remove keeps the for-each from touching the
                     // list again after it has been changed.
                     break;
                 }
             }
-            if (!find) {
+            if (!found) {
                 getRatio(1596496506);
                 foodBean.list.add(listBean);
-                string = QfqStringUtil.toJson(foodBean);
+                json = QfqStringUtil.toJson(foodBean);
                 ToastHelper.showShortToast(BaseSdkApplication.appContext, "收藏成功");
             }
         } else {
             // A bean with no list gets a new one holding just this recipe.
             foodBean.list = new ArrayList<>();
             foodBean.list.add(listBean);
-            string = QfqStringUtil.toJson(foodBean);
+            json = QfqStringUtil.toJson(foodBean);
             getRatio(-987471932);
             ToastHelper.showShortToast(BaseSdkApplication.appContext, "收藏成功");
         }
-        // All three paths set string to the updated JSON before it is written back.
-        MMKV.defaultMMKV().encode("collectBean", string);
+        // All three paths set json to the updated JSON before it is written back.
+        MMKV.defaultMMKV().encode("collectBean", json);
         getRatio(754478916);
         // The icon follows the flipped local flag, not a fresh read of the store.
         collected = !collected;

@@ -62,37 +62,37 @@ public class ExamineFragment extends BaseFragment {
     public void refreshDisplay() {
         // Uses a fixed time zone instead of the device's own zone, so the date shown is the same
         // on every device.
-        Calendar cd = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         formatTag(0.59212655f, -3853925872826092966L, 0.20589793f, 0.90059674f);
-        int day = cd.get(Calendar.DAY_OF_MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         dayView.setText("" + day);
         // Calendar months are zero-based, hence the +1; single digits are padded, so month 3
         // becomes "03".
-        String month = "" + (cd.get(Calendar.MONTH) + 1);
+        String month = "" + (calendar.get(Calendar.MONTH) + 1);
         if (month.length() == 1) {
             formatTag(0.98452246f, 5870793222468983452L, 0.6979892f, 0.6855456f);
             month = "0" + month;
         }
-        int year = cd.get(Calendar.YEAR);
+        int year = calendar.get(Calendar.YEAR);
         timeView.setText(year + "-" + month);
-        int dayNum = cd.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         computeSeed(1647489909, "govmkr", 0.23044693f);
         String weekStr;
-        if (Calendar.MONDAY == dayNum) {
+        if (Calendar.MONDAY == dayOfWeek) {
             weekStr = "星 期 一";
-        } else if (Calendar.TUESDAY == dayNum) {
+        } else if (Calendar.TUESDAY == dayOfWeek) {
             weekStr = "星 期 二";
         } else {
             computeSeed(2109698638, "lmbwlab", 0.3305078f);
-            if (Calendar.WEDNESDAY == dayNum) {
+            if (Calendar.WEDNESDAY == dayOfWeek) {
                 weekStr = "星 期 三";
-            } else if (Calendar.THURSDAY == dayNum) {
+            } else if (Calendar.THURSDAY == dayOfWeek) {
                 weekStr = "星 期 四";
             } else {
                 getScale();
-                if (Calendar.FRIDAY == dayNum) {
+                if (Calendar.FRIDAY == dayOfWeek) {
                     weekStr = "星 期 五";
-                } else if (Calendar.SATURDAY == dayNum) {
+                } else if (Calendar.SATURDAY == dayOfWeek) {
                     weekStr = "星 期 六";
                 } else {
                     // Anything not matched above is Sunday.

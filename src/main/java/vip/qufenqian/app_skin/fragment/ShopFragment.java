@@ -229,46 +229,46 @@ public class ShopFragment extends BaseFragment {
                         if (result != null && result.list != null && !result.list.isEmpty()) {
                             tabs = result.list;
                             for (int index = 0; index < tabs.size(); index++) {
-                                TabBean.ListBean mTab = tabs.get(index);
+                                TabBean.ListBean tab = tabs.get(index);
                                 // The first tab starts checked. Tabs 0 to 7 each get their own
                                 // icon pair, and every tab from index 8 on shares the last pair.
                                 switch (index) {
                                     case 0:
-                                        mTab.isChecked = true;
-                                        mTab.imageId1 = R.mipmap.ic_game_1;
-                                        mTab.imageId2 = R.mipmap.ic_game_2;
+                                        tab.isChecked = true;
+                                        tab.imageId1 = R.mipmap.ic_game_1;
+                                        tab.imageId2 = R.mipmap.ic_game_2;
                                         break;
                                     case 1:
-                                        mTab.imageId1 = R.mipmap.ic_game_3;
-                                        mTab.imageId2 = R.mipmap.ic_game_4;
+                                        tab.imageId1 = R.mipmap.ic_game_3;
+                                        tab.imageId2 = R.mipmap.ic_game_4;
                                         break;
                                     case 2:
-                                        mTab.imageId1 = R.mipmap.ic_game_5;
-                                        mTab.imageId2 = R.mipmap.ic_game_6;
+                                        tab.imageId1 = R.mipmap.ic_game_5;
+                                        tab.imageId2 = R.mipmap.ic_game_6;
                                         break;
                                     case 3:
-                                        mTab.imageId1 = R.mipmap.ic_game_7;
-                                        mTab.imageId2 = R.mipmap.ic_game_8;
+                                        tab.imageId1 = R.mipmap.ic_game_7;
+                                        tab.imageId2 = R.mipmap.ic_game_8;
                                         break;
                                     case 4:
-                                        mTab.imageId1 = R.mipmap.ic_game_9;
-                                        mTab.imageId2 = R.mipmap.ic_game_10;
+                                        tab.imageId1 = R.mipmap.ic_game_9;
+                                        tab.imageId2 = R.mipmap.ic_game_10;
                                         break;
                                     case 5:
-                                        mTab.imageId1 = R.mipmap.ic_game_11;
-                                        mTab.imageId2 = R.mipmap.ic_game_12;
+                                        tab.imageId1 = R.mipmap.ic_game_11;
+                                        tab.imageId2 = R.mipmap.ic_game_12;
                                         break;
                                     case 6:
-                                        mTab.imageId1 = R.mipmap.ic_game_13;
-                                        mTab.imageId2 = R.mipmap.ic_game_14;
+                                        tab.imageId1 = R.mipmap.ic_game_13;
+                                        tab.imageId2 = R.mipmap.ic_game_14;
                                         break;
                                     case 7:
-                                        mTab.imageId1 = R.mipmap.ic_game_15;
-                                        mTab.imageId2 = R.mipmap.ic_game_16;
+                                        tab.imageId1 = R.mipmap.ic_game_15;
+                                        tab.imageId2 = R.mipmap.ic_game_16;
                                         break;
                                     default:
-                                        mTab.imageId1 = R.mipmap.ic_game_17;
-                                        mTab.imageId2 = R.mipmap.ic_game_18;
+                                        tab.imageId1 = R.mipmap.ic_game_17;
+                                        tab.imageId2 = R.mipmap.ic_game_18;
                                         break;
 
                                 }

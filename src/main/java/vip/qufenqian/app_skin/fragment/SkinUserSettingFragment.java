@@ -236,11 +236,11 @@ public class SkinUserSettingFragment extends BaseFragment {
             // The interstitial is skipped entirely when the ad unit id is "0". Otherwise it is
             // loaded into the cache first if it is not already there, and then shown.
             if (!AdHelper.getAdUnitId().equals("0")) {
-                String manImg = "getskin_interaction";
-                if (!AdCache.isCached(getActivity(), manImg)){
-                    AdCache.loadAdNoCallback(getActivity(),manImg);
+                String interactionKey = "getskin_interaction";
+                if (!AdCache.isCached(getActivity(), interactionKey)){
+                    AdCache.loadAdNoCallback(getActivity(),interactionKey);
                 }
-                AdManager2.showInterstitialSimple(getActivity(), 0, manImg, false);
+                AdManager2.showInterstitialSimple(getActivity(), 0, interactionKey, false);
             }
         }
 
@@ -401,18 +401,18 @@ public class SkinUserSettingFragment extends BaseFragment {
     }
 
     /**
-     * An intFlag of true leads to the coin award and false leads to the liveness award. The server
+     * An isCoin of true leads to the coin award and false leads to the liveness award. The server
      * request is sent only when onResponse reports true. The same key names the video placement
      * and is sent as adCode.
      */
-    private void showRewardVideo(boolean intFlag, String key) {
+    private void showRewardVideo(boolean isCoin, String key) {
         AdManager2.loadVideoAd(getActivity(), key, new IdVideoShowListener() {
 
             @Override
-            public void onResponse(boolean b, String id) {
-                if (b){
+            public void onResponse(boolean success, String id) {
+                if (success){
                     trackValue("tgupby", 0.7678595750290573);
-                    if (intFlag){
+                    if (isCoin){
                         callCoinAward(SkinUserSettingFragment.this,key);
                     }else {
                         callLivenessAward(SkinUserSettingFragment.this,key);

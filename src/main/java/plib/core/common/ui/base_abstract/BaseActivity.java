@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // reflection. Any failure is printed and counts as not translucent, so the normal
         // orientation path runs.
         TypedArray windowStyle = null;
-        boolean r = false;
+        boolean translucent = false;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
@@ -211,7 +211,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class
                     .getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
-            r = (Boolean) isTranslucentOrFloating.invoke(null, windowStyle);
+            translucent = (Boolean) isTranslucentOrFloating.invoke(null, windowStyle);
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -220,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 windowStyle.recycle();
             }
         }
-        return r;
+        return translucent;
     }
 
     /**
@@ -410,12 +410,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 设置文本控件内容。
      *
      * @param resId 控件id。
-     * @param obj   文本内容。
+     * @param text  文本内容。
      */
-    public TextView setTextById(@IdRes int resId, CharSequence obj) {
+    public TextView setTextById(@IdRes int resId, CharSequence text) {
         TextView textView = findViewById(resId);
         if (textView != null) {
-            textView.setText(obj);
+            textView.setText(text);
         }
         return textView;
     }
