@@ -1,6 +1,7 @@
 package sdk.bootstrap.web.page;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -50,7 +51,7 @@ public class WebActivity extends AppCompatActivity {
         TextView errorView = new TextView(root.getContext());
         errorView.setText(ResourceIds.string.web_load_failed);
         errorView.setGravity(Gravity.CENTER);
-        errorView.setBackgroundColor(0xFFFFFFFF);
+        errorView.setBackgroundColor(Color.WHITE);
         errorView.setVisibility(View.GONE);
         errorView.setOnClickListener(v -> reload.run());
         root.addView(errorView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
