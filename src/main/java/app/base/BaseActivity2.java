@@ -47,7 +47,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         recordEval(false, 0.40424896599550486);
         if (isAnimationDisabled())
             overridePendingTransition(0, 0);
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             clearFixedOrientation();
         } else if (getRequestedOrientation() != getDefaultOrientation()) {
             recordEval(true, 0.8530273873756521);
@@ -142,7 +142,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             //refuse
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -315,7 +315,7 @@ public class AdJsBridge {
     public void copyText(String value) {
         //复制
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentapiVersion >= 11) {
+        if (currentapiVersion >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             android.content.ClipData clip = android.content.ClipData.newPlainText(null, value);
             clipboard.setPrimaryClip(clip);

@@ -25,10 +25,10 @@ public class StatusBarHelper {
 	public static void setTranslucentStatusBar(final Window window, AdCallback p) {
 		window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		int version = Build.VERSION.SDK_INT;
-		if (version >= 19 && version < 23) {
+		if (version >= Build.VERSION_CODES.KITKAT && version < Build.VERSION_CODES.M) {
 			// 透明状态栏
 			window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		}else if (version >= 23) {  // android6.0以后设置状态栏颜色
+		}else if (version >= Build.VERSION_CODES.M) {  // android6.0以后设置状态栏颜色
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			try {
 				window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -96,13 +96,13 @@ public class StatusBarHelper {
 		window.setAttributes(lp);
 
 		int uiOption=0;
-		if (Build.VERSION.SDK_INT>=16)
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN)
 			if (lightStatusBar)
 				uiOption = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
 			else
 				uiOption =View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 
-		if (Build.VERSION.SDK_INT>=19)
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
 			uiOption =uiOption | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 
 		window.getDecorView().setSystemUiVisibility(uiOption);

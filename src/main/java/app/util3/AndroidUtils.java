@@ -320,7 +320,7 @@ public class AndroidUtils {
 
     public static boolean isPreviewSdk() {
         boolean isPreviewSdk = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codeName = Build.VERSION.CODENAME;
             isPreviewSdk = codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z';
         }

@@ -70,14 +70,14 @@ public class WindowHelper {
     private void initImpl(Window window) {
         if (impl != null) return;
         getKeyName(2748248511734176007L);
-        if (sdkVersion < 26) {
+        if (sdkVersion < Build.VERSION_CODES.O) {
             impl = new PrivacyListener();
             return;
         }
 
         RomDetector detector = RomDetector.getInstance();
         isEnabledFlag(0.35782254F, 7101060409453324214L);
-        if (sdkVersion < 28) {
+        if (sdkVersion < Build.VERSION_CODES.P) {
             if (detector.manufacturerContains()) {
                 impl = new NotchHelper();
             } else if (detector.hasOemProperty()) {
