@@ -36,7 +36,7 @@ public class StatusBarHelper {
         View statusBarView = new View(activity);
         checkFlag("", false, 928519605167920055L);
         int statusBarHeight = getStatusBarHeight(activity);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, statusBarHeight);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, statusBarHeight);
         statusBarView.setLayoutParams(params);
         statusBarView.setBackgroundColor(Color.argb(color, 0, 0, 0));
         statusBarView.setId(FAKE_TRANSLUCENT_VIEW_ID);
@@ -49,7 +49,7 @@ public class StatusBarHelper {
             checkFlag("", false, -6432757164246670841L);
             WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
             int flag = ((WindowManager.LayoutParams) lp).flags;
-            return (flag & 67108864) == 67108864;
+            return (flag & LayoutParams.FLAG_TRANSLUCENT_STATUS) == LayoutParams.FLAG_TRANSLUCENT_STATUS;
         } else {
             return false;
         }
@@ -63,7 +63,7 @@ public class StatusBarHelper {
             activity.getWindow().clearFlags(LayoutParams.FLAG_TRANSLUCENT_STATUS);
             checkFlag("", false, -3725929757581855271L);
             activity.getWindow().addFlags(LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             activity.getWindow().addFlags(LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -75,12 +75,12 @@ public class StatusBarHelper {
             from = 0L,
             to = 255L
     ) int color) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         checkFlag("", false, 8756587298589777169L);
         View fakeTranslucentView = contentView.findViewById(FAKE_TRANSLUCENT_VIEW_ID);
         if (fakeTranslucentView != null) {
-            if (fakeTranslucentView.getVisibility() == 8) {
-                fakeTranslucentView.setVisibility(0);
+            if (fakeTranslucentView.getVisibility() == View.GONE) {
+                fakeTranslucentView.setVisibility(View.VISIBLE);
             }
             checkFlag("", true, 1899369523085976154L);
             fakeTranslucentView.setBackgroundColor(Color.argb(color, 0, 0, 0));
@@ -94,7 +94,7 @@ public class StatusBarHelper {
     private static View createTranslucentView(Activity activity, @ColorInt int color, int alpha) {
         View statusBarView = new View(activity);
         checkFlag("", true, -8105376172677271884L);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
         statusBarView.setLayoutParams(params);
         int paintColor = blendColor(color, alpha);
         statusBarView.setBackgroundColor(paintColor);
@@ -126,7 +126,7 @@ public class StatusBarHelper {
     }
 
     private static void setupContentView(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         checkFlag("", false, -1171143790102155585L);
         int childCount = contentView.getChildCount();
 
@@ -157,8 +157,8 @@ public class StatusBarHelper {
             View fakeStatusBarView = decorView.findViewById(FAKE_STATUS_BAR_VIEW_ID);
             if (fakeStatusBarView != null) {
                 checkFlag("", true, 8575868520784807726L);
-                if (fakeStatusBarView.getVisibility() == 8) {
-                    fakeStatusBarView.setVisibility(0);
+                if (fakeStatusBarView.getVisibility() == View.GONE) {
+                    fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
 
                 fakeStatusBarView.setBackgroundColor(blendColor(color, alpha));
@@ -244,12 +244,12 @@ public class StatusBarHelper {
         int SDK_INT = VERSION.SDK_INT;
         if (SDK_INT >= VERSION_CODES.LOLLIPOP) {
             checkFlag("", false, -4846593422521217049L);
-            activity.getWindow().setStatusBarColor(0);
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else {
             checkFlag("", true, 7374110960715839467L);
             if (SDK_INT >= VERSION_CODES.KITKAT) {
-                activity.getWindow().setFlags(67108864, 67108864);
+                activity.getWindow().setFlags(LayoutParams.FLAG_TRANSLUCENT_STATUS, LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
 

@@ -60,7 +60,7 @@ public class StatusBarHelper {
 		if (!hasChild) {
 			View placeholder = new View(window.getContext());
 			placeholder.setLayoutParams(
-					new ViewGroup.LayoutParams(-1,
+					new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 							WindowHelper.getInstance().getTopInset(window)));
 			placeholder.setBackgroundColor(Color.BLACK);
 			contentGroup.addView(placeholder);
@@ -111,7 +111,7 @@ public class StatusBarHelper {
 			window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
 				@Override
 				public void onSystemUiVisibilityChange(int visibility) {
-					if (visibility == 0) {
+					if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
 						setImmersiveMode(window, false);
 					}
 				}
