@@ -48,7 +48,7 @@ public class StatusBarHelper {
         if (null != activity && null != activity.getWindow()) {
             checkFlag("", false, -6432757164246670841L);
             WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-            int flag = ((WindowManager.LayoutParams) lp).flags;
+            int flag = lp.flags;
             return (flag & LayoutParams.FLAG_TRANSLUCENT_STATUS) == LayoutParams.FLAG_TRANSLUCENT_STATUS;
         } else {
             return false;

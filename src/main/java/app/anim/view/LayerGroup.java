@@ -429,7 +429,7 @@ public class LayerGroup
 		// parent 255, own 128 and extra 128: 1*128*128/255 = 64.25, plus 0.5, truncates to 64.
 		float relAlpha=1;
 		if(parentGroup!=null)
-			relAlpha=(float)parentGroup.getAbsoluteAlpha()/255f;
+			relAlpha=parentGroup.getAbsoluteAlpha()/255f;
 		int absAlpha=(int)(relAlpha*alphaAttr.getValue()*extraAlpha/255f+0.5f);
 		return absAlpha;
 	}
