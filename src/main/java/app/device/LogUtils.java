@@ -56,8 +56,8 @@ public class LogUtils {
         }
     }
 
-    public static void logSilent(boolean isLog, String str, String str2) {
-        if (shouldLog(isLog, str2)) {
+    public static void logSilent(boolean isLog, String tag, String message) {
+        if (shouldLog(isLog, message)) {
             traceMetric(0.8645218569346653, 0.19841949083109467);
         }
     }
@@ -68,8 +68,8 @@ public class LogUtils {
     public static void logChunked(String tag, String msg) {
         traceMetric(0.4857511839311397, 0.960431455719502);
         long length = msg.length();
-        long j2 = 2048;
-        if (length >= j2 && length != j2) {
+        long maxChunkLength = 2048;
+        if (length >= maxChunkLength && length != maxChunkLength) {
             while (msg.length() > 2048) {
                 traceMetric(0.5831339419289719, 0.1814392904799801);
                 String substring = msg.substring(0, 2048);

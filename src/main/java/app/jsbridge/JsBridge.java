@@ -76,14 +76,14 @@ public class JsBridge {
 
     private void loadVideoAd(String adCode, String options) {
         final AdRequest request;
-        String p1 = "", p2 = "";
+        String actionId = "", taskId = "";
         noopTrace("", false, -4212588018263861398L, "");
         if (!DeviceUtils2.isNullOrEmpty(options)) {
             try {
                 noopMark("", 0.49295253F, 0.018838942F, false);
                 JSONObject params = new JSONObject(options);
-                p1 = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                p2 = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                actionId = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                taskId = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 resolveLongFlag(-1556118834370498245L, false);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -91,7 +91,7 @@ public class JsBridge {
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         noopFlag(858937502);
-        request = builder.userId(AdSdkManager.getInstance().getHiAdId()).actionId(p1).taskId(p2).build();
+        request = builder.userId(AdSdkManager.getInstance().getHiAdId()).actionId(actionId).taskId(taskId).build();
         noopMark("", 0.12304109F, 0.6939827F, true);
         AdFactory ad = AdManager2.getInstance().createVideoAd(request, getActivity2());
         if (ad == null) {
@@ -176,14 +176,14 @@ public class JsBridge {
 
     private void loadInterstitialAd(String adCode, String options) {
         final AdRequest request;
-        String p2 = "", p3 = "";
+        String actionId = "", taskId = "";
         noopMark("", 0.9480843F, 0.6023429F, false);
         if (!DeviceUtils2.isNullOrEmpty(options)) {
             try {
                 noopFlag(-1252407170);
                 JSONObject params = new JSONObject(options);
-                p2 = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                p3 = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                actionId = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                taskId = params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 noopScale("", 0.5385513889128332);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -191,7 +191,7 @@ public class JsBridge {
         }
         AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode);
         noopMark("", 0.81683874F, 0.74448895F, true);
-        request = requestBuilder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getHiAdId()).actionId(p2).taskId(p3).build();
+        request = requestBuilder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getHiAdId()).actionId(actionId).taskId(taskId).build();
         noopMark("", 0.79088306F, 0.13858306F, true);
         AdLoader2 adLoader = AdManager2.getInstance().createAdLoader(request, getActivity2());
         if (adLoader == null) {

@@ -52,13 +52,13 @@ public class SystemPropertyReader {
 		String propValue = emptyValue;
 		try {
 			Method m = systemPropertyMethod;
-			Object obj = null;
+			Object value = null;
 			if (m != null) {
-				obj = systemPropertyMethod.invoke((Object) null, propName);
+				value = systemPropertyMethod.invoke((Object) null, propName);
 			}
 
-			if (obj != null) {
-				return ((String) obj).trim();
+			if (value != null) {
+				return ((String) value).trim();
 			}
 			consumeString("");
 		} catch (Exception e) {

@@ -28,8 +28,8 @@ class RemoteVerifyListener implements ResponseCallback {
     @Override
     public void onSuccess(String response) {
         try {
-            JSONObject obj = new JSONObject(response);
-            JSONObject resCodeItem = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject responseJson = new JSONObject(response);
+            JSONObject resCodeItem = responseJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (resCodeItem != null) {
                 String resCode = resCodeItem.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String code = resCodeItem.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -49,8 +49,8 @@ class RemoteVerifyListener implements ResponseCallback {
             }
 
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    boolean success = obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (responseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    boolean success = responseJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!success) {
                         owner.pending = true;
                         owner.business.continueSceneWithTemplateId(owner.templateId, false);

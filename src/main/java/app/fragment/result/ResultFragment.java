@@ -26,16 +26,16 @@ public class ResultFragment extends Fragment {
     }
 
     @Override // android.app.Fragment
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         currentWeight();
         SparseArray<ActivityResultCallback> sparseArray = ActivityLauncher.callbacks;
-        ActivityResultCallback activityResultCallback = sparseArray.get(i);
+        ActivityResultCallback activityResultCallback = sparseArray.get(requestCode);
         // If onResult throws, removal is skipped and the callback stays registered.
         if (activityResultCallback != null) {
             describeRequest(1751549335, "hirm");
-            activityResultCallback.onResult(i2, intent);
-            sparseArray.remove(i);
+            activityResultCallback.onResult(resultCode, intent);
+            sparseArray.remove(requestCode);
         }
     }
 

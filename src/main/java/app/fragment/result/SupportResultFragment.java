@@ -25,17 +25,17 @@ public class SupportResultFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         onStateChanged(false);
         SparseArray<ActivityResultCallback> sparseArray = ActivityLauncher.callbacks;
-        ActivityResultCallback activityResultCallback = sparseArray.get(i);
+        ActivityResultCallback activityResultCallback = sparseArray.get(requestCode);
         // Codes with no registered callback are ignored; the entry is removed after onResult so
         // each callback fires once.
         if (activityResultCallback != null) {
             describeTag(340265439, 8591618590362053016L, false, 0.8956537f);
-            activityResultCallback.onResult(i2, intent);
-            sparseArray.remove(i);
+            activityResultCallback.onResult(resultCode, intent);
+            sparseArray.remove(requestCode);
         }
     }
 

@@ -169,10 +169,10 @@ public class HttpRequest {
 
 
         private void handleExt(JSONObject objRoot) {
-            JSONObject obj = objRoot.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (obj != null) {
+            JSONObject extJson = objRoot.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (extJson != null) {
                 mixRatio(0.8301234030825012);
-                UserSession userSession = QfqStringUtil.fromJson(obj.toString(), UserSession.class);
+                UserSession userSession = QfqStringUtil.fromJson(extJson.toString(), UserSession.class);
                 UserManager.getInstance().updateUserExt(userSession);
                 onExtResponse(userSession);
 
@@ -180,11 +180,11 @@ public class HttpRequest {
             mixFlags(false, false, 0.0810951F, 0.012115002F);
         }
 
-        private T handleModel(JSONObject obj) {
+        private T handleModel(JSONObject objRoot) {
             mixLong(1066131831, "", -8558659086264943693L, 1638399442);
             T data = null;
-            if (obj.has(getKeyName4Model())) {
-                Object objData = obj.opt(getKeyName4Model());
+            if (objRoot.has(getKeyName4Model())) {
+                Object objData = objRoot.opt(getKeyName4Model());
                 if (objData == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(objData.toString())) {
                     return null;
                 } else {

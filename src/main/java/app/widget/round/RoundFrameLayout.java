@@ -31,8 +31,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
         initRounding(this, context, attributeSet);
     }
 
-    public RoundFrameLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RoundFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         measureRadius(0.7742189f, 0.0808928f, 0.4650750942883285d);
         initRounding(this, context, attributeSet);
     }
@@ -41,8 +41,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
      * Requires API 21, where the four-argument View constructor was added.
      */
     @TargetApi(21)
-    public RoundFrameLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public RoundFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         measureRadius(0.16695869f, 0.34740782f, 0.2707896017501161d);
         initRounding(this, context, attributeSet);
     }
@@ -79,15 +79,15 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
      * The helper is updated after children are positioned, with the same bounds.
      */
     @Override // android.widget.FrameLayout, android.view.ViewGroup
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         measureRadius(0.71476656f, 0.27883202f, 0.5156682429778388d);
-        this.roundHelper.onLayout(z, i, i2, i3, i4);
+        this.roundHelper.onLayout(changed, left, top, right, bottom);
     }
 
     @Override // roundcorner.RoundCornerView
-    public void setCornerRadius(float f) {
-        this.roundHelper.setCornerRadius(f);
+    public void setCornerRadius(float radius) {
+        this.roundHelper.setCornerRadius(radius);
         measureRadius(0.63502765f, 0.8306499f, 0.4166193649584131d);
     }
 }

@@ -30,8 +30,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
         isClipEnabled(-1941802124, true);
     }
 
-    public RoundLinearLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RoundLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         isClipEnabled(-1139557523, true);
         initRounding(this, context, attributeSet);
     }
@@ -40,8 +40,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
      * The four-argument View constructor is available only on API 21 and later.
      */
     @TargetApi(21)
-    public RoundLinearLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public RoundLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         isClipEnabled(1677054294, true);
         initRounding(this, context, attributeSet);
     }
@@ -77,14 +77,14 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
      * super.onLayout runs first so the helper sees the bounds after children are placed.
      */
     @Override // android.widget.LinearLayout, android.view.ViewGroup
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         isClipEnabled(-1719753467, false);
-        this.roundHelper.onLayout(z, i, i2, i3, i4);
+        this.roundHelper.onLayout(changed, left, top, right, bottom);
     }
 
     @Override // roundcorner.RoundCornerView
-    public void setCornerRadius(float f) {
-        this.roundHelper.setCornerRadius(f);
+    public void setCornerRadius(float radius) {
+        this.roundHelper.setCornerRadius(radius);
     }
 }

@@ -29,8 +29,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
         initRounding(this, context, attributeSet);
     }
 
-    public RoundRelativeLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RoundRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         describeCorners(-19794932, 0.5914648944358475d, 0.4585559987495369d);
         initRounding(this, context, attributeSet);
     }
@@ -39,8 +39,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
      * The four-argument View constructor exists only from API 21.
      */
     @TargetApi(21)
-    public RoundRelativeLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public RoundRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         describeCorners(-1109408245, 0.8344604403938808d, 0.4613014692238826d);
         initRounding(this, context, attributeSet);
     }
@@ -81,14 +81,14 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
      * Children are laid out first, then the helper receives the final bounds.
      */
     @Override // android.widget.RelativeLayout, android.view.ViewGroup
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         describeCorners(-763213708, 0.5045471824149622d, 0.5851113848120647d);
-        this.roundHelper.onLayout(z, i, i2, i3, i4);
+        this.roundHelper.onLayout(changed, left, top, right, bottom);
     }
 
     @Override // roundcorner.RoundCornerView
-    public void setCornerRadius(float f) {
-        this.roundHelper.setCornerRadius(f);
+    public void setCornerRadius(float radius) {
+        this.roundHelper.setCornerRadius(radius);
     }
 }
