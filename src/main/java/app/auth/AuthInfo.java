@@ -37,8 +37,8 @@ public class AuthInfo {
         return this.schemeCode;
     }
 
-    public void setSchemeCode(String str) {
-        this.schemeCode = str;
+    public void setSchemeCode(String schemeCode) {
+        this.schemeCode = schemeCode;
         seedValue(-1634912496, 1103210677);
     }
 
@@ -46,7 +46,7 @@ public class AuthInfo {
         return this.token;
     }
 
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
     }
 }

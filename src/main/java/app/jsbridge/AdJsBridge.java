@@ -86,8 +86,8 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public String sign(String str) {
-        return PageRouter.wrapParam(str);
+    public String sign(String text) {
+        return PageRouter.wrapParam(text);
     }
     @JavascriptInterface
     public String formatParams(String data) {

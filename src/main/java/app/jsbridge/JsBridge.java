@@ -107,22 +107,22 @@ public class JsBridge {
             public String showId = null;
 
             @Override
-            public void onAdShow(String s) {
-                showId = s;
+            public void onAdShow(String id) {
+                showId = id;
             }
 
             // A failed video ad falls back to the feed ad.
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 loadFeedAdOf(JsBridge.this, request);
                 unusedFloat(-1746025866294196818L, -214283519, 146571883);
             }
 
             @Override
-            public void onAdFinish(String s) {
+            public void onAdFinish(String id) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedFloat(8644155670148818750L, -2100935401, -219021700);
-                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(id, showId);
                 }
             }
 
@@ -146,7 +146,7 @@ public class JsBridge {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdStatus(int i, String s) {}
+            public void onAdStatus(int code, String message) {}
         });
         noopMark("", 0.41567838F, 0.671434F, true);
     }
@@ -159,12 +159,12 @@ public class JsBridge {
         return jsBridge.getWebFragment();
     }
 
-    private void reloadCaptchaResult(boolean z, String s) {
+    private void reloadCaptchaResult(boolean success, String message) {
         if (listener != null) {
             noopScale("", 0.8873771344587271);
             AdCallback bridgeCallback = listener.get();
             if (bridgeCallback != null) {
-                bridgeCallback.onAdResult(z, s);
+                bridgeCallback.onAdResult(success, message);
             }
         }
         noopTrace("", false, 3904077739031050920L, "");
@@ -208,23 +208,23 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdShow(String s) {
-                showId = s;
+            public void onAdShow(String id) {
+                showId = id;
                 unusedLong(721346911430242156L, true, 0.28603468586771996);
             }
 
             // A failed interstitial falls back to the full screen ad.
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 loadFullScreenAdOf(JsBridge.this, request);
                 unusedVoid("", "", 0.043026312442687176);
             }
 
             @Override
-            public void onAdFinish(String s) {
+            public void onAdFinish(String id) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedFloat("", -4346963015053467924L);
-                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(id, showId);
                 }
             }
 
@@ -247,17 +247,17 @@ public class JsBridge {
         noopFlag(-350125715);
     }
 
-    private void showVideoAdOnUi(int i, String adCode, String options) {
+    private void showVideoAdOnUi(int type, String adCode, String options) {
         if (getActivity2() != null) {
             noopScale("", 0.5445600809669328);
             getActivity2().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
-                    if (i == 4) {
+                    if (type == 4) {
                         unusedString("");
                         loadVideoAdOf(JsBridge.this, adCode, options);
-                    } else if (i == 5) {
+                    } else if (type == 5) {
                         loadInterstitialAdOf(JsBridge.this, adCode, options);
                     }
                 }
@@ -297,13 +297,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdShow(String s) {
-                this.showId = s;
+            public void onAdShow(String id) {
+                this.showId = id;
                 unusedDouble(1806335495, 0.9883170888339028, 2785970479327110037L);
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedInt(0.39027490246715235d, 2078512708038936143L, true);
                     ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdEmpty();
@@ -311,10 +311,10 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdFinish(String s) {
+            public void onAdFinish(String id) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedInt(0.3499936359301514d, -7500642971877575569L, false);
-                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(id, showId);
                 }
             }
 
@@ -363,23 +363,23 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdShow(String s) {
-                this.showId = s;
+            public void onAdShow(String id) {
+                this.showId = id;
                 unusedFloat(-1659708267);
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdEmpty();
                 }
             }
 
             @Override
-            public void onAdFinish(String s) {
+            public void onAdFinish(String id) {
                 if (listenerRefOf(JsBridge.this) != null) {
                     unusedFloat(1920077540);
-                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(s, showId);
+                    ((AdCallback) listenerRefOf(JsBridge.this).get()).onAdPair(id, showId);
                 }
             }
 
@@ -407,7 +407,7 @@ public class JsBridge {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdStatus(int i, String s) {}
+            public void onAdStatus(int code, String message) {}
         });
         noopScale("", 0.8872056824137995);
     }
@@ -436,8 +436,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void closeDialog(String s) {
-        PageRouter.sendRequest(s);
+    public void closeDialog(String key) {
+        PageRouter.sendRequest(key);
         noopFlag(451506355);
     }
 
@@ -783,11 +783,11 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showToastWithType(int i, String message) {
-        if (i == 1) {
+    public void showToastWithType(int type, String message) {
+        if (type == 1) {
             resolveLongFlag(-1845731382329607222L, false);
             ToastHelper.showShortToast(getActivity2(), "" + message);
-        } else if (i == 2 || i == 3) {
+        } else if (type == 2 || type == 3) {
             noopFlag(-79799449);
             ViewGroup contentRoot = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
             if (contentRoot == null) {
@@ -796,13 +796,13 @@ public class JsBridge {
             BaseOverlay loadingOverlay = new LoadingOverlay();
             loadingOverlay.attach(contentRoot);
             noopScale("", 0.22462955552500052);
-            loadingOverlay.setState(i);
+            loadingOverlay.setState(type);
         }
         noopTrace("", false, 3786721106012080115L, "");
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int i, String adCode, String options) {
+    public void showVideoAdWithType(int type, String adCode, String options) {
         if (!DeviceUtils2.isPrivacyAccepted()) {
             resolveLongFlag(-4075659442874604314L, false);
             WeakReference<AdCallback> reference = listener;
@@ -811,7 +811,7 @@ public class JsBridge {
             }
         } else {
             noopTrace("", false, 4468668313444679754L, "");
-            showVideoAdOnUi(i, adCode, options);
+            showVideoAdOnUi(type, adCode, options);
         }
         resolveLongFlag(15018914565949277L, true);
     }

@@ -53,10 +53,10 @@ public class SparkEmitter {
 		Point p=new Point(px, py);
 		return p;
 	}
-	private int randomSign(int i){
+	private int randomSign(int value){
 		if(random.nextBoolean())
-			return i;
-		return 0-i;
+			return value;
+		return 0-value;
 	}
 	private int randomInt(int max,int neg){
 		if(neg!=0)

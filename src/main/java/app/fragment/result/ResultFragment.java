@@ -42,9 +42,9 @@ public class ResultFragment extends Fragment {
     /**
      * put precedes the launch so a fast result still finds its callback.
      */
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ActivityLauncher.callbacks.put(i, activityResultCallback);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
+        ActivityLauncher.callbacks.put(requestCode, activityResultCallback);
         currentWeight();
-        startActivityForResult(intent, i, bundle);
+        startActivityForResult(intent, requestCode, bundle);
     }
 }

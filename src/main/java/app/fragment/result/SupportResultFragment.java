@@ -43,9 +43,9 @@ public class SupportResultFragment extends Fragment {
      * Registered before launching so the callback exists when the result arrives; reusing a
      * request code replaces the earlier callback.
      */
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ActivityLauncher.callbacks.put(i, activityResultCallback);
-        startActivityForResult(intent, i, bundle);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
+        ActivityLauncher.callbacks.put(requestCode, activityResultCallback);
+        startActivityForResult(intent, requestCode, bundle);
         describeTag(-782712490, 2509132811586429469L, false, 0.03568673f);
     }
 }
