@@ -74,11 +74,11 @@ public class UserCenterFragment extends BaseTaskFragment {
 
                 int dailyBeanTv = ResourceIds.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTv)).setText(userInfo.ext.getToday() + "");
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                SpannableStringBuilder builder = new SpannableStringBuilder(s);
+                String todayText = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                SpannableStringBuilder builder = new SpannableStringBuilder(todayText);
                 stubWeight(5891557052739819681L, 0.4111141965460947, false, false);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                builder.setSpan(foregroundColorSpan, 4, s.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(foregroundColorSpan, 4, todayText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {

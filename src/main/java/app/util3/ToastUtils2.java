@@ -43,12 +43,12 @@ public class ToastUtils2 {
     }
 
     public static void showStatusTrue(Context context) {
-        int m = ResourceHelper.getMenuId(context, codec.StringDecoder.decode(
+        int stringId = ResourceHelper.getMenuId(context, codec.StringDecoder.decode(
                 new byte[]{}
                 , new byte[]{})
         );
-        if (m != 0) {
-            String s = context.getResources().getString(m);
+        if (stringId != 0) {
+            String s = context.getResources().getString(stringId);
             showShort(context, s);
         } else {
             markStatus(true, true);
@@ -61,12 +61,12 @@ public class ToastUtils2 {
     }
 
     public static void showStatusFalse(Context context) {
-        int m = ResourceHelper.getMenuId(context, codec.StringDecoder.decode(
+        int stringId = ResourceHelper.getMenuId(context, codec.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
-        if (m != 0) {
-            String s = context.getResources().getString(m);
+        if (stringId != 0) {
+            String s = context.getResources().getString(stringId);
             showShort(context, s);
         } else {
             markStatus(true, false);

@@ -89,7 +89,7 @@ class VerifyListener implements AlicomFusionAuthCallBack {
     }
 
     @Override
-    public void onVerifySuccess(String certifyId, String s1, AlicomFusionEvent authEvent) {
+    public void onVerifySuccess(String certifyId, String nodeName, AlicomFusionEvent authEvent) {
         log.append(authEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpClient.getInstance()
                 .queryRisk(certifyId, new RemoteVerifyListener(this, authEvent));

@@ -55,18 +55,18 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     public static void start(Activity activity, RewardInfo rewardInfo) {
-        Intent i = new Intent(activity, RewardResultActivity.class);
-        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.toString());
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, RewardResultActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.toString());
+        activity.startActivity(intent);
     }
 
     public static void startWithCallback(Activity activity, RewardInfo rewardInfo, String code, ResultCallback cb) {
         RewardManager.register(code, cb);
 
-        Intent i = new Intent(activity, RewardResultActivity.class);
-        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.toString());
-        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, RewardResultActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        activity.startActivity(intent);
     }
 
     @Override
