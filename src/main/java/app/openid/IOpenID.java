@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IOpenID extends IInterface {
-    String getOpenId(String paramString1, String paramString2, String paramString3) throws RemoteException;
+    String getOpenId(String packageName, String signature, String idType) throws RemoteException;
 
     abstract class Stub extends Binder implements IOpenID {
         /**
@@ -43,27 +43,27 @@ public interface IOpenID extends IInterface {
              * same order.
              */
             @Override
-            public String getOpenId(String paramString1, String paramString2, String paramString3) throws RemoteException {
-                Parcel localParcel1 = Parcel.obtain();
-                Parcel localParcel2 = Parcel.obtain();
+            public String getOpenId(String packageName, String signature, String idType) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    localParcel1.writeInterfaceToken("com.heytap.openid.IOpenID");
-                    localParcel1.writeString(paramString1);
-                    localParcel1.writeString(paramString2);
-                    localParcel1.writeString(paramString3);
+                    data.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    data.writeString(packageName);
+                    data.writeString(signature);
+                    data.writeString(idType);
                     // Transaction code 1 selects getOpenId on the service; flag 0 makes the call
                     // block until a reply arrives.
-                    this.mRemote.transact(1, localParcel1, localParcel2, 0);
+                    this.mRemote.transact(1, data, reply, 0);
                     // Rethrows any exception the service wrote into the reply before the result is
                     // read.
-                    localParcel2.readException();
-                    String str = localParcel2.readString();
+                    reply.readException();
+                    String str = reply.readString();
                     return str;
                 } finally {
                     // Both parcels go back to the pool on every path, including when transact
                     // throws.
-                    localParcel2.recycle();
-                    localParcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
