@@ -362,8 +362,7 @@ public class AlipayAuthHelper implements AlipayBinder {
     private String[] parseResultParams(String resultStr) {
         // resultStr must be non-null and non-empty. For "result_code=200&auth_code=abc&" this
         // yields ["result_code=200", "auth_code=abc"].
-        String str = resultStr.substring(0, resultStr.length() - 1);
-        return str.split("&");
+        return resultStr.substring(0, resultStr.length() - 1).split("&");
     }
 
     private Map<String, String> buildAuthParams(String requestId, boolean rsa2) {

@@ -57,8 +57,7 @@ public interface IOpenID extends IInterface {
                     // Rethrows any exception the service wrote into the reply before the result is
                     // read.
                     reply.readException();
-                    String str = reply.readString();
-                    return str;
+                    return reply.readString();
                 } finally {
                     // Both parcels go back to the pool on every path, including when transact
                     // throws.

@@ -46,8 +46,7 @@ public class AndroidUtils {
             placeholder();
             ApplicationInfo applicationInfo =
                     packageManager.getApplicationInfo(context.getPackageName(), 0);
-            Drawable icon = applicationInfo.loadIcon(packageManager);
-            return icon;
+            return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
             placeholder();

@@ -48,8 +48,7 @@ public class ToastUtils2 {
                 , new byte[]{})
         );
         if (stringId != 0) {
-            String s = context.getResources().getString(stringId);
-            showShort(context, s);
+            showShort(context, context.getResources().getString(stringId));
         } else {
             markStatus(true, true);
             String str = codec.StringDecoder.decode(
@@ -66,8 +65,7 @@ public class ToastUtils2 {
                 new byte[]{}
         ));
         if (stringId != 0) {
-            String s = context.getResources().getString(stringId);
-            showShort(context, s);
+            showShort(context, context.getResources().getString(stringId));
         } else {
             markStatus(true, false);
             String str = codec.StringDecoder.decode(

@@ -50,8 +50,7 @@ public class SparkEmitter {
 		px = circleCenterX + randomSign(px);
 		py = circleCenterY + randomSign(py);
 
-		Point p=new Point(px, py);
-		return p;
+		return new Point(px, py);
 	}
 	private int randomSign(int value){
 		if(random.nextBoolean())
