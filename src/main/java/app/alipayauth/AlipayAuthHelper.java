@@ -293,8 +293,8 @@ public class AlipayAuthHelper implements AlipayBinder {
                 Map resultMap = (Map) msg.obj;
                 String resultStatus = (String) resultMap.get("resultStatus");
                 for (Map.Entry entry : (Set<Map.Entry>) resultMap.entrySet()) {
-                    String logKey = " onResult()>> key:" + (String) entry.getKey() + "  value:"
-                            + (String) entry.getValue();
+                    String logKey = " onResult()>> key:" + entry.getKey() + "  value:"
+                            + entry.getValue();
                 }
                 // An empty resultStatus reports nothing and leaves the callback set.
                 if (!TextUtils.isEmpty(resultStatus)) {
