@@ -596,7 +596,7 @@ public class JsBridge {
                                 public void onDismiss() {
                                 }
                                 @Override
-                                public void onError(int c, String m) {}
+                                public void onError(int code, String message) {}
                             });
                             unusedFlag(2838554810309391781L, -6531017133536773849L);
                         }
