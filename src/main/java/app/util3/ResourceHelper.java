@@ -8,12 +8,12 @@ import android.content.Context;
 public class ResourceHelper {
 
     /** A string's id (ToastUtils2 reads the text under it). */
-    public static int getMenuId(Context context, String name) {
+    public static int getStringId(Context context, String name) {
         return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 
     /** A drawable's id (SettingsActivity shows the logo under it). */
-    public static int getStringId(Context context, String name) {
+    public static int getDrawableId(Context context, String name) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 }

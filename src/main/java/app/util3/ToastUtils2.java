@@ -43,7 +43,7 @@ public class ToastUtils2 {
     }
 
     public static void showStatusTrue(Context context) {
-        int stringId = ResourceHelper.getMenuId(context, codec.StringDecoder.decode(
+        int stringId = ResourceHelper.getStringId(context, codec.StringDecoder.decode(
                 new byte[]{}
                 , new byte[]{})
         );
@@ -60,7 +60,7 @@ public class ToastUtils2 {
     }
 
     public static void showStatusFalse(Context context) {
-        int stringId = ResourceHelper.getMenuId(context, codec.StringDecoder.decode(
+        int stringId = ResourceHelper.getStringId(context, codec.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));

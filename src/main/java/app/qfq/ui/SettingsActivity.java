@@ -55,7 +55,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getVersionName(this)));
         computeMetric("", "", true);
 
-        int drawableId = ResourceHelper.getStringId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int drawableId = ResourceHelper.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (drawableId != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(drawableId);
