@@ -34,7 +34,7 @@ public class NotchHelper extends NotchBase {
                 SETTING_KEY, 0) == 1;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void enableNotchMode(Window window) {
         if (null == window) {
             getNotchDefault();

@@ -161,7 +161,7 @@ public class CaptchaDialog extends AppCompatActivity {
         int size = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60.0f);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         if (layoutParams == null) {
-            layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         logTrace(0.40932643f, 0.008713305f, 0.9504204400406596, 0.14870685f);
         layoutParams.width = size;

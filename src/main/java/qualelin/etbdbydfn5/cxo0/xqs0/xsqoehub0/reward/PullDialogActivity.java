@@ -95,7 +95,7 @@ public class PullDialogActivity extends AppCompatActivity {
         buildTag(2166868075725453075L, 0.9929707F, false, false); Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500L);
-        rotateAnim.setRepeatCount(-1); setLoading(false); circleImage.startAnimation(rotateAnim);
+        rotateAnim.setRepeatCount(Animation.INFINITE); setLoading(false); circleImage.startAnimation(rotateAnim);
         if (adData.accountInfo != null) {
             setLoading(false);
             if (!DeviceUtils2.isNullOrEmpty(adData.accountInfo.accountDesc)) {
