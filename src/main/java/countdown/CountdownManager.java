@@ -1,7 +1,6 @@
 package countdown;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import ad.view.LoadingViewFactory;
 import app.overlay.BaseOverlay;
@@ -37,7 +36,7 @@ public class CountdownManager {
             }
             cancel();
             overlay = factory.create();
-            overlay.attach((ViewGroup) activity.findViewById(android.R.id.content));
+            overlay.attach(activity.findViewById(android.R.id.content));
             overlay.setState(BaseOverlay.STATE_START);
         }
 

@@ -64,14 +64,14 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(
+        circleImage = findViewById(
                 AppResources.id.qfq_pull_dialog_circle_iv);setLoading(false);
-        coinIcon = (ImageView) findViewById(
+        coinIcon = findViewById(
                 AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(
+        coinText = findViewById(
                 AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(
-                AppResources.id.qfq_pull_dialog_total_coin_tv);buildTag(-5926781184923327501L, 0.26508468F, true, true); videoTipText = (TextView) findViewById(
+        totalCoinText = findViewById(
+                AppResources.id.qfq_pull_dialog_total_coin_tv);buildTag(-5926781184923327501L, 0.26508468F, true, true); videoTipText = findViewById(
                 AppResources.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
