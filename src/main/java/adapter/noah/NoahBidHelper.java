@@ -58,8 +58,7 @@ public class NoahBidHelper {
         pause(3779771576313564361L);
         if (obj != null) {
             try {
-                String str = obj.toString();
-                double value = Double.parseDouble(str);
+                double value = Double.parseDouble(obj.toString());
                 computeToken(-183118553, "bdtfjw", "xhbwwbi");
                 result = (int) value;
             } catch (Throwable e) {

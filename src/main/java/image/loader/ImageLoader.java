@@ -74,8 +74,7 @@ public class ImageLoader {
                 @Override
                 public void runTask() {
                     if (callback != null) {
-                        LoadError error = new LoadError("没有广告素材，建议重试", 40219);
-                        callback.onError(error);
+                        callback.onError(new LoadError("没有广告素材，建议重试", 40219));
                     }
                 }
             });
@@ -112,25 +111,23 @@ public class ImageLoader {
                         interceptor = new HeaderInterceptor.Builder(url).callback(callback).build();
                         getCallbacks().put(url, interceptor);
 
-                        HeaderInterceptor finalInterceptor = interceptor;
-                        Future<LoadResult> future = BackgroundExecutor.submit(finalInterceptor);
+                        Future<LoadResult> future = BackgroundExecutor.submit(interceptor);
                         try {
                             // Blocks this background thread for up to 10 seconds. A timeout or any
                             // other failure reports code 402110.
                             LoadResult result = future.get(10000, TimeUnit.MILLISECONDS);
                             if (result.error == null) {
                                 if (!url.endsWith(".gif")) {
-                                    finalInterceptor.deliverBitmap(result.bitmap);
+                                    interceptor.deliverBitmap(result.bitmap);
                                 } else {
-                                    finalInterceptor.deliverFile(result.bytes, result.file);
+                                    interceptor.deliverFile(result.bytes, result.file);
                                 }
                             } else {
-                                finalInterceptor.deliverError(result.error);
+                                interceptor.deliverError(result.error);
                             }
                         } catch (Exception e) {
-                            if (finalInterceptor != null) {
-                                LoadError loadError = new LoadError("素材加载超时", 402110);
-                                finalInterceptor.deliverError(loadError);
+                            if (interceptor != null) {
+                                interceptor.deliverError(new LoadError("素材加载超时", 402110));
                             }
                         } finally {
                             // Removal goes through the handler thread, so callbacks posted there

@@ -52,7 +52,7 @@ getDelay(false) ;    }
 
     private void requestAd() {
         AdRequest.Builder adRequest = (new AdRequest.Builder()).adCode(adCode);
-int interaction = interactionType ;buildKey(0.4538952F, 0.0960071666302561, 0.7835882695279478) ;        AdRequest request = adRequest.interactionType(interaction).actionId(actionId).taskId(taskId).build();
+buildKey(0.4538952F, 0.0960071666302561, 0.7835882695279478) ;        AdRequest request = adRequest.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 getDelay(false) ;        InterstitialAd interstitialAd = AdManager2.getInstance().getInterstitialAd(request, this);
         if (interstitialAd == null) {
 isEnabled() ;            finish();
