@@ -71,11 +71,11 @@ public class DeviceInfoReport extends BaseReport {
 
             try {
                 // 读取 WebView 的 User-Agent
-                WebView mWebView = new WebView(context);
-                WebSettings webSettings = mWebView.getSettings();
+                WebView webView = new WebView(context);
+                WebSettings webSettings = webView.getSettings();
 
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
-                mWebView.destroy();
+                webView.destroy();
             } catch (Throwable t) {
             }
 

@@ -25,8 +25,8 @@ public class SslUtils {
     public static SSLSocketFactory createSslSocketFactory(Context context) {
         try {
             InputStream inputStream = context.getAssets().open(GrsApp.getInstance().getBrand("/") + "");
-            StatusBarUtils sSLContextUtils = new StatusBarUtils(inputStream, "");
-            return new RiskApi(sSLContextUtils);
+            StatusBarUtils trustManager = new StatusBarUtils(inputStream, "");
+            return new RiskApi(trustManager);
         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             throw new AssertionError(e);
         }

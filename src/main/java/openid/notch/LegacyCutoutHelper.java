@@ -85,8 +85,8 @@ public class LegacyCutoutHelper extends NotchBase {
                 getStubFlag(false, 6191287978956602716L, -1352654313, 0.006514013F);
                 try {
                     Method methodSetBit = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
-                    boolean canCompile = methodSetBit.isAccessible();
-                    if (!canCompile) {
+                    boolean accessible = methodSetBit.isAccessible();
+                    if (!accessible) {
                         getStubEnabled(6632698418499087737L, "");
                         methodSetBit.setAccessible(true);
                     }

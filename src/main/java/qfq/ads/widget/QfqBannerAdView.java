@@ -137,10 +137,10 @@ public class QfqBannerAdView extends RelativeLayout {
             handler.postDelayed(this::refreshLoop, interval + lastShowTime - now);
             return;
         }
-        Context mContext = getContext();
-        if (!(mContext instanceof FragmentActivity))
+        Context context = getContext();
+        if (!(context instanceof FragmentActivity))
             return;
-        final Activity activity = (Activity) mContext;
+        final Activity activity = (Activity) context;
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
@@ -151,7 +151,7 @@ public class QfqBannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     QfqBannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    FragmentActivity act = (FragmentActivity) mContext;
+                    FragmentActivity act = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(act.getApplicationContext());
                     int height = getMeasuredHeight();
                     AdRequest request = new AdRequest.Builder().adCode(adCode)

@@ -64,7 +64,7 @@ public class QfqFeedAdView extends FrameLayout {
         centerHorizontal = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int p = array.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         boolean auto = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -72,8 +72,8 @@ public class QfqFeedAdView extends FrameLayout {
         // The padding attribute defaults to 5dp, so this branch is the usual one. The else path
         // runs only for a padding of zero or less and makes the padding symmetric using the larger
         // side.
-        if (p > 0) {
-            setPadding(p, p, p, p);
+        if (padding > 0) {
+            setPadding(padding, padding, padding, padding);
         } else {
             int h = Math.max(getPaddingStart(), getPaddingEnd());
             int v = Math.max(getPaddingTop(), getPaddingBottom());
@@ -119,9 +119,9 @@ public class QfqFeedAdView extends FrameLayout {
         // The white rounded rect is drawn before the children so it sits behind the ad. It is
         // skipped while the height holds nothing but padding, so an unfilled slot shows no empty
         // card.
-        int h = getHeight();
-        if (h - (getPaddingTop() + getPaddingBottom()) > 0) {
-            canvas.drawRoundRect(0, 0, width, h, radius, radius, paint);
+        int height = getHeight();
+        if (height - (getPaddingTop() + getPaddingBottom()) > 0) {
+            canvas.drawRoundRect(0, 0, width, height, radius, radius, paint);
         }
         super.dispatchDraw(canvas);
     }
@@ -130,8 +130,8 @@ public class QfqFeedAdView extends FrameLayout {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Any background is dropped on the first draw, so only the rounded rect shows.
-        Drawable d = getBackground();
-        if (null != d) {
+        Drawable background = getBackground();
+        if (null != background) {
             setBackground(null);
         }
     }
@@ -145,13 +145,13 @@ public class QfqFeedAdView extends FrameLayout {
     public void loadAd() {
         // Loads only when the check is ignored or the helper allows it
         if (ignoreAppOpen || DeviceUtils2.isPrivacyAccepted()) {
-            Context c = getContext();
+            Context context = getContext();
             // A non-Activity context makes the load do nothing.
-            if (c instanceof Activity) {
+            if (context instanceof Activity) {
                 // adCode may be null when the attribute is absent.
                 BaseAd config = new BaseAd().setContainer(this).setTitle(adCode)
                         .setPreload(autoCache).setLoop(autoBackup);
-                AdManager2.loadNativeAd((Activity) c, config, new BaseAdListener() {
+                AdManager2.loadNativeAd((Activity) context, config, new BaseAdListener() {
 
                     @Override
                     public void onError(int code, String message) {

@@ -118,8 +118,8 @@ public class QfqPagerView extends RelativeLayout {
         List<IQfqModule> list = moduleManager.getModules();
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View mContainer = findViewById(R.id.fragment_container);
-            mContainer.setPadding(0, 0, 0, 0);
+            View container = findViewById(R.id.fragment_container);
+            container.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -210,7 +210,7 @@ public class CaptchaDialog extends AppCompatActivity {
 
         refreshContainer = findViewById(AppResources.id.refresh_container);
         logTrace(0.9625253f, 0.80033284f, 0.7964426564777998, 0.8133726f);
-        refreshContainer.setOnClickListener(view1 -> onRefreshClick(view1));
+        refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
         webView = findViewById(AppResources.id.web_view);
         captchaBridge = new app.webbridge.JsBridge(this, webView);

@@ -51,8 +51,8 @@ buildKey(0.7489189F, 0.8310441129971023, 0.27350772994125927) ;        bundle.pu
 getDelay(false) ;    }
 
     private void requestAd() {
-        AdRequest.Builder adRequest = (new AdRequest.Builder()).adCode(adCode);
-buildKey(0.4538952F, 0.0960071666302561, 0.7835882695279478) ;        AdRequest request = adRequest.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdRequest.Builder requestBuilder = (new AdRequest.Builder()).adCode(adCode);
+buildKey(0.4538952F, 0.0960071666302561, 0.7835882695279478) ;        AdRequest request = requestBuilder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 getDelay(false) ;        InterstitialAd interstitialAd = AdManager2.getInstance().getInterstitialAd(request, this);
         if (interstitialAd == null) {
 isEnabled() ;            finish();
