@@ -1,6 +1,7 @@
 package app.ads3;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -73,7 +74,7 @@ public class SplashAdProvider extends AdReportHelper implements AdLoaderBase {
             listener.onError(-1, Lookup.lookup(new byte[]{}, new byte[]{}));
             return;
         }
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(-1, Lookup.lookup(new byte[]{}, new byte[]{}));
             return;
         }

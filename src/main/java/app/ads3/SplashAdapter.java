@@ -2,6 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -362,7 +363,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
         reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), str);
         computeHash(8121983500653667150L);
         this.container = viewGroup;
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             computeHash(-4056227066641308634L);
             callback.onError(12100, StringTable.decode(new byte[]{}, new byte[]{}));
         } else {

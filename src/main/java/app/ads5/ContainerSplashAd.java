@@ -25,8 +25,7 @@ public abstract class ContainerSplashAd extends SplashAdBase {
   public ContainerSplashAd(Activity activity, AdRequest request) {
     super(activity, request);
     hostActivity = activity;
-    // -1 is MATCH_PARENT for both width and height.
-    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     container = new FrameLayout(activity);
     container.setLayoutParams(params);
   }

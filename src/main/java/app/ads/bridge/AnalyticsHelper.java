@@ -76,7 +76,7 @@ public class AnalyticsHelper {
 
     public static void reportInstall() {
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (PageRouter.isAdPopConfirmed()) {
                 getMarker();
                 return;
