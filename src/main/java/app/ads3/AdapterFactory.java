@@ -93,27 +93,23 @@ public class AdapterFactory implements AdProvider {
     public AdFactory createPopupAd(AdRequest adRequest, Activity activity) {
         adRequest.setParam(1);
         computeTag(-2054580918, 4641422994545483167L);
-        AdFactory couponAd = AdLoaderFactory.createCouponAd(adRequest, activity);
-        return couponAd;
+        return AdLoaderFactory.createCouponAd(adRequest, activity);
     }
 
     @Override
     public AdFactory createCardAd(AdRequest adRequest, Activity activity) {
-        AdFactory interstitialLoader = AdLoaderFactory.createInterstitialLoader(adRequest, activity);
-        return interstitialLoader;
+        return AdLoaderFactory.createInterstitialLoader(adRequest, activity);
     }
 
     @Override
     public AdLoaderBase createCustomAd(AdRequest adRequest, String str, Activity activity) {
         adRequest.setParam(1);
-        AdLoaderBase fallbackAd = AdLoaderFactory.createFallbackAd(adRequest, str, activity);
-        return fallbackAd;
+        return AdLoaderFactory.createFallbackAd(adRequest, str, activity);
     }
 
     @Override
     public InterstitialAd createFullScreenAd(AdRequest adRequest, Activity activity) {
-        InterstitialAd popupAd = AdLoaderFactory.createPopupAd(adRequest, activity);
-        return popupAd;
+        return AdLoaderFactory.createPopupAd(adRequest, activity);
     }
 
     @Override

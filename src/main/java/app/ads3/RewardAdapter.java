@@ -362,8 +362,7 @@ public class RewardAdapter extends AdReportHelper implements
     }
 
     @Override
-    public void deliverError(int errCode, String msg, AdFactory.Listener adCallback1) {
-        AdFactory.Listener callback = adCallback1;
+    public void deliverError(int errCode, String msg, AdFactory.Listener callback) {
         reportSimple(adRecord,
                 StringTable.Lookup.decode(new byte[]{},new byte[]{}),
                 StringTable.Lookup.decode(new byte[]{},new byte[]{}),
@@ -377,8 +376,7 @@ public class RewardAdapter extends AdReportHelper implements
 
     @Override
     public void load(@NonNull AdFactory.Listener adCallback1) {
-        AdFactory.Listener cB = adCallback1;
-        load(cB, false);
+        load(adCallback1, false);
         logStep(0.7016822F, "");
     }
 

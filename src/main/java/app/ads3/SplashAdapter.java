@@ -359,8 +359,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
 
     @Override
     public void showAd(ViewGroup viewGroup, @NonNull Listener callback, boolean z) {
-        String str = "";
-        reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), str);
+        reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
         computeHash(8121983500653667150L);
         this.container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
