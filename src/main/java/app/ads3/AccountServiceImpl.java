@@ -37,14 +37,14 @@ public class AccountServiceImpl implements UserService {
             }
 
             @Override
-            public void onSuccess(String s) {
-                UserInfoResult userInfoResult = JsonUtil.fromJsonClass(s, UserInfoResult.class);
+            public void onSuccess(String response) {
+                UserInfoResult userInfoResult = JsonUtil.fromJsonClass(response, UserInfoResult.class);
                 if (userInfoResult == null || userInfoResult.getModel() == null || userInfoResult.getStatus() != 0) {
                     callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     traceFlag(-1426393444, 0.165568755892889, true, "");
                     AdSdkManager.getInstance().setHiAdModel(userInfoResult);
-                    callback.onResult(AccountServiceImpl.buildUserFrom(AccountServiceImpl.this, userInfoResult), s);
+                    callback.onResult(AccountServiceImpl.buildUserFrom(AccountServiceImpl.this, userInfoResult), response);
                     if (AdManager2.getInstance().isVerifying()) {
                         traceFlag(-1601396771, 0.22854767654141595, false, "");
                     } else if (AdManager2.getInstance().shouldShow(true)) {
@@ -98,22 +98,22 @@ public class AccountServiceImpl implements UserService {
     }
 
     @Override
-    public void login(String str, UserCallback userCallback) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    public void login(String username, UserCallback userCallback) {
+        if (DeviceUtils2.isNullOrEmpty(username)) {
             traceLog(6372641937389269753L, "", 1731618840);
             userCallback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), username);
         } catch (JSONException e) {
             traceLog(3832999098235385062L, "", -1497386100);
             e.printStackTrace();
             userCallback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        requestUser(jSONObject, userCallback);
+        requestUser(params, userCallback);
         traceLog(7729876484726523503L, "", -584847277);
     }
 

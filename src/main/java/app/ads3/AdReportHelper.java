@@ -35,21 +35,21 @@ public class AdReportHelper {
     private String requestId;
 
 	private int elapsedSeconds() {
-        int i = 0;
+        int seconds = 0;
         if (adRecord.getBeginTime() > 0) {
 			traceMark(6481151153752183595L);
-            i = (int) (SystemClock.uptimeMillis() - adRecord.getBeginTime()) / 1000;
+            seconds = (int) (SystemClock.uptimeMillis() - adRecord.getBeginTime()) / 1000;
         }
-        return i;
+        return seconds;
     }
 
-    public AdReportHelper(AdRequest adRequest, AdInfo sourceInfo, Activity activity, boolean z) {
+    public AdReportHelper(AdRequest adRequest, AdInfo sourceInfo, Activity activity, boolean withCountdown) {
         traceEnd();
         this.task = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
         traceMark(3149029868613634945L);
-        if (z && this.countdown == null) {
+        if (withCountdown && this.countdown == null) {
             this.countdown = CountdownManager.getInstance().createListener(this.activityRef.get());
         }
     }
@@ -64,15 +64,15 @@ public class AdReportHelper {
         }
     }
 
-    public void reportEvent(ActionReport actionReport, String str, String result, String str3, String str4) {
+    public void reportEvent(ActionReport actionReport, String className, String methodName, String paramValue, String requestId) {
         if (actionReport != null) {
 			traceMark(6650154746279396857L);
-            if (!DeviceUtils2.isNullOrEmpty(result)) {
-                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!DeviceUtils2.isNullOrEmpty(methodName)) {
+                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					traceStep(0.081204295F);
-                    ActionReport reportEventAdThrounds = actionReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(str);
+                    ActionReport reportEventAdThrounds = actionReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(className);
 					traceMark(-4274279467542500555L);
-                    reportEventAdThrounds = reportEventAdThrounds.methodName(result).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(this.elapsedSeconds()).source(this.sourceInfo.getSource());
+                    reportEventAdThrounds = reportEventAdThrounds.methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(this.elapsedSeconds()).source(this.sourceInfo.getSource());
 					traceStep(0.5305896F);
                     reportEventAdThrounds.report();
                     try {
@@ -92,29 +92,29 @@ public class AdReportHelper {
                     } catch (Exception ignored) {}
 					traceEnd();
                     return;
-                } else if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ActionReport onAdEvent = actionReport.clone();
                     AdRequest adRequest = this.task;
 					traceEnd();
-                    onAdEvent = onAdEvent.actionId(adRequest.getActionId()).taskId(this.task.getTaskId()).className(str).methodName(result).requestId(str4);
+                    onAdEvent = onAdEvent.actionId(adRequest.getActionId()).taskId(this.task.getTaskId()).className(className).methodName(methodName).requestId(requestId);
 					traceEnd();
                     onAdEvent.loadSecond(this.elapsedSeconds()).source(this.sourceInfo.getSource()).report();
                     return;
                 }
             }
-            if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 				traceStep(0.68073094F);
-                ActionReport reportEventEcp = actionReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(str);
+                ActionReport reportEventEcp = actionReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(className);
 				traceEnd();
-                reportEventEcp = reportEventEcp.methodName(result).paramValue(str3).loadSecond(this.elapsedSeconds()).source(this.sourceInfo.getSource());
+                reportEventEcp = reportEventEcp.methodName(methodName).paramValue(paramValue).loadSecond(this.elapsedSeconds()).source(this.sourceInfo.getSource());
 				traceEnd();
                 reportEventEcp.report();
             }
         }
     }
 
-	public void setProgress(String str, int i) {
-		AdSelector.incrementStoredCount(i);
+	public void setProgress(String str, int type) {
+		AdSelector.incrementStoredCount(type);
 		traceMark(-1645006810505240199L);
     }
 
@@ -122,8 +122,8 @@ public class AdReportHelper {
         return this.sourceInfo;
     }
 
-    public void reportSimple(ActionReport actionReport, String str, String result, String str3) {
-        this.reportEvent(actionReport, str, result, str3, null);
+    public void reportSimple(ActionReport actionReport, String className, String methodName, String paramValue) {
+        this.reportEvent(actionReport, className, methodName, paramValue, null);
 		traceMark(8952167111257170676L);
     }
 

@@ -50,18 +50,18 @@ public class AdapterFactory implements AdProvider {
     }
 
     @Override
-    public VideoAd createSplashAd(Activity activity, String str, String str2, String str3) {
-        return AdLoaderFactory.createWaterfallLoader(activity, str, str2, str3);
+    public VideoAd createSplashAd(Activity activity, String videoAdCode, String feedAdCode, String interstitialAdCode) {
+        return AdLoaderFactory.createWaterfallLoader(activity, videoAdCode, feedAdCode, interstitialAdCode);
     }
 
     @Override
-    public VideoAd createNativeAd(Activity activity, String str, String str2, String str3, String str4) {
-        return AdLoaderFactory.createFullWebView(activity, str, str2, str3, str4);
+    public VideoAd createNativeAd(Activity activity, String videoAdCode, String feedAdCode, String interstitialAdCode, String splashAdCode) {
+        return AdLoaderFactory.createFullWebView(activity, videoAdCode, feedAdCode, interstitialAdCode, splashAdCode);
     }
 
     @Override
-    public VideoAd createVideoAd(Activity activity, String str, String str2) {
-        return AdLoaderFactory.createSimpleWebView(activity, str, str2);
+    public VideoAd createVideoAd(Activity activity, String videoAdCode, String feedAdCode) {
+        return AdLoaderFactory.createSimpleWebView(activity, videoAdCode, feedAdCode);
     }
 
     @Override
@@ -102,9 +102,9 @@ public class AdapterFactory implements AdProvider {
     }
 
     @Override
-    public AdLoaderBase createCustomAd(AdRequest adRequest, String str, Activity activity) {
+    public AdLoaderBase createCustomAd(AdRequest adRequest, String slotId, Activity activity) {
         adRequest.setParam(1);
-        return AdLoaderFactory.createFallbackAd(adRequest, str, activity);
+        return AdLoaderFactory.createFallbackAd(adRequest, slotId, activity);
     }
 
     @Override
@@ -113,11 +113,11 @@ public class AdapterFactory implements AdProvider {
     }
 
     @Override
-    public void loadAd(Activity activity, String s, final AdLoadListener adLoadListener) {
+    public void loadAd(Activity activity, String code, final AdLoadListener adLoadListener) {
         computeTag(-375119721, 844860412368394346L);
-        String str = null;
-        if (!DeviceUtils2.isNullOrEmpty(s)) {
-            str = s;
+        String adCode = null;
+        if (!DeviceUtils2.isNullOrEmpty(code)) {
+            adCode = code;
         }
         computeTag(2050714716, 1785670060024434076L);
         String googleAdId = StringTable.decode(new byte[]{}, new byte[]{});
@@ -126,7 +126,7 @@ public class AdapterFactory implements AdProvider {
         if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
             googleAdId = deviceId;
         }
-        AdRequest.Builder builderAdCode = new AdRequest.Builder().adCode(str);
+        AdRequest.Builder builderAdCode = new AdRequest.Builder().adCode(adCode);
         computeTag(557263053, -7056389647942213069L);
         AdRequest adRequestBuild = builderAdCode.adViewAcceptedSize(1080, 1920).userId(googleAdId).build();
         computeTag(1750860497, 5670908681711947962L);

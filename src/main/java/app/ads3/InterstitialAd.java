@@ -88,7 +88,7 @@ public class InterstitialAd extends AdReportHelper implements AdLoader2, AdHost,
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 double ecpm = entity.getEcpm();
-                String platformId = String.valueOf(ecpm);
+                String ecpmValue = String.valueOf(ecpm);
 
                 getEventStamp("");
 
@@ -96,9 +96,9 @@ public class InterstitialAd extends AdReportHelper implements AdLoader2, AdHost,
 
                 reportInfo(InterstitialAd.this, entity);
 
-                String clickId = ensureRequestId(network, showId);
-                AdManager2.getInstance().reportShow(clickId, 1, platformId, network);
-                reportEvent(adRecord, Lookup.decode(new byte[]{}, new byte[]{}), Lookup.decode(new byte[]{}, new byte[]{}), "", clickId);
+                String requestId = ensureRequestId(network, showId);
+                AdManager2.getInstance().reportShow(requestId, 1, ecpmValue, network);
+                reportEvent(adRecord, Lookup.decode(new byte[]{}, new byte[]{}), Lookup.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 getEventStamp("");
                 AdSelector.incrementStoredCount(5);
@@ -107,7 +107,7 @@ public class InterstitialAd extends AdReportHelper implements AdLoader2, AdHost,
                     String s;
                     try {
                         getShowRatio();
-                        double d = Double.parseDouble(platformId);
+                        double d = Double.parseDouble(ecpmValue);
                         s = String.valueOf(d * 100.0);
                     } catch (Exception e) {
                         s = String.valueOf(0.0);

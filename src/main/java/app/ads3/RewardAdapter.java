@@ -375,8 +375,8 @@ public class RewardAdapter extends AdReportHelper implements
     }
 
     @Override
-    public void load(@NonNull AdFactory.Listener adCallback1) {
-        load(adCallback1, false);
+    public void load(@NonNull AdFactory.Listener adCallback) {
+        load(adCallback, false);
         logStep(0.7016822F, "");
     }
 

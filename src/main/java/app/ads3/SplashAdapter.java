@@ -74,12 +74,12 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
                 LogUtils.logWarning(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
                 check();
                 String showId = aTAdInfo.getShowId();
-                String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String valueForCode = DeviceUtils2.getValueForCode(aTAdInfo.getNetworkFirmId());
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
+                String network = DeviceUtils2.getValueForCode(aTAdInfo.getNetworkFirmId());
                 updateInfo(SplashAdapter.this, aTAdInfo);
                 check();
-                String requestId = ensureRequestId(valueForCode, showId);
-                AdManager2.getInstance().reportShow(requestId, 3, valueOf, valueForCode);
+                String requestId = ensureRequestId(network, showId);
+                AdManager2.getInstance().reportShow(requestId, 3, ecpm, network);
                 Map<String, Object> collectViewInfo = PrivacyListener.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this), adRecord.getPlatform());
                 adRecord.collectInfo(collectViewInfo);
                 check();
@@ -88,7 +88,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
                     check();
                     double d = 0.0;
                     try {
-                        d = Double.parseDouble(valueOf);
+                        d = Double.parseDouble(ecpm);
                         check();
                     } catch (Exception e) {
                         // an eCPM that is not a number is reported as 0.0
@@ -107,9 +107,9 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
                     callback.onAdClicked();
                 }
                 check();
-                String showId2 = aTAdInfo.getShowId();
-                String valueForCode = DeviceUtils2.getValueForCode(aTAdInfo.getNetworkFirmId());
-                AdManager2.getInstance().reportClick(ensureRequestId(valueForCode, showId2), 3, valueForCode);
+                String showId = aTAdInfo.getShowId();
+                String network = DeviceUtils2.getValueForCode(aTAdInfo.getNetworkFirmId());
+                AdManager2.getInstance().reportClick(ensureRequestId(network, showId), 3, network);
                 check();
             }
 
@@ -171,9 +171,9 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
         }
         if (this.adRecord != null && StringTable.decode(new byte[]{}, new byte[]{}).equals(this.adRecord.getPlatform())) {
             computeHash(-8717669575519232028L);
-            String valueForCode = DeviceUtils2.getValueForCode(aTAdInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(valueForCode)) {
-                this.adRecord.platform(valueForCode);
+            String network = DeviceUtils2.getValueForCode(aTAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(network)) {
+                this.adRecord.platform(network);
             }
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
             computeRatio(1474787642);
@@ -196,7 +196,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
             @Override
             public void onNoAdError(final AdError adError) {
                 if (callback != null) {
-                    final String format = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String message = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     recordTick("", 0.40556222f, 218977062311608645L);
                     if (getContainer(SplashAdapter.this) != null) {
                         getContainer(SplashAdapter.this).post(new Runnable() {
@@ -205,7 +205,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
                             public void run() {
                                 if (callback != null) {
                                     logState(0.7829768396261805d, -4558846694713625645L, "");
-                                    callback.error(12100, format);
+                                    callback.error(12100, message);
                                 }
                             }
 
@@ -225,7 +225,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
                             }
                         });
                     } else if (callback != null) {
-                        callback.error(12100, format);
+                        callback.error(12100, message);
                     }
                 }
                 recordState(true, "", 0.12000190529565491d);
@@ -358,7 +358,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull Listener callback, boolean z) {
+    public void showAd(ViewGroup viewGroup, @NonNull Listener callback, boolean skipStop) {
         reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
         computeHash(8121983500653667150L);
         this.container = viewGroup;
@@ -366,7 +366,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
             computeHash(-4056227066641308634L);
             callback.onError(12100, StringTable.decode(new byte[]{}, new byte[]{}));
         } else {
-            if (!z) {
+            if (!skipStop) {
                 this.loader.stop();
             }
             computeRatio(43330401);

@@ -61,13 +61,13 @@ public class AdHolder {
             // Prices stay 0 when a key is missing or its value does not parse.
             int expectCostPrice = 0;
             int highestLossPrice = 0;
-            Object obj = biddingResult.get("winBidding");
-            if (obj != null) {
+            Object winPriceObj = biddingResult.get("winBidding");
+            if (winPriceObj != null) {
                 try {
                     computeStamp(-285551746, "fujpcr", 1088131254, -2551749771972068249L);
                     // Parsed from toString, so numbers and numeric strings both work. Fractions
                     // truncate, e.g. "12.9" gives 12.
-                    expectCostPrice = (int) Double.parseDouble(obj.toString());
+                    expectCostPrice = (int) Double.parseDouble(winPriceObj.toString());
                 } catch (Throwable th) {
                     // ignore
                 }
