@@ -11,8 +11,8 @@ public class WebPageConfig implements Parcelable {
         }
 
         @Override
-        public WebPageConfig[] newArray(int i) {
-            return new WebPageConfig[i];
+        public WebPageConfig[] newArray(int size) {
+            return new WebPageConfig[size];
         }
 
         public static double parseScore(String s, boolean b, boolean b1) {
@@ -100,7 +100,7 @@ public class WebPageConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(url);
         applyFlags(true, 1657225725200103352L, false, 0.45748526F);
         parcel.writeString(title);

@@ -171,23 +171,23 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if(jsBridge != null) {
                     jsBridge.loadBridgeScripts();
                 }
                 setLoadingVisible(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if(jsBridge != null) {
                     jsBridge.loadBridgeScripts();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -220,18 +220,18 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 Intent intent;
-                if (s.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(requestHeaderValue)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{},new byte[]{}), requestHeaderValue);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     } else {
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(s));
+                    intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastHelper.showShortToast(WebViewActivity.this, StringDecoder.decode(new byte[]{},new byte[]{}));
                     } else {
@@ -245,8 +245,8 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
 
@@ -278,9 +278,9 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
 
     }
 
-    private void setLoadingVisible(int visible) {
+    private void setLoadingVisible(int visibility) {
         try {
-            loadingImageView.setVisibility(visible);
+            loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new AdCallback2(getResources(), AppResources.drawable.qfq_loading);
