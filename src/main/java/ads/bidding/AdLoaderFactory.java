@@ -180,16 +180,16 @@ public class AdLoaderFactory {
         return adapter;
     }
 
-    public static VideoAd createWaterfallLoader(Activity ctx, String unitId, String appId, String extra) {
-        return new WaterfallAdLoader(ctx, unitId, appId, extra);
+    public static VideoAd createWaterfallLoader(Activity ctx, String videoAdCode, String feedAdCode, String interstitialAdCode) {
+        return new WaterfallAdLoader(ctx, videoAdCode, feedAdCode, interstitialAdCode);
     }
 
-    public static VideoAd createSimpleWebView(Activity ctx, String unitId, String appId) {
-        return new WaterfallAdLoader(ctx, unitId, appId);
+    public static VideoAd createSimpleWebView(Activity ctx, String videoAdCode, String feedAdCode) {
+        return new WaterfallAdLoader(ctx, videoAdCode, feedAdCode);
     }
 
-    public static VideoAd createFullWebView(Activity ctx, String unitId, String appId, String extra, String extra2) {
-        return new WaterfallAdLoader(ctx, unitId, appId, extra, extra2);
+    public static VideoAd createFullWebView(Activity ctx, String videoAdCode, String feedAdCode, String interstitialAdCode, String splashAdCode) {
+        return new WaterfallAdLoader(ctx, videoAdCode, feedAdCode, interstitialAdCode, splashAdCode);
     }
 
     public static AdFactory createInterstitialLoader(AdRequest params, Activity activity) {
