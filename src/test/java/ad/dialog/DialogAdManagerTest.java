@@ -59,8 +59,8 @@ public class DialogAdManagerTest {
         }
     }
 
-    @Test
-    public void aBatchOfSixWhoseMaterialsLoadIsShownInTheDialog() throws Exception {
+    /** A local server that answers every path with one small PNG. */
+    private static HttpServer startPictureServer() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -71,6 +71,12 @@ public class DialogAdManagerTest {
             }
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void aBatchOfSixWhoseMaterialsLoadIsShownInTheDialog() throws Exception {
+        HttpServer server = startPictureServer();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DialogAdManagerImpl manager = new DialogAdManagerImpl(activity, new AdRequest.AdRequestBuilder("dialog").build(), listener);
         try {
@@ -96,16 +102,7 @@ public class DialogAdManagerTest {
 
     @Test
     public void aNewBatchIsShownOnTheActivityThatAsksForIt() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(png.toByteArray());
-            }
-        });
-        server.start();
+        HttpServer server = startPictureServer();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         DialogAdManagerImpl manager = new DialogAdManagerImpl(first, new AdRequest.AdRequestBuilder("dialog").build(), listener);
