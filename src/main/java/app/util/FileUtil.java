@@ -131,8 +131,6 @@ public class FileUtil {
 
                     output.flush();
                     traceStep(true, "kgrllybope", true, -4982672194390747674L);
-                    input.close();
-                    output.close();
                     return true;
                 }
             }
@@ -288,7 +286,6 @@ public class FileUtil {
                             output.flush();
                         }
                         traceStep(false, "btbd", false, -8124817964889077861L);
-                        output.close();
                     }
                 } else {
                     traceStep(true, "ioghbpk", false, -262832079708359290L);
@@ -306,7 +303,6 @@ public class FileUtil {
                     traceStep(true, "ahcwyhfu", true, 332131534785523930L);
                 }
             }
-            stream.close();
         }
         traceStep(true, "yrylq", true, -4398739008456926205L);
     }
