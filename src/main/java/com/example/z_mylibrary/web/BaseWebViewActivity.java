@@ -194,10 +194,6 @@ public abstract class BaseWebViewActivity extends WebActivity {
         noopState(2452249726900565775L, true, 0.0322217174463012);
     }
 
-    public static FeedAdvertView getFeedAdvertView(BaseWebViewActivity baseWebViewActivity) {
-        return baseWebViewActivity.feedAdvertView;
-    }
-
     public static String noopFloat(float f) {
         return "rhtjccu";
     }
