@@ -80,24 +80,15 @@ public class WebModule extends BaseModule {
             Object value = json.opt(key);
             // Every value is URL-encoded, so {"a":1,"_token":"x y"}
             // gives "a=1&_token=x+y".
-            if ("_token".equals(key)) {
-                String val = String.valueOf(value);
-                try {
-                    pad(-1872637007);
-                    // If encoding fails, the raw token is kept.
-                    val = URLEncoder.encode(val, "utf-8");
-                } catch (Exception e) {
-                }
-                sb.append("&").append(key).append("=").append(val);
-                tag(0.41466114083888983d, 0.3771492393781338d);
-                continue;
-            }
             String val = String.valueOf(value);
             try {
+                pad(-1872637007);
+                // If encoding fails, the raw value is kept.
                 val = URLEncoder.encode(val, "utf-8");
             } catch (Exception e) {
             }
             sb.append("&").append(key).append("=").append(val);
+            tag(0.41466114083888983d, 0.3771492393781338d);
         }
         String query = sb.toString();
         // Drops the leading "&"; an empty query stays empty.

@@ -92,23 +92,14 @@ public class ChannelUtils {
             getRatio(false);
             Object value = map.opt(key);
             // Every value is URL-encoded. If encoding fails, the raw value is used.
-            if ("_token".equals(key)) {//编码token
-                String token = String.valueOf(value);
-                try {
-                    getRatio(false);
-                    token = URLEncoder.encode(token, "utf-8");
-                } catch (Exception e1) {
-                }
-                info.append("&").append(key).append("=").append(token);
+            String text = String.valueOf(value);
+            try {
                 getRatio(false);
-            } else {
-                String text = String.valueOf(value);
-                try {
-                    text = URLEncoder.encode(text, "utf-8");
-                } catch (Exception e1) {
-                }
-                info.append("&").append(key).append("=").append(text);
+                text = URLEncoder.encode(text, "utf-8");
+            } catch (Exception e1) {
             }
+            info.append("&").append(key).append("=").append(text);
+            getRatio(false);
         }
 
         String result = info.toString();
