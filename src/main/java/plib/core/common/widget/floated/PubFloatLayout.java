@@ -178,7 +178,7 @@ public class PubFloatLayout extends RelativeLayout {
         // duration.
         animator.setDuration((long) ((horizontalDistance / 0.05) * 0.3));
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(valueAnimator -> onAnimationUpdate(horizontalDistance, valueAnimator));
+        animator.addUpdateListener(valueAnimator -> onAnimationUpdate(valueAnimator));
         animator.addListener(new AnimatorListenerAdapter() {
 
             @Override
@@ -228,7 +228,7 @@ public class PubFloatLayout extends RelativeLayout {
      *
      * @param valueAnimator：值动画
      */
-    private void onAnimationUpdate(int horizontalDistance, ValueAnimator valueAnimator) {
+    private void onAnimationUpdate(ValueAnimator valueAnimator) {
         int animatedX = (int) valueAnimator.getAnimatedValue();
         setX(animatedX);
 
