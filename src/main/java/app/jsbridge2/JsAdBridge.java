@@ -235,10 +235,10 @@ public class JsAdBridge extends JsBridge {
                 return;
             }
             // createOneShot accepts amplitudes from 1 to 255, or -1 for the default, and throws
-            // IllegalArgumentException for other values. Below API 26 the amplitude is dropped and
-            // only the duration applies.
+            // IllegalArgumentException for other values, so those take the default. Below API 26
+            // the amplitude is dropped and only the duration applies.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitudes));
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitudes < 1 || 255 < amplitudes ? -1 : amplitudes));
             } else {
                 vibrator.vibrate(milliseconds);
             }

@@ -18,7 +18,7 @@ import com.example.z_mylibrary.MyBaseApplication;
 import web.WebPageTarget;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
-/** A page's calls on the app's bridge (DRQFQ): open an inner page, vibrate, a reward video before consent. */
+/** A page's calls on the app's bridge (DRQFQ): open an inner page, vibrate (an amplitude out of range takes the default), a reward video before consent. */
 @RunWith(RobolectricTestRunner.class)
 public class JsAdBridgeTest {
     private static final String PAGE = "http://127.0.0.1:1/page.html";
@@ -43,6 +43,9 @@ public class JsAdBridgeTest {
         bridge.vibrate(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(300, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
+        bridge.vibrate(200, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
 
         bridge.showRewardVideo("code", "scene");
         shadowOf(Looper.getMainLooper()).idle();
