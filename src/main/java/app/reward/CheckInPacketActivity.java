@@ -150,6 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         markFlag(8985881748923906231L, false);
                         break;
                     } catch (Exception e) {
+                        title.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         start = 3;
                     }
                 }
