@@ -1274,8 +1274,9 @@ public class AdManager2 {
     public static void showCachedDialog(Activity activity, String cacheKey, int type, String json,
             ResultCallback callback) {
         HashUtils dialogAd;
-        if (!TextUtils.isEmpty(cacheKey) && AdManager2.adInstances.containsKey(cacheKey)) {
-            dialogAd = AdManager2.adInstances.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey)
+                && AdManager2.adInstances.containsKey(activity.getClass().getName() + cacheKey)) {
+            dialogAd = AdManager2.adInstances.get(activity.getClass().getName() + cacheKey);
         } else {
             dialogAd = AppContext.createRequestFactory();
         }

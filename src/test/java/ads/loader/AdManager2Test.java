@@ -22,7 +22,7 @@ import app.reward.sdk.dialog.RewardResultActivity;
 
 /**
  * The screens' ad calls behind the ad gate (no signed server config): no ad is made, and each
- * caller's listener hears the failure; the dialog ads open their screens.
+ * caller's listener hears the failure; the dialog ads open their screens, one dialog for each key.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,5 +97,15 @@ public class AdManager2Test {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(RewardResultActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardDialogShownTwiceUnderOneKeyReusesItsDialog() {
+        RewardInfo info = new RewardInfo().setName("coin").setAmount(30).setVisible(true);
+        AdManager2.showRewardDialogWithKey(activity, "coin", info, null);
+        AdManager2.showRewardDialogWithKey(activity, "coin", info, null);
+        // The dialog's code, its identity, is the last extra under the hidden (so empty) keys.
+        String first = shadowOf(activity).getNextStartedActivity().getStringExtra("");
+        assertEquals(first, shadowOf(activity).getNextStartedActivity().getStringExtra(""));
     }
 }
