@@ -24,7 +24,7 @@ public class AppConfig implements Serializable {
     private String brp;
     private String aci;
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private List<String> channel;
         private List<Map<String, Object>> list;
@@ -63,7 +63,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public static class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -111,7 +111,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -132,7 +132,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
         private int displayCount;

@@ -1,15 +1,23 @@
 package app.ad.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The ad models on plain input: an item without app details. */
+import app.device.JsonUtil;
+
+/** The ad models on plain input: an item without app details, a config kept whole. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdModelTest {
@@ -19,5 +27,18 @@ public class AdModelTest {
         AdItem item = new AdItem();
         item.title = "title";
         assertNotNull(item.toString());
+    }
+
+    @Test
+    public void configWithNavigationListSurvivesSerialization() throws Exception {
+        AppConfig config = JsonUtil.fromJsonClass(
+                "{\"bottomNavigationList\":{\"defaultIndex\":2,\"channel\":[\"c\"]}}", AppConfig.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(2, ((AppConfig) in.readObject()).getBottomNavigationList().getDefaultIndex());
+        }
     }
 }
