@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         //ext信息
         ResExt resExt = new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) {
+            return;
+        }
         markParsed(0.5586749F, "", false, 0.2134442457745902);
         resExt.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

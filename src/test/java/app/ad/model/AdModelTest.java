@@ -2,6 +2,7 @@ package app.ad.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -10,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.device.JsonUtil;
 
-/** The ad models on plain input: an item without app details, a config kept whole. */
+/** The ad models on plain input: an item without app details, a config kept whole, a response without ext. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdModelTest {
@@ -40,5 +42,12 @@ public class AdModelTest {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             assertEquals(2, ((AppConfig) in.readObject()).getBottomNavigationList().getDefaultIndex());
         }
+    }
+
+    @Test
+    public void responseWithoutExtParsesWithNoExt() throws Exception {
+        MatchResult result = new MatchResult();
+        result.commonJsonObjToJavaBean(new JSONObject("{\"status\":-1,\"msg\":\"error\"}"));
+        assertNull(result.getExt());
     }
 }
