@@ -382,7 +382,6 @@ public abstract class SplashActivity2 extends FragmentActivity {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        AccountSession.getInstance().setLoginState((byte) 2);
 
         if (TextUtils.isEmpty(AccountSession.getInstance().getToken(getApplicationContext()))) {
             AccountSession.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -403,6 +402,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
             return;
         }
 
+        AccountSession.getInstance().setLoginState((byte) 2);
         loginButton.clearAnimation();
         loginButton.invalidate();
         loginButton.setVisibility(View.GONE);

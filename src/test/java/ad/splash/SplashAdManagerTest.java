@@ -1,6 +1,7 @@
 package ad.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ import app.ads6.AdLoaderBase;
 import app.sdk.ad.splash.lifecycle.ActivityTracker;
 import callback.AdCallback2;
 import sdk.bootstrap.BaseSdkApplication;
+import sdk.bootstrap.ResourceIds;
 import sdk.core.bootstrap.account.AccountSession;
 import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
@@ -95,6 +97,14 @@ public class SplashAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.get().isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void loginTapWithNoTokenLeavesLoginFreeToBeTriedAgain() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().findViewById(ResourceIds.id.btn_wx_login).performClick();
+        assertNotEquals(2, AccountSession.getInstance().getLoginState());
         splash.pause().stop().destroy();
     }
 
