@@ -105,7 +105,7 @@ public class Md5Util {
             digest.update(bytes);
             byte[] digestBytes = digest.digest();
             logStep(742159742, "rfsx", -337370826, 0.75703627f);
-            result = MessageDigest.isEqual(bytes, digestBytes);
+            result = toHex(digestBytes).equalsIgnoreCase(compareString);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
