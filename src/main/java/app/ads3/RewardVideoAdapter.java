@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdFactory, AdH
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) listener.onRewardVerify();
+                if (listener != null && isRewardValid) listener.onRewardVerify();
             }
 
             @Override

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads6.AdFactory;
@@ -36,7 +41,7 @@ import network.HttpClient;
 /**
  * A reward adapter (built as AdLoaderFactory would past its gate) loads through the Pangle
  * stand-in, tells its listener of the show, the reward and the close, and reports the show to the
- * report server.
+ * report server. A reward the network marks invalid is not passed on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -105,5 +110,24 @@ public class RewardVideoAdapterTest {
             report = String.valueOf(reports.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS));
         }
         assertTrue(report, report.contains("\"action\":\"show\""));
+    }
+
+    @Test
+    public void aRewardTheNetworkMarksInvalidIsNotPassedOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdRequest.Builder().adCode("np_reward").build(), new AdInfo("slot-2", "pangle", 0), activity);
+        List<String> heard = new ArrayList<>();
+        Method create = RewardVideoAdapter.class.getDeclaredMethod("createInteractionListener", ActionReport.class, AdHolder.class, AdFactory.Listener.class);
+        create.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener shown = (TTRewardVideoAd.RewardAdInteractionListener) create.invoke(adapter, adapter.adRecord, new AdHolder<TTRewardVideoAd>(), new AdFactory.Listener() {
+            public void onAdShow(String ecpm) { heard.add("show"); }
+            public void onAdVideoBarClick() { heard.add("click"); }
+            public void onRewardVerify() { heard.add("reward"); }
+            public void onError(int code, String message) { heard.add("error " + code); }
+        });
+
+        shown.onRewardArrived(false, 0, new Bundle());
+        shown.onRewardArrived(true, 0, new Bundle());
+        assertEquals(List.of("reward"), heard);
     }
 }
