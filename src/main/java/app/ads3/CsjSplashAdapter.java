@@ -225,6 +225,11 @@ public class CsjSplashAdapter extends AdReportHelper implements AdLoaderBase, Ad
                 }
             }
         });
+        if (containerView == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         containerView.post(() -> attachSplashView(listener));
     }
 

@@ -362,7 +362,7 @@ public class SplashAdapter extends AdReportHelper implements AdLoaderBase, AdHos
         reportSimple(this.adRecord, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
         computeHash(8121983500653667150L);
         this.container = viewGroup;
-        if (viewGroup.getVisibility() != View.VISIBLE) {
+        if (viewGroup == null || viewGroup.getVisibility() != View.VISIBLE) {
             computeHash(-4056227066641308634L);
             callback.onError(12100, StringTable.decode(new byte[]{}, new byte[]{}));
         } else {
