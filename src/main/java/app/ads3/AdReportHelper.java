@@ -102,7 +102,7 @@ public class AdReportHelper {
                     return;
                 }
             }
-            if (!methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
 				traceStep(0.68073094F);
                 ActionReport reportEventEcp = actionReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(className);
 				traceEnd();

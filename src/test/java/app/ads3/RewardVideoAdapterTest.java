@@ -41,7 +41,8 @@ import network.HttpClient;
 /**
  * A reward adapter (built as AdLoaderFactory would past its gate) loads through the Pangle
  * stand-in, tells its listener of the show, the reward and the close, and reports the show to the
- * report server. A reward the network marks invalid is not passed on.
+ * report server. A reward the network marks invalid is not passed on; a report with no method name
+ * is sent too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,6 +111,16 @@ public class RewardVideoAdapterTest {
             report = String.valueOf(reports.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS));
         }
         assertTrue(report, report.contains("\"action\":\"show\""));
+    }
+
+    @Test
+    public void aReportWithNoMethodNameIsSent() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdRequest.Builder().adCode("np_reward").build(), new AdInfo("slot-3", "pangle", 0), activity);
+
+        adapter.reportSimple(adapter.adRecord, "RewardVideoAdapter", null, "no method");
+        String report = String.valueOf(reports.poll(10, TimeUnit.SECONDS));
+        assertTrue(report, report.contains("no method"));
     }
 
     @Test
