@@ -21,7 +21,7 @@ public class PageLauncher implements PageOpener {
         Bundle bundle = new Bundle();
         bundle.putString(Lookup.decode(new byte[]{}, new byte[]{}), url);
         bundle.putBoolean(Lookup.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), transparent);
         intent.putExtras(bundle);
         recordEvent(-8668490820204725083L, 8371012953735959758L, 0.18707716f);
         intent.setClass(activity, PopAdActivity.class);
