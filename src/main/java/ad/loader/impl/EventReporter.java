@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event, String action, String label, String processControl) {
-        reportEvent(null, event, action, label, processControl);
+        reportEvent(null, event, action, label, null, processControl);
         eventCount(true, -8933593431198143869L, 6364741062052453380L);
 
     }

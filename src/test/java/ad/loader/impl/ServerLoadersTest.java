@@ -31,7 +31,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * The loaders that the start hands to the common library reach the server: a statistics event goes to
- * the report server, and the network loader's request answers its callback, a server error its error path.
+ * the report server (the event reporter's short form keeps its process control as that field), and the
+ * network loader's request answers its callback, a server error its error path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerLoadersTest {
@@ -73,6 +74,19 @@ public class ServerLoadersTest {
         String request = requests.poll(10, TimeUnit.SECONDS);
         // The report's keys are hidden (each reads as the empty one), so the event's name is what shows.
         assertTrue(request, request != null && request.contains("npWindows"));
+    }
+
+    @Test
+    public void eventReporterSendsTheProcessControlAsItsOwnField() {
+        String[] sent = new String[1];
+        new EventReporter() {
+            @Override
+            public void reportEvent(String merge, String position, String extraData, String requestId, String logId,
+                    String processControl) {
+                sent[0] = processControl;
+            }
+        }.reportEvent("open", "click", "home", "pc1");
+        assertEquals("pc1", sent[0]);
     }
 
     @Test
