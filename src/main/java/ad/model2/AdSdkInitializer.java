@@ -58,7 +58,6 @@ public class AdSdkInitializer {
                     new byte[]{});
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(
@@ -71,6 +70,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
 
         String initLog = StringDecoder.decode(
                 new byte[]{},

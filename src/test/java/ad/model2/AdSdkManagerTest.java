@@ -23,7 +23,10 @@ import org.robolectric.annotation.Config;
 import app.ads6.AdConfig2;
 import network.HttpClient;
 
-/** The ad gate: a server config that turns every ad flag on but is not signed opens neither gate. */
+/**
+ * The ad gate: a server config that turns every ad flag on but is not signed opens neither gate. The ad SDK's
+ * start: a call with no app id fails, and a later one with an id still starts it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdSdkManagerTest {
@@ -31,7 +34,30 @@ public class AdSdkManagerTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void sdkStartsOnACallWithAnAppIdAfterOneWithout() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        String[] result = new String[1];
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = "started";
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                result[0] = "failed " + code;
+            }
+        };
+        initializer.init("Skin", "", false, callback);
+        assertEquals("failed -1", result[0]);
+        initializer.init("Skin", "5001", false, callback);
+        assertEquals("started", result[0]);
     }
 
     @Test
