@@ -12,8 +12,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import ad.model.StoredModel;
@@ -187,7 +189,14 @@ public class FileStorage {
 		ObjectInputStream objectInputStream = null;
 		try {
 			FileInputStream inputStream = new FileInputStream(file);
-			objectInputStream = new ObjectInputStream(inputStream);
+			objectInputStream = new ObjectInputStream(inputStream) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!StoredModel.class.getName().equals(desc.getName()))
+						throw new InvalidClassException(desc.getName());
+					return super.resolveClass(desc);
+				}
+			};
 			loadedObject = (StoredModel) objectInputStream.readObject();
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -2,11 +2,14 @@ package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.Date;
+
+import ad.model.StoredModel;
 import ad.model2.AdSdkManager;
 
-/** A text saved to the Downloads folder reads back, and none is saved without the storage permission. */
+/**
+ * A text saved to the Downloads folder reads back, and none is saved without the storage permission; a saved model
+ * reads back, and a file of another class under its name is not read.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FileStorageTest {
@@ -31,5 +43,18 @@ public class FileStorageTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertTrue(storage.saveTextToDownloads("id.txt", "device-1"));
         assertEquals("device-1", storage.readDownloadFile("id.txt"));
+    }
+
+    @Test
+    public void readsBackASavedModelButNoOtherClass() throws Exception {
+        FileStorage storage = new FileStorage(RuntimeEnvironment.getApplication());
+        assertTrue(storage.saveObject("model.bin", new StoredModel()));
+        assertNotNull(storage.loadObject("model.bin"));
+
+        File other = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "model.bin");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(other))) {
+            out.writeObject(new Date(0));
+        }
+        assertNull(storage.loadObject("model.bin"));
     }
 }
