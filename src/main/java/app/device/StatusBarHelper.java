@@ -189,10 +189,10 @@ public class StatusBarHelper {
         int notchHeight = 0;
         if (activity != null) {
             try {
-                if (activity.getWindow() != null) {
+                if (activity.getWindow() != null && VERSION.SDK_INT >= VERSION_CODES.P) {
                     checkFlag("", false, 5200639762617811541L);
                     WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-                    if (insets != null && VERSION.SDK_INT >= VERSION_CODES.P) {
+                    if (insets != null) {
                         checkFlag("", true, 1189901443149293935L);
                         DisplayCutout displayCutout = insets.getDisplayCutout();
                         if (displayCutout != null) {
