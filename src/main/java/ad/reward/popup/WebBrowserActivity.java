@@ -250,6 +250,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public static AdWebView getTbsWebView(WebBrowserActivity activity) {
         return activity.tbsWebView;
     }

@@ -64,6 +64,15 @@ public class WebViewActivityTest {
         assertEquals("installed0", page.getLastLoadedUrl());
     }
 
+    // Recreated by the system from its saved state, the screen reopens its page with its settings.
+    @Test
+    public void recreatedScreenReopensItsPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", PAGE);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+        assertEquals("X5", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
+        assertEquals(PAGE, shadowOf((WebView) activity.getWebViewInstance().getView()).getLastLoadedUrl());
+    }
+
     // A page that takes the back key itself gets only that key; the others (volume) go on as usual.
     @Test
     public void pageThatTakesTheBackKeyLeavesOtherKeys() {
