@@ -365,8 +365,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
 
-                if (targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(targetUrl).getHost(), Uri.parse(url).getHost())) {
 
                     HashMap<String, String> additionalHttpHeaders = new HashMap<>();
 

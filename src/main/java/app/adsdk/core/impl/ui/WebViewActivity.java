@@ -222,7 +222,8 @@ public class WebViewActivity extends OrientationFixActivity implements AdCallbac
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 Intent intent;
-                if (url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if ((url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(initialUrl).getHost())){
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(requestHeaderValue)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{},new byte[]{}), requestHeaderValue);

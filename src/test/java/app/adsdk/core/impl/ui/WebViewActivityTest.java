@@ -43,6 +43,16 @@ public class WebViewActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    // A link to another site is handed to the system, not loaded in the view that holds the page's bridges.
+    @Test
+    public void linkToAnotherSiteLeavesTheBridgedView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", PAGE);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView view = (WebView) activity.getWebViewInstance().getView();
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/page"));
+        assertEquals(PAGE, shadowOf(view).getLastLoadedUrl());
+    }
+
     // The screen's video bridge (app.jsbridge.JsBridge, with the screen as its host) is added under the page bridge's
     // hidden name, so it is made here as the screen makes it. Its install answer's script frame is hidden: url + code.
     @Test
