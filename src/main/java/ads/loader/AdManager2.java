@@ -375,36 +375,48 @@ public class AdManager2 {
         ad.show(container, new AdLoaderBase.Listener() {
             @Override
             public void onAdShow(String id, String stSource) {
-                callback.onAdShow(adCode, stSource);
+                if (callback != null) {
+                    callback.onAdShow(adCode, stSource);
+                }
                 decoyRatio(0.7193204426372379);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 decoyRatio(0.47528910962857085);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 decoyOffset();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 decoyTiming();
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             public static float decoyScale() {

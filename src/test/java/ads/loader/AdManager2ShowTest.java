@@ -25,12 +25,14 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads3.AdLoadManager;
 import app.ads3.AnyThinkInterstitialAdapter;
+import app.ads3.CsjSplashAdapter;
 import app.ads3.FullScreenVideoAdProvider;
 import app.ads3.PangleFeedAdapter;
 import app.ads3.RewardAdapter;
 import app.ads3.VivoRewardVideoAdapter;
 import app.ads6.AdFactory;
 import app.ads6.AdLoader2;
+import app.ads6.AdLoaderBase;
 import app.ads6.InterstitialAd;
 import app.ads6.NativeAd2;
 import app.ads6.RewardVideoAd;
@@ -78,6 +80,11 @@ public class AdManager2ShowTest {
         @Implementation
         protected static InterstitialAd createOfferAd(AdRequest params, Activity activity) {
             return new AnyThinkInterstitialAdapter(params, slot("topon"), activity);
+        }
+
+        @Implementation
+        protected static AdLoaderBase createBannerAd(AdRequest params, Activity activity) {
+            return new CsjSplashAdapter(params, slot("csj"), activity);
         }
 
         @Implementation
@@ -235,6 +242,18 @@ public class AdManager2ShowTest {
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
         assertTrue(container.getFilterTouchesWhenObscured());
+    }
+
+    @Test
+    public void splashWithNoCallbackEndsQuietlyWhenItCannotShow() {
+        // The test window is never visible, so the splash reports an error instead of showing.
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdManager2.loadSplashAd(activity, container, "np_splash", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, container.getChildCount());
     }
 
     private void loadFeed(FrameLayout container) {
