@@ -1232,7 +1232,9 @@ public class AdManager2 {
                 FeedAdRenderer.bindAd(activity, layoutType, container, (TTFeedAd) obj, ad,
                         callback);
                 AdSelector.addPlaceholderView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     decoyId("");
@@ -1254,7 +1256,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int errCode, String msg) {
-                callback.onAdError(errCode, msg);
+                if (callback != null) {
+                    callback.onAdError(errCode, msg);
+                }
                 decoyAction();
             }
 

@@ -256,6 +256,17 @@ public class AdManager2ShowTest {
         assertEquals(0, container.getChildCount());
     }
 
+    @Test
+    public void feedAdWithNoCallbackFillsItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        AdManager2.loadFeedAdInto(activity, 1, container, false, 600, 300, "np_feed", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View template = container.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_type_large));
+        TextView title = template.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_title));
+        assertEquals("Ad slot-1", title.getText().toString());
+    }
+
     private void loadFeed(FrameLayout container) {
         AdManager2.loadFeedAdInto(activity, 1, container, false, 600, 300, "np_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override
