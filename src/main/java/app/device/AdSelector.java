@@ -88,6 +88,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String slot, String channel) {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null) return 0;
         AdConfigBean.PositionBean pos = findPositionBean(config.getPosition(), slot);
         
         int style = 0;
@@ -450,6 +451,7 @@ public class AdSelector {
 
     public static AdInfo loadAd(String slot, String source, int type) {
         if (TextUtils.isEmpty(source)) return null;
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         
         AdConfigBean.PositionBean pos = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), slot);
         AdInfo result = null;

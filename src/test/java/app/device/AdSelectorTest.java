@@ -1,5 +1,6 @@
 package app.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -38,5 +39,12 @@ public class AdSelectorTest {
         } finally {
             adConfig.set(AdSdkManager.getInstance(), null);
         }
+    }
+
+    @Test
+    public void beforeTheConfigArrivesASlotHasTheDefaultStyleAndNoAd() {
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+        assertEquals(0, AdSelector.getOriginalityStyle("splash", "csj"));
+        assertNull(AdSelector.loadAd("splash", "csj", 1));
     }
 }
