@@ -131,7 +131,12 @@ public class AdapterFactory implements AdProvider {
         AdRequest adRequestBuild = builderAdCode.adViewAcceptedSize(1080, 1920).userId(googleAdId).build();
         computeTag(1750860497, 5670908681711947962L);
 
-        AdManager2.getInstance().createAd(adRequestBuild, activity).load(new AdFactory.Listener() {
+        AdFactory ad = AdManager2.getInstance().createAd(adRequestBuild, activity);
+        if (ad == null) {
+            adLoadListener.onVideoError();
+            return;
+        }
+        ad.load(new AdFactory.Listener() {
             @Override
             public void onAdClosed(String platform) {
                 adLoadListener.onVideoFinish();
