@@ -163,7 +163,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
             TTFeedAd feedAd = adHolder.getValue();
             if (feedAd != null) {
                 feedAd.registerViewForInteraction(hostActivity, adContainer, clickableViews, crossableViews,
-                        impressionViews, createInteractionListener(), viewBinder);
+                        impressionViews, createInteractionListener(listener), viewBinder);
                 return;
             }
         }
@@ -171,7 +171,7 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
         deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
     }
 
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    private TTNativeAd.AdInteractionListener createInteractionListener(final TTNativeAd.AdInteractionListener hostListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
@@ -184,10 +184,14 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
                 }
                 if (getCallback() != null)
                     getCallback().onAdClicked();
+                if (hostListener != null)
+                    hostListener.onAdClicked(view, ttNativeAd);
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
+                if (hostListener != null)
+                    hostListener.onAdCreativeClick(view, ttNativeAd);
             }
 
             @Override
@@ -214,6 +218,8 @@ public class PangleFeedAdapter extends AdReportHelper implements NativeAd2, AdHo
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
                 AdStatCache.saveStats(adRecord.getType(), sourceName, ecpmValue);
                 NetworkUtil.of(adHolder).reportWinResult(ecpmValue);
+                if (hostListener != null)
+                    hostListener.onAdShow(ttNativeAd);
             }
         };
     }

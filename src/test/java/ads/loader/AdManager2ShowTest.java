@@ -10,6 +10,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -265,6 +269,26 @@ public class AdManager2ShowTest {
         View template = container.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_type_large));
         TextView title = template.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_title));
         assertEquals("Ad slot-1", title.getText().toString());
+    }
+
+    @Test
+    public void feedAdTellsTheListenerItsViewsWereRegisteredWith() {
+        PangleFeedAdapter ad = new PangleFeedAdapter(new AdRequest.Builder().adCode("np_feed").build(), new AdInfo(slotId, "csj", 0), activity);
+        ad.loadNativeAd(new NativeAd2.NativeAdListener() {
+            public <T> void onAdShow(T nativeAd) { }
+            public void onAdClicked() { }
+            public void onError(int code, String message) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = new View(activity);
+        ad.registerViewForInteraction(activity, new FrameLayout(activity), List.of(button), null, null, new TTNativeAd.AdInteractionListener() {
+            public void onAdClicked(View view, TTNativeAd nativeAd) { heard.append("click;"); }
+            public void onAdCreativeClick(View view, TTNativeAd nativeAd) { heard.append("creative;"); }
+            public void onAdShow(TTNativeAd nativeAd) { heard.append("show;"); }
+        }, null);
+        button.performClick();
+
+        assertEquals("show;click;", heard.toString());
     }
 
     private void loadFeed(FrameLayout container) {
