@@ -519,8 +519,8 @@ public class HttpRequest {
                         String errorString = null;
                         responseSeed();
                         final String message = response.message();
-                        if (response.networkResponse() != null && response.networkResponse().body() != null) {
-                            errorString = response.networkResponse().body().string();
+                        if (response.body() != null) {
+                            errorString = response.body().string();
                         }
                         consumeValues(0.2191664F, 0.24769899947764784, true);
 

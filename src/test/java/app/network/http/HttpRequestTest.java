@@ -78,6 +78,14 @@ public class HttpRequestTest {
         assertEquals(null, result.model);
     }
 
+    // An error status hands the server's answer to the callback with it.
+    @Test
+    public void serverErrorKeepsItsBody() throws Exception {
+        Result result = send(HttpRequest.createGet(base, "broken"));
+        assertEquals(500, result.errorCode);
+        assertEquals("{\"model\":{\"name\":\"skin\"},\"\":{\"coin\":7}}", result.errorBody);
+    }
+
     @Test
     public void plainRequestCarriesTheSessionHeaders() throws Exception {
         // What the application's start adds in its main process (its process name is hidden here).
@@ -95,6 +103,8 @@ public class HttpRequestTest {
         JSONObject model;
         UserSession ext;
         boolean error;
+        int errorCode;
+        String errorBody;
         boolean done;
     }
 
@@ -109,6 +119,13 @@ public class HttpRequestTest {
             @Override
             public void onExtResponse(UserSession session) {
                 result.ext = session;
+            }
+
+            @Override
+            public void onError(int code, String errorMessage, String response) {
+                result.errorCode = code;
+                result.errorBody = response;
+                super.onError(code, errorMessage, response);
             }
 
             @Override
