@@ -189,6 +189,13 @@ public class WebPageActivity extends OrientationFixActivity {
         this.webView.loadUrl(this.url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     public void applyPageConfig(PageUiConfig pageUiConfig) {
         if (pageUiConfig != null) {
             try {
