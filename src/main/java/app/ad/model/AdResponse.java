@@ -60,7 +60,7 @@ public class AdResponse {
         return "";
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private int type;
         private String banner;

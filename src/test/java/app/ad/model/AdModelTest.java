@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.device.JsonUtil;
 
-/** The ad models on plain input: an item without app details, a config kept whole, a response without ext. */
+/** The ad models on plain input: an item without app details, a config and an ad info kept whole, a response without ext. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdModelTest {
@@ -41,6 +41,19 @@ public class AdModelTest {
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             assertEquals(2, ((AppConfig) in.readObject()).getBottomNavigationList().getDefaultIndex());
+        }
+    }
+
+    @Test
+    public void adInfoSurvivesSerialization() throws Exception {
+        AdResponse.QfqAdInfo info = new AdResponse.QfqAdInfo();
+        info.setTitle("title");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(info);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals("title", ((AdResponse.QfqAdInfo) in.readObject()).getTitle());
         }
     }
 
