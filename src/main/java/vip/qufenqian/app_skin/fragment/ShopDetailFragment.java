@@ -140,8 +140,8 @@ public class ShopDetailFragment extends BaseFragment {
 
             @Override
             public void 㧃(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request. An empty page is stepped back in
-                // onSuccess, so the next attempt asks for the same page again.
+                // The page is advanced before the request. An empty page, a null result or a
+                // failed request steps it back, so the next attempt asks for the same page again.
                 page ++;
                 loadSkins(typeId);
             }
@@ -161,6 +161,9 @@ public class ShopDetailFragment extends BaseFragment {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
+                        if (page > 1) {
+                            page --;
+                        }
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
@@ -187,6 +190,8 @@ public class ShopDetailFragment extends BaseFragment {
                                     page --;
                                 }
                             }
+                        }else if (page > 1){
+                            page --;
                         }
                         // The same two calls are made on refreshLayout on both success and error,
                         // whatever the result holds.

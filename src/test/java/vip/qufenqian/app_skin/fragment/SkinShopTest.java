@@ -139,6 +139,28 @@ public class SkinShopTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
+    public void pageThatFailedToLoadIsAskedForAgain() throws Exception {
+        Fragment shop = show(new ShopModule().createFragment());
+        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        View page = shop.getChildFragmentManager().getFragments().get(0).getView();
+        RecyclerView skins = page.findViewById(R.id.recyclerView);
+        await(() -> count(skins) == 4);
+        // The first pull-up finds no server; later ones reach it again.
+        System.setProperty("game.skin.url", "http://127.0.0.1:1/");
+        Runnable pullUp = () -> {
+            page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        };
+        pullUp.run();
+        System.setProperty("game.skin.url", baseUrl);
+        await(() -> {
+            pullUp.run();
+            return count(skins) == 5;
+        });
+    }
+
+    @Test
     public void skinTapAsksForMoreCoinsOrForLiveness() throws Exception {
         award("coin-award");
         award("coin-award");
