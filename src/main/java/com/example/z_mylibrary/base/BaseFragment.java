@@ -321,7 +321,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         recordEvent("rhxdrae", 0.32518536f, 8321958856728541831L);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     private void updateVisible(boolean visible) {

@@ -1,6 +1,7 @@
 package vip.qufenqian.app_skin.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.bidding.AdLoaderFactory;
 import app.ad.model.AdInfo;
@@ -73,6 +75,18 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void hiddenTabStaysOutOfViewWhenTheScreenResumes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BottomTabManager.getInstance().putValue("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        SkinUserSettingFragment me = (SkinUserSettingFragment) visibleFragment(controller.get());
+        BottomTabManager.getInstance().putValue("QFQ_SHOP");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().resume();
+        assertFalse(me.visible);
     }
 
     private static Fragment visibleFragment(MainActivity activity) {
