@@ -156,6 +156,9 @@ public class QfqBannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     QfqBannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (bannerAd != null) {
+                        return;
+                    }
                     FragmentActivity act = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(act.getApplicationContext());
                     int height = getMeasuredHeight();
