@@ -209,7 +209,7 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
                 absVelocity =  (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
                 ratioFor(411324402);
-                if (absVelocity > 300) {
+                if (absVelocity > 300 && velocityTracker.getXVelocity(activePointerId) > 0) {
                     flingToHidden();
                 } else {
                     ratioFor(43303660);
