@@ -44,6 +44,8 @@ class RemoteVerifyListener implements ResponseCallback {
                 } else if (TextUtils.equals(resCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     owner.pending = true;
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                } else {
+                    VerifyFlow.reportError(owner.business, owner.templateId, owner.log.toString(), owner.callback);
                 }
                 return;
             }

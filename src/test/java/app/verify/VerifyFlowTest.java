@@ -63,6 +63,19 @@ public class VerifyFlowTest {
         assertEquals("error", heard.get(1).substring(0, 5));
     }
 
+    @Test
+    public void judgementWithAnUnknownCodeReachesTheCallbackAsAnError() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        BaseAd.init(activity);
+
+        serverJudges("{\"\":{\"\":\"refused\"}}");
+        verify(activity);
+
+        assertEquals(1, heard.size());
+        assertEquals("error", heard.get(0).substring(0, 5));
+    }
+
     private void verify(Activity activity) throws InterruptedException {
         int before = heard.size();
         VerifyFlow.startVerify(activity, "tpl", new VerifyCallback() {
