@@ -89,11 +89,17 @@ public class VerifyFlow {
         ThreadUtil.runInBackground(() -> {
             AuthInfo authInfo = currentConfig();
             if (authInfo == null) {
+                if (callBack != null) {
+                    callBack.onError("no auth token");
+                }
                 return;
             }
             String token = authInfo.getToken();
             String schemeCode = authInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (callBack != null) {
+                    callBack.onError("no auth token");
+                }
                 return;
             }
             AlicomFusionAuthToken mAlicomFusionAuthToken = new AlicomFusionAuthToken();

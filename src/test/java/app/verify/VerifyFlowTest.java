@@ -76,6 +76,19 @@ public class VerifyFlowTest {
         assertEquals("error", heard.get(0).substring(0, 5));
     }
 
+    @Test
+    public void noAuthTokenReachesTheCallbackAsAnError() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        BaseAd.init(activity);
+
+        QfqSdkInfo.getInstance().setQfqNetworkLoader(null);
+        verify(activity);
+
+        assertEquals(1, heard.size());
+        assertEquals("error", heard.get(0).substring(0, 5));
+    }
+
     private void verify(Activity activity) throws InterruptedException {
         int before = heard.size();
         VerifyFlow.startVerify(activity, "tpl", new VerifyCallback() {
