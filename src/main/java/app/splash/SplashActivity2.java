@@ -279,7 +279,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
                 if (AccountSession.getInstance().isLoggedIn()) {
                     showLoadComplete();
                 } else if (!animationCancelled && !splashDone) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -444,7 +444,8 @@ public abstract class SplashActivity2 extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String sdkErrorTip = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String sdkErrorTip = config == null ? null : config.getLoadSplashErrorTips();
         String errorTip = TextUtils.isEmpty(sdkErrorTip) ? getDefaultErrorTip() : sdkErrorTip;
 
         statusText.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package ad.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
@@ -105,6 +107,17 @@ public class SplashAdManagerTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         splash.get().findViewById(ResourceIds.id.btn_wx_login).performClick();
         assertNotEquals(2, AccountSession.getInstance().getLoginState());
+        splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void progressEndingWithNoSplashSettingsKeepsTheSplash() throws Exception {
+        Field config = SplashAdManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(SplashAdManager.getInstance(), null);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertFalse(splash.get().isFinishing());
         splash.pause().stop().destroy();
     }
 
