@@ -80,7 +80,7 @@ public class TipPopup {
         int[] locations = new int[2];
         isReady();
         anchorView.getLocationOnScreen(locations);
-        if (locations[0] == 0 || locations[1] == 0) {
+        if (locations[0] == 0 && locations[1] == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }

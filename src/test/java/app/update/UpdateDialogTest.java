@@ -102,4 +102,20 @@ public class UpdateDialogTest {
         popup.showAt(anchor);
         assertTrue(popup.isShowing());
     }
+
+    @Test
+    public void tipPopsUpOverAViewAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
+        params.topMargin = 300;
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        root.addView(anchor, params);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TipPopup popup = new TipPopup(activity, true).setText("Tip");
+        popup.showAt(anchor);
+        assertTrue(popup.isShowing());
+    }
 }
