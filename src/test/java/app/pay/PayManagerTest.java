@@ -1,6 +1,7 @@
 package app.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Pay by intent: the pay app's link is started; a pay without a way to start reports unpaid once. */
+import app.wxapi.callback.WxEntryActivity;
+
+/**
+ * Pay by intent: the pay app's link is started; a pay without a way to start reports unpaid once.
+ * The WeChat callback screen closes when there is no WeChat API to hand its intent to.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PayManagerTest {
@@ -39,5 +45,10 @@ public class PayManagerTest {
         assertEquals(false, result[0]);
         assertEquals(1, calls[0]);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void wxCallbackWithNoWxApiClosesItsScreen() {
+        assertTrue(Robolectric.buildActivity(WxEntryActivity.class).setup().get().isFinishing());
     }
 }

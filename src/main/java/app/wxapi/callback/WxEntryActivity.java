@@ -29,9 +29,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable t) {
             // 忽略回调处理异常
+            finish();
         }
     }
 
@@ -44,9 +47,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable t) {
             // 忽略回调处理异常
+            finish();
             return;
         }
         isVerified("", "");
