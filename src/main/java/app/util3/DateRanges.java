@@ -56,6 +56,7 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         placeholderTag("", -7386461479714569017L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
