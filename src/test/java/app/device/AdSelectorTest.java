@@ -42,9 +42,16 @@ public class AdSelectorTest {
     }
 
     @Test
-    public void beforeTheConfigArrivesASlotHasTheDefaultStyleAndNoAd() {
-        assertNull(AdSdkManager.getInstance().getAdConfig());
-        assertEquals(0, AdSelector.getOriginalityStyle("splash", "csj"));
-        assertNull(AdSelector.loadAd("splash", "csj", 1));
+    public void beforeTheConfigArrivesASlotHasTheDefaultStyleAndNoAd() throws Exception {
+        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        Object earlier = adConfig.get(AdSdkManager.getInstance());
+        adConfig.set(AdSdkManager.getInstance(), null);
+        try {
+            assertEquals(0, AdSelector.getOriginalityStyle("splash", "csj"));
+            assertNull(AdSelector.loadAd("splash", "csj", 1));
+        } finally {
+            adConfig.set(AdSdkManager.getInstance(), earlier);
+        }
     }
 }
