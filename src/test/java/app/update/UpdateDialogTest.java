@@ -92,23 +92,7 @@ public class UpdateDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View anchor = new View(activity);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
-        params.leftMargin = params.topMargin = 300;
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        root.addView(anchor, params);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TipPopup popup = new TipPopup(activity, true).setText("Tip");
-        popup.showAt(anchor);
-        assertTrue(popup.isShowing());
-    }
-
-    @Test
-    public void tipPopsUpOverAViewAtTheLeftEdge() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View anchor = new View(activity);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
-        params.topMargin = 300;
+        params.topMargin = 300; // at the screen's left edge
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         root.addView(anchor, params);

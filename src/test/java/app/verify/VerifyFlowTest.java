@@ -57,23 +57,13 @@ public class VerifyFlowTest {
         verify(activity);
         serverJudges(null);
         verify(activity);
-
-        assertEquals(2, heard.size());
-        assertEquals("passed ", heard.get(0));
-        assertEquals("error", heard.get(1).substring(0, 5));
-    }
-
-    @Test
-    public void judgementWithAnUnknownCodeReachesTheCallbackAsAnError() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        BaseAd.init(activity);
-
         serverJudges("{\"\":{\"\":\"refused\"}}");
         verify(activity);
 
-        assertEquals(1, heard.size());
-        assertEquals("error", heard.get(0).substring(0, 5));
+        assertEquals(3, heard.size());
+        assertEquals("passed ", heard.get(0));
+        assertEquals("error", heard.get(1).substring(0, 5));
+        assertEquals("error", heard.get(2).substring(0, 5));
     }
 
     @Test
