@@ -107,6 +107,20 @@ public class SkinShopTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** The shop's first skin type page, once its first four skins show. */
+    private View firstSkinPage() throws Exception {
+        Fragment shop = show(new ShopModule().createFragment());
+        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        View page = shop.getChildFragmentManager().getFragments().get(0).getView();
+        await(() -> count(page.findViewById(R.id.recyclerView)) == 4);
+        return page;
+    }
+
+    private static void pullUp(View page) {
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
+    }
+
     @Test
     public void shopShowsSkinTypesAsTabsAndPagesThroughSkins() throws Exception {
         Fragment shop = show(new ShopModule().createFragment());
@@ -127,35 +141,24 @@ public class SkinShopTest {
     @Test
     @Config(qualifiers = "h1000dp")
     public void skinsThatFitTheScreenPageOnAPullUp() throws Exception {
-        Fragment shop = show(new ShopModule().createFragment());
-        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
-        View page = shop.getChildFragmentManager().getFragments().get(0).getView();
+        View page = firstSkinPage();
         RecyclerView skins = page.findViewById(R.id.recyclerView);
-        await(() -> count(skins) == 4);
         assertFalse(skins.canScrollVertically(1));
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        pullUp(page);
         await(() -> count(skins) == 5);
     }
 
     @Test
     @Config(qualifiers = "h1000dp")
     public void pageThatFailedToLoadIsAskedForAgain() throws Exception {
-        Fragment shop = show(new ShopModule().createFragment());
-        await(() -> shop.getChildFragmentManager().getFragments().size() > 0);
-        View page = shop.getChildFragmentManager().getFragments().get(0).getView();
+        View page = firstSkinPage();
         RecyclerView skins = page.findViewById(R.id.recyclerView);
-        await(() -> count(skins) == 4);
         // The first pull-up finds no server; later ones reach it again.
         System.setProperty("game.skin.url", "http://127.0.0.1:1/");
-        Runnable pullUp = () -> {
-            page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
-            page.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
-        };
-        pullUp.run();
+        pullUp(page);
         System.setProperty("game.skin.url", baseUrl);
         await(() -> {
-            pullUp.run();
+            pullUp(page);
             return count(skins) == 5;
         });
     }
