@@ -216,7 +216,7 @@ public class HttpRequest {
                 if (objRoot.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     mixFlags(true, false, 0.85485F, 0.0596897F);
                     if (objRoot.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        throw new QfqHttpException(objRoot.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(objRoot.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                     }
 
