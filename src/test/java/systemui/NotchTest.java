@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -40,5 +41,17 @@ public class NotchTest {
         assertFalse(got[0].isHasStatusBar());
         assertEquals(0, got[0].getTopInset());
         assertEquals(WindowHelper.getInstance().getStatusBarHeight(activity.getWindow()), got[0].getStatusBarHeight());
+    }
+
+    // With the light bar off the window still lays out under the status bar, and hides the navigation too.
+    @Test
+    public void darkBarKeepsTheContentUnderTheStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        WindowHelper.getInstance().setEnabled(false).applyInternal(activity, null);
+
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }

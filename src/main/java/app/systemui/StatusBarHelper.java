@@ -41,7 +41,7 @@ public class StatusBarHelper {
 		if (!lightStatusBar) {
 			View decorView = window.getDecorView();
 			int option = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-			decorView.setSystemUiVisibility(option);
+			decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | option);
 		}
 		StatusBarInfo statusBarInfo = new StatusBarInfo();
 		statusBarInfo.setStatusBarHeight(WindowHelper.getInstance().getStatusBarHeight(window));
