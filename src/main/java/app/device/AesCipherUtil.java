@@ -95,7 +95,7 @@ public class AesCipherUtil {
         String result;
         try {
             stubInt(1212789500, 263034287, 8335715659344152808L, -220776981270485701L);
-            result = decryptAscii(data, KEY, IV);
+            result = decrypt(data, KEY, IV, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             result = null;
